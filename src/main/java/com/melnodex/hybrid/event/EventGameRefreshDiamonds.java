@@ -1,0 +1,4 @@
+package com.melnodex.hybrid.event;
+
+public class EventGameRefreshDiamonds {
+}

@@ -1,0 +1,75 @@
+package com.melnodex.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melnodex.live.R;
+
+/**
+ * Holds the views of activity_live_add_good_list; an instance exists only when frameLayout, ivBack
+ * and tvTitle were all found.
+ */
+public final class ActivityLiveAddGoodListBinding implements ViewBinding {
+    public final FrameLayout frameLayout;
+    public final ImageView ivBack;
+    private final LinearLayout rootView;
+    public final TextView tvTitle;
+
+    private ActivityLiveAddGoodListBinding(LinearLayout rootView, FrameLayout frameLayout, ImageView ivBack, TextView tvTitle) {
+        this.rootView = rootView;
+        this.frameLayout = frameLayout;
+        this.ivBack = ivBack;
+        this.tvTitle = tvTitle;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityLiveAddGoodListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * attachToParent true with a null parent fails at addView.
+     */
+    public static ActivityLiveAddGoodListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // false here keeps the returned view as the layout root, which bind expects; the parent,
+        // if any, still supplies layout params.
+        View root = inflater.inflate(R.layout.activity_live_add_good_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityLiveAddGoodListBinding bind(View rootView) {
+        // Lookups run in field order, so if frameLayout exists but iv_back does not, the error
+        // names iv_back.
+        int id = R.id.frameLayout;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frameLayout);
+        if (frameLayout != null) {
+            id = R.id.iv_back;
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
+            if (ivBack != null) {
+                id = R.id.tv_title;
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
+                if (tvTitle != null) {
+                    // The root cast fails if the layout's top view is not a LinearLayout.
+                    return new ActivityLiveAddGoodListBinding((LinearLayout) rootView, frameLayout, ivBack, tvTitle);
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

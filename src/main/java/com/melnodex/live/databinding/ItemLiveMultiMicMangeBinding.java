@@ -1,0 +1,110 @@
+package com.melnodex.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melnodex.library.view.CircleImageView;
+import com.melnodex.live.R;
+
+/**
+ * Binding for item_live_multi_mic_mange: an action button, mic image, head image and nickname
+ * label, all required, under a RelativeLayout root.
+ */
+public final class ItemLiveMultiMicMangeBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button itemBtnAction;
+
+  @NonNull
+  public final ImageView itemBtnMike;
+
+  @NonNull
+  public final CircleImageView itemHeadImage;
+
+  @NonNull
+  public final TextView itemTvNickname;
+
+  private ItemLiveMultiMicMangeBinding(@NonNull RelativeLayout rootView,
+      @NonNull Button itemBtnAction, @NonNull ImageView itemBtnMike,
+      @NonNull CircleImageView itemHeadImage, @NonNull TextView itemTvNickname) {
+    this.rootView = rootView;
+    this.itemBtnAction = itemBtnAction;
+    this.itemBtnMike = itemBtnMike;
+    this.itemHeadImage = itemHeadImage;
+    this.itemTvNickname = itemTvNickname;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemLiveMultiMicMangeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemLiveMultiMicMangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the returned view is the item root rather than parent. parent only
+    // lends layout params.
+    View root = inflater.inflate(R.layout.item_live_multi_mic_mange, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemLiveMultiMicMangeBinding bind(@NonNull View rootView) {
+    int id;
+    // Four lookups in field order, stopping at the first miss. id then names that view, so a
+    // layout lacking item_btn_mike and item_tv_nickname reports item_btn_mike.
+    missingId: {
+      id = R.id.item_btn_action;
+      Button itemBtnAction = ViewBindings.findChildViewById(rootView, id);
+      if (itemBtnAction == null) {
+        break missingId;
+      }
+
+      id = R.id.item_btn_mike;
+      ImageView itemBtnMike = ViewBindings.findChildViewById(rootView, id);
+      if (itemBtnMike == null) {
+        break missingId;
+      }
+
+      id = R.id.item_head_image;
+      CircleImageView itemHeadImage = ViewBindings.findChildViewById(rootView, id);
+      if (itemHeadImage == null) {
+        break missingId;
+      }
+
+      id = R.id.item_tv_nickname;
+      TextView itemTvNickname = ViewBindings.findChildViewById(rootView, id);
+      if (itemTvNickname == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a RelativeLayout.
+      return new ItemLiveMultiMicMangeBinding((RelativeLayout) rootView, itemBtnAction, itemBtnMike,
+          itemHeadImage, itemTvNickname);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,19 @@
+package com.melnodex.live.model;
+
+/**
+ * A UserModel extended with the wheat_num field.
+ */
+public class BogoMultMicUserModel extends UserModel {
+    /**
+     * Primitive, so an absent value reads as 0.
+     */
+    private int wheat_num;
+
+    public int getWheat_num() {
+        return wheat_num;
+    }
+
+    public void setWheat_num(int wheat_num) {
+        this.wheat_num = wheat_num;
+    }
+}

@@ -1,0 +1,7 @@
+package com.melnodex.voice.event;
+
+/**
+ * 语音房下麦
+ */
+public class EventVoiceDownMic {
+}

@@ -1,0 +1,7 @@
+package com.melnodex.voice.event;
+
+/**
+ * 上麦
+ */
+public class EventVoiceUpMic {
+}
