@@ -1,0 +1,20 @@
+/*
+ * The backend stand-in's handlers for the app's CommonInterface and MelnoDexApi calls, one per
+ * ctl/act, each answering from the request and the state.
+ */
+package com.melnodex.server;
+
+import com.alibaba.fastjson.JSONObject;
+
+public class AppApis {
+    static void register(Backend b) {
+        b.api("app", "init", AppApis::init);
+    }
+
+    /** The init data: login options, start images, links and the settings the start path reads. */
+    static JSONObject init(Backend.Call c) {
+        JSONObject o = Backend.ok();
+        o.putAll(c.backend.state.data.getJSONObject("init"));
+        return o;
+    }
+}
