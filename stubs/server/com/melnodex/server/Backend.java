@@ -78,6 +78,8 @@ public class Backend {
             return t;
         }));
         http.createContext("/api/", this::serveApi);
+        http.createContext("/page/", this::servePage);
+        http.createContext("/static/", this::serveStatic);
         AppApis.register(this);
     }
 
@@ -141,6 +143,33 @@ public class Backend {
             }
         }
         send(ex, 200, "application/json", JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The pages the init data links to (agreement, privacy ...), from the state. */
+    private void servePage(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/page/".length());
+        String page;
+        synchronized (state) {
+            JSONObject pages = state.data.getJSONObject("pages");
+            page = pages == null ? null : pages.getString(name);
+        }
+        if (page == null) {
+            send(ex, 404, "text/html", "<html><body>Not found</body></html>".getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(ex, 200, "text/html", page.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Images of the seed data (start images ...), from backend/static on the class path. */
+    private void serveStatic(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/static/".length()).replace("..", "");
+        try (InputStream in = Backend.class.getClassLoader().getResourceAsStream("backend/static/" + name)) {
+            if (in == null) {
+                send(ex, 404, "text/plain", new byte[0]);
+            } else {
+                send(ex, 200, name.endsWith(".png") ? "image/png" : "application/octet-stream", readAll(in));
+            }
+        }
     }
 
     public static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
