@@ -9,6 +9,8 @@ import com.alibaba.fastjson.JSONObject;
 public class AppApis {
     static void register(Backend b) {
         b.api("app", "init", AppApis::init);
+        LoginApis.register(b);
+        AccountApis.register(b);
     }
 
     /** The init data: login options, start images, links and the settings the start path reads. */

@@ -58,7 +58,7 @@ public class State {
     }
 
     public JSONObject userById(Object id) {
-        return find("users", "id", id);
+        return find("users", "user_id", id);
     }
 
     public JSONObject userByMobile(String areaCode, String mobile) {
