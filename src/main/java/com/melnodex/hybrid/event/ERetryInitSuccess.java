@@ -1,0 +1,7 @@
+package com.melnodex.hybrid.event;
+
+/**
+ * Init succeeded after a retry.
+ */
+public class ERetryInitSuccess {
+}

@@ -1,0 +1,144 @@
+package com.melnodex.live.common;
+
+import com.melnodex.hybrid.http.AppHttpUtil;
+import com.melnodex.hybrid.http.AppRequestCallback;
+import com.melnodex.hybrid.http.AppRequestParams;
+import com.melnodex.hybrid.http.adapter.SDRequestHandler;
+import com.melnodex.hybrid.model.BaseActModel;
+import com.melnodex.hybrid.model.InitActModel;
+import com.melnodex.live.model.App_do_loginActModel;
+import com.melnodex.live.model.App_do_updateActModel;
+import com.melnodex.live.model.App_request_full_invite_codeModel;
+import com.melnodex.live.model.App_send_mobile_verifyActModel;
+import com.melnodex.live.model.DeleteAccountInfoModel;
+import com.melnodex.live.model.SettingsSecurityActModelNew;
+
+/**
+ * The app's calls to its server. Each names the server's ctl/act and its fields.
+ */
+public class CommonInterface {
+
+    private static <T> SDRequestHandler post(AppRequestParams params, AppRequestCallback<T> listener) {
+        return AppHttpUtil.getInstance().post(params, listener);
+    }
+
+    /** 初始化: login options, start images, links and settings. */
+    public static void requestInit(AppRequestCallback<InitActModel> listener) {
+        post(new AppRequestParams("app", "init"), listener);
+    }
+
+    /** 下线: the app went to the background. */
+    public static void requestStateChangeLogout(AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("user", "state_change").put("state", "logout"), listener);
+    }
+
+    /** 上线: the app came back to the foreground. */
+    public static void requestStateChangeLogin(AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("user", "state_change").put("state", "login"), listener);
+    }
+
+    /** 手机号+密码登录 */
+    public static void requestLoginWithPassword(String mobile, String pwd, String areaCode, AppRequestCallback<App_do_loginActModel> listener) {
+        post(new AppRequestParams("login", "login_password").put("mobile", mobile).put("pwd", pwd).put("tel_code", areaCode), listener);
+    }
+
+    /** 发送验证码: the server sends a code to the phone and tells its id and the wait before another. */
+    public static void requestSendMobileVerify(int type, String mobile, String areaCode, String imageCode, AppRequestCallback<App_send_mobile_verifyActModel> listener) {
+        post(new AppRequestParams("login", "send_mobile_verify").put("type", type).put("mobile", mobile).put("tel_code", areaCode).put("image_code", imageCode), listener);
+    }
+
+    /** 验证码登录: signs in (a new phone registers) with the code sent to it. */
+    public static void requestDoLogin(String mobile, String code, String inviteCode, String channel, String areaCode, String otpMessageId, AppRequestCallback<App_do_loginActModel> listener) {
+        post(new AppRequestParams("login", "do_login").put("mobile", mobile).put("code", code).put("invite_code", inviteCode)
+                .put("channel", channel).put("tel_code", areaCode).put("otp_message_id", otpMessageId), listener);
+    }
+
+    /** Sign-in with a Firebase id token (Google or phone). */
+    public static void requestFireBaseDoLogin(String token, String type, String mobile, String areaCode, String inviteCode, String channel, AppRequestCallback<App_do_loginActModel> listener) {
+        post(new AppRequestParams("login", "firebase_login").put("token", token).put("type", type).put("mobile", mobile)
+                .put("tel_code", areaCode).put("invite_code", inviteCode).put("channel", channel), listener);
+    }
+
+    /** Sign-in with a Google id token. */
+    public static void requestDoGoogleAuthLogin(String token, String type, String mobile, String areaCode, String inviteCode, String channel, AppRequestCallback<App_do_loginActModel> listener) {
+        post(new AppRequestParams("login", "auth_login").put("token", token).put("type", type).put("mobile", mobile)
+                .put("tel_code", areaCode).put("invite_code", inviteCode).put("channel", channel), listener);
+    }
+
+    /** Sign-in with a Facebook access token. */
+    public static void requestDoFBAuthLogin(String token, String type, String mobile, String areaCode, String inviteCode, String channel, AppRequestCallback<App_do_loginActModel> listener) {
+        requestDoGoogleAuthLogin(token, type, mobile, areaCode, inviteCode, channel, listener);
+    }
+
+    /** Facebook sign-in that may ask for a phone to be bound. */
+    public static void requestFBLogin(String openid, String accessToken, String nickName, String headImage, String inviteCode, String channel, AppRequestCallback<App_do_updateActModel> listener) {
+        post(new AppRequestParams("login", "fb_login").put("openid", openid).put("access_token", accessToken).put("nick_name", nickName)
+                .put("head_image", headImage).put("invite_code", inviteCode).put("channel", channel), listener);
+    }
+
+    /** 游客登录 */
+    public static void requestLoginVisitorsLogin(String inviteCode, String channel, AppRequestCallback<App_do_updateActModel> listener) {
+        post(new AppRequestParams("login", "visitors_login").put("invite_code", inviteCode).put("channel", channel), listener);
+    }
+
+    /** 检查手机号: status 1 when an account has this phone. */
+    public static void check_mobile(String mobile, String areaCode, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("login", "check_mobile").put("mobile", mobile).put("tel_code", areaCode), listener);
+    }
+
+    /** 找回密码: sets a new password with the code sent to the phone. */
+    public static void requestFindPassword(String mobile, String pwd, String code, String areaCode, String otpMessageId, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("login", "find_password").put("mobile", mobile).put("pwd", pwd).put("code", code)
+                .put("tel_code", areaCode).put("otp_message_id", otpMessageId), listener);
+    }
+
+    /** 绑定手机号 of a user that signed in without one. */
+    public static void bound_mobile(String mobile, String areaCode, String code, String userId, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("account", "bound_mobile").put("mobile", mobile).put("tel_code", areaCode).put("code", code).put("user_id", userId), listener);
+    }
+
+    /** 账号与安全: the bound phone. */
+    public static void account_security(String userId, AppRequestCallback<SettingsSecurityActModelNew> listener) {
+        post(new AppRequestParams("account", "account_security").put("user_id", userId), listener);
+    }
+
+    /** 验证原手机号 with the code sent to it. */
+    public static void verification_mobile(String userId, String areaCode, String mobile, String code, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("account", "verification_mobile").put("user_id", userId).put("tel_code", areaCode).put("mobile", mobile).put("code", code), listener);
+    }
+
+    /** 更换手机号 to the new phone with the code sent to it. */
+    public static void exchange_mobile(String areaCode, String mobile, String code, String otpMessageId, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("account", "exchange_mobile").put("tel_code", areaCode).put("mobile", mobile).put("code", code).put("otp_message_id", otpMessageId), listener);
+    }
+
+    /** 解绑 a third-party account of the given type. */
+    public static void unBind(int type, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("account", "un_bind").put("type", type), listener);
+    }
+
+    /** 注销信息: the balances lost with the account. */
+    public static void cancellation(String userId, AppRequestCallback<DeleteAccountInfoModel> listener) {
+        post(new AppRequestParams("account", "cancellation").put("user_id", userId), listener);
+    }
+
+    /** 注销账户 with the code sent to the bound phone. */
+    public static void unsubscribe(String mobile, String code, String otpMessageId, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("account", "unsubscribe").put("mobile", mobile).put("code", code).put("otp_message_id", otpMessageId), listener);
+    }
+
+    /** 贵族神秘人: "1" hides the noble, "0" shows it. */
+    public static void requestSetNobleMysteriousStatus(String status, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("account", "set_noble_mysterious").put("status", status), listener);
+    }
+
+    /** 榜单隐身: "1" hides the user in rankings, "0" shows it. */
+    public static void requestSetRankMysteriousStatus(String status, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("account", "set_rank_mysterious").put("status", status), listener);
+    }
+
+    /** 填写邀请码 */
+    public static void requestFullInviteCode(String inviteCode, AppRequestCallback<App_request_full_invite_codeModel> listener) {
+        post(new AppRequestParams("account", "full_invite_code").put("invite_code", inviteCode), listener);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melnodex.live.event;
+
+/**
+ * The app went to the background.
+ */
+public class EOnBackground {
+}
