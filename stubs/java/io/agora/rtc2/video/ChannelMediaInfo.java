@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Agora RTC SDK (io.agora.rtc2.video.ChannelMediaInfo), written from the app's
+ * calls: one channel of a media relay.
+ */
+package io.agora.rtc2.video;
+
+public class ChannelMediaInfo {
+    public String channelName;
+    public String token;
+    public int uid;
+
+    public ChannelMediaInfo(String channelName, String token, int uid) {
+        this.channelName = channelName;
+        this.token = token;
+        this.uid = uid;
+    }
+}
