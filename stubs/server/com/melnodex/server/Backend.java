@@ -79,6 +79,7 @@ public class Backend {
         }));
         http.createContext("/api/", this::serveApi);
         AppApis.register(this);
+        ImRelay.register(this);
     }
 
     private static Backend running;

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), written from the app's calls.
+ */
+package com.tencent.imsdk.v2;
+
+public class V2TIMTextElem extends V2TIMElem {
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+}
