@@ -81,6 +81,7 @@ public class Backend {
         http.createContext("/page/", this::servePage);
         http.createContext("/static/", this::serveStatic);
         AppApis.register(this);
+        ImRelay.register(this);
     }
 
     private static Backend running;
