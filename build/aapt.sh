@@ -20,7 +20,13 @@ for a in "$target"/aars/*.aar; do
   [ -f "$d/classes.jar" ] && (cd "$target/classes" && jar xf "$d/classes.jar")
   for l in "$d"/libs/*.jar; do [ -f "$l" ] && (cd "$target/classes" && jar xf "$l"); done
 done
-rm -rf "$target/classes/META-INF/versions"
+# AARs that only the tests use (Robolectric's androidx.test) go on the test class path
+for a in "$target"/test-aars/*.aar; do
+  [ -f "$target/aars/$(basename "$a")" ] && continue
+  d="$target/test-aar/$(basename "$a" .aar)"; rm -rf "$d"; mkdir -p "$d" "$target/test-classes"; (cd "$d" && jar xf "$a")
+  [ -f "$d/classes.jar" ] && (cd "$target/test-classes" && jar xf "$d/classes.jar")
+done
+rm -rf "$target/classes/META-INF/versions" "$target/test-classes/META-INF/versions"
 python3 build/fixres.py "$target"/aar/*/res
 pkgs=$( (sed -n 's/.*package="\([^"]*\)".*/\1/p' "$target"/aar/*/AndroidManifest.xml; echo com.lihang) | grep -v '^androidx.recyclerview$' | sort -u | paste -sd: -)
 res=$(for d in "$target"/aar/*/res; do [ -d "$d" ] && printf -- '-S %s ' "$d"; done)
