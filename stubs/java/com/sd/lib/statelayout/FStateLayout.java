@@ -1,7 +1,7 @@
 // Replacement of the com.sd.lib statelayout library, written from the app's calls: a layout that
 // shows its content, or an empty page, or an error page (getEmptyView()/getErrorView() take their
 // look through setContentView). setAdapter(adapter) follows a RecyclerView adapter: no items shows
-// the empty page, items show the content.
+// the empty page, items show the content (a BaseQuickAdapter counts its data, not its extra rows).
 package com.sd.lib.statelayout;
 
 import android.content.Context;
@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public class FStateLayout extends FrameLayout {
 
@@ -116,7 +118,9 @@ public class FStateLayout extends FrameLayout {
         if (mAdapter == null) {
             return;
         }
-        if (mAdapter.getItemCount() > 0) {
+        int count = mAdapter instanceof BaseQuickAdapter
+                ? ((BaseQuickAdapter<?, ?>) mAdapter).getData().size() : mAdapter.getItemCount();
+        if (count > 0) {
             showContent();
         } else {
             showEmpty();
