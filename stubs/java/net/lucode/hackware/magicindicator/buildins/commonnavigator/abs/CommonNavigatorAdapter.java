@@ -1,0 +1,15 @@
+// Replacement of the MagicIndicator library (net.lucode.hackware.magicindicator), written from the
+// app's calls: what a CommonNavigator shows: the number of tabs, each tab's title view, and the
+// indicator (null for none).
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+import android.content.Context;
+
+public abstract class CommonNavigatorAdapter {
+
+    public abstract int getCount();
+
+    public abstract IPagerTitleView getTitleView(Context context, int index);
+
+    public abstract IPagerIndicator getIndicator(Context context);
+}
