@@ -17,16 +17,8 @@ import com.facebook.login.LoginResult;
 public class LoginButton extends Button {
     private FacebookCallback<LoginResult> callback;
 
-    public LoginButton(Context context) {
-        this(context, null);
-    }
-
     public LoginButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public LoginButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         if (getText().length() == 0) {
             setText("Facebook");
         }

@@ -1,0 +1,13 @@
+// Replacement of the short-video (UGC) demo module's TCColorView, the colour strip of the bubble settings, written from the app's use:
+// only a layout binding names it and nothing calls it, so it is a plain View.
+package com.tencent.qcloud.xiaoshipin.videoeditor.bubble.ui.popwin;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class TCColorView extends View {
+    public TCColorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
