@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.alipay.sdk.app.PayTask;
+
 import java.util.Map;
 
 /**
@@ -29,6 +31,7 @@ public class AlipayService {
 
     public void payV2(String orderInfo) {
         Log.e("shouldOverride", orderInfo);
+        new Thread(() -> mHandler.obtainMessage(SDK_PAY_FLAG, new PayTask(activity).payV2(orderInfo, true)).sendToTarget()).start();
     }
 
     /**
