@@ -1,0 +1,73 @@
+package com.melnodex.library.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 网络变化广播：把当前网络类型通知给注册的回调，registerReceiver在应用启动时调用
+ */
+public class SDNetworkReceiver extends BroadcastReceiver
+{
+    public enum NetworkType
+    {
+        Mobile, Wifi, None
+    }
+
+    public interface SDNetworkCallback
+    {
+        void onNetworkChanged(NetworkType type);
+    }
+
+    private static final List<SDNetworkCallback> sCallbacks = new ArrayList<>();
+
+    public static void registerReceiver(Context context)
+    {
+        context.getApplicationContext().registerReceiver(new SDNetworkReceiver(),
+                new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    public static void addCallback(SDNetworkCallback callback)
+    {
+        if (callback != null && !sCallbacks.contains(callback))
+        {
+            sCallbacks.add(callback);
+        }
+    }
+
+    public static void removeCallback(SDNetworkCallback callback)
+    {
+        sCallbacks.remove(callback);
+    }
+
+    public static NetworkType getNetworkType(Context context)
+    {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected())
+        {
+            return NetworkType.None;
+        }
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? NetworkType.Wifi : NetworkType.Mobile;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent)
+    {
+        if (!ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction()))
+        {
+            return;
+        }
+        NetworkType type = getNetworkType(context);
+        for (SDNetworkCallback callback : new ArrayList<>(sCallbacks))
+        {
+            callback.onNetworkChanged(type);
+        }
+    }
+}

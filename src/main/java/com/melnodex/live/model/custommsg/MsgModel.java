@@ -1,0 +1,127 @@
+package com.melnodex.live.model.custommsg;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.melnodex.live.model.UserModel;
+import com.tencent.imsdk.v2.V2TIMCustomElem;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 收到或本地发出的一条IM消息，以及从中解析出的自定义消息
+ */
+public class MsgModel
+{
+    /** 自定义消息类型对应的类，没有的类型解析为CustomMsg */
+    private static final Map<Integer, Class<? extends CustomMsg>> TYPE_CLASSES = new HashMap<>();
+
+    static
+    {
+        TYPE_CLASSES.put(0, CustomMsgText.class);
+        TYPE_CLASSES.put(5, CustomMsgViewerJoin.class);
+        TYPE_CLASSES.put(16, CustomMsgStopLinkMic.class);
+        TYPE_CLASSES.put(81, CustomMsgOpenGuardSuccess.class);
+        TYPE_CLASSES.put(83, CustomMsgLuckGiftFloat.class);
+        TYPE_CLASSES.put(91, CustomMsgNobleOpen.class);
+        TYPE_CLASSES.put(200, CustomMsgStartTellGood.class);
+        TYPE_CLASSES.put(201, CustomMsgEndTellGood.class);
+        TYPE_CLASSES.put(301, CustomUserGetRedRewardNoticeMsg.class);
+        TYPE_CLASSES.put(745, CustomRefreshViewerNum.class);
+        TYPE_CLASSES.put(748, CustomLiveLinkMicChangMuteStatus.class);
+    }
+
+    private V2TIMMessage timMessage;
+    private String json;
+    private CustomMsg customMsg;
+    private int customMsgType = -1;
+
+    /**
+     * 本地发出的消息
+     */
+    public MsgModel(CustomMsg customMsg)
+    {
+        this.customMsg = customMsg;
+        this.customMsgType = customMsg.getType();
+        this.json = customMsg.parseToJson();
+    }
+
+    /**
+     * 收到的IM消息，不是自定义消息或内容不是json时getCustomMsg()为null
+     */
+    public MsgModel(V2TIMMessage timMessage)
+    {
+        this.timMessage = timMessage;
+        V2TIMCustomElem elem = timMessage.getCustomElem();
+        if (elem == null || elem.getData() == null)
+        {
+            return;
+        }
+        json = new String(elem.getData(), StandardCharsets.UTF_8);
+        try
+        {
+            JSONObject object = JSON.parseObject(json);
+            customMsgType = object.getIntValue("type");
+            Class<? extends CustomMsg> clazz = TYPE_CLASSES.get(customMsgType);
+            customMsg = object.toJavaObject(clazz == null ? CustomMsg.class : clazz);
+            // 构造方法填入的是当前用户，收到的消息以消息中的发送者为准
+            customMsg.setSender(object.getObject("sender", UserModel.class));
+        } catch (Exception e)
+        {
+            customMsgType = -1;
+        }
+    }
+
+    public V2TIMMessage getTimMessage()
+    {
+        return timMessage;
+    }
+
+    public CustomMsg getCustomMsg()
+    {
+        return customMsg;
+    }
+
+    /**
+     * 按指定的类解析消息内容，用于同一类型号有多种消息的情况
+     */
+    public <T extends CustomMsg> T getCustomMsg(Class<T> clazz)
+    {
+        return json == null ? null : JSON.parseObject(json, clazz);
+    }
+
+    public int getCustomMsgType()
+    {
+        return customMsgType;
+    }
+
+    /**
+     * 在直播间聊天列表中的显示类型
+     */
+    public int getLiveMsgType()
+    {
+        switch (customMsgType)
+        {
+            case 0:
+                return 0; // 文本
+            case 5:
+                return 1; // 观众进入
+            case 12:
+                return 9; // 点亮
+            default:
+                return -1;
+        }
+    }
+
+    public CustomMsgNobleOpen getCustomMsgNobleOpen()
+    {
+        return customMsg instanceof CustomMsgNobleOpen ? (CustomMsgNobleOpen) customMsg : null;
+    }
+
+    public CustomMsgOpenGuardSuccess getCustomOpenGuardSuccess()
+    {
+        return customMsg instanceof CustomMsgOpenGuardSuccess ? (CustomMsgOpenGuardSuccess) customMsg : null;
+    }
+}
