@@ -1,6 +1,8 @@
 package com.melnodex.live.appview;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
@@ -8,10 +10,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.melnodex.library.activity.SDBaseActivity;
 import com.melnodex.library.view.AppDialogProgress;
 import com.melnodex.live.R;
 import com.melnodex.live.view.pulltorefresh.PullToRefreshViewWrapper;
 import com.sd.lib.pulltorefresh.FPullToRefreshView;
+import com.sd.lib.statelayout.FStateLayout;
 import com.sunday.eventbus.SDEventManager;
 
 import org.xutils.x;
@@ -20,12 +24,14 @@ import java.lang.reflect.Method;
 
 /**
  * 页面中的一块视图：构造时加载onCreateContentView()的布局，注入@ViewInject字段，
- * 在窗口中时接收SDEventManager的onEvent事件
+ * 在窗口中时接收SDEventManager的onEvent事件和所在activity的生命周期回调
  */
 public class BaseAppView extends FrameLayout implements View.OnClickListener
 {
     private PullToRefreshViewWrapper mPullToRefreshViewWrapper;
+    private FStateLayout mStateLayout;
     private boolean mRegisteredEvent;
+    private Application.ActivityLifecycleCallbacks mLifecycleCallbacks;
 
     public BaseAppView(Context context)
     {
@@ -81,6 +87,19 @@ public class BaseAppView extends FrameLayout implements View.OnClickListener
         {
             getPullToRefreshViewWrapper().setPullToRefreshView((FPullToRefreshView) view);
         }
+        view = contentView.findViewById(R.id.view_state_layout);
+        if (view instanceof FStateLayout)
+        {
+            mStateLayout = (FStateLayout) view;
+        }
+    }
+
+    /**
+     * 内容中id为view_state_layout的状态布局
+     */
+    public FStateLayout getStateLayout()
+    {
+        return mStateLayout;
     }
 
     @SuppressWarnings("unchecked")
@@ -101,6 +120,12 @@ public class BaseAppView extends FrameLayout implements View.OnClickListener
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    public SDBaseActivity getSDBaseActivity()
+    {
+        Activity activity = getActivity();
+        return activity instanceof SDBaseActivity ? (SDBaseActivity) activity : null;
     }
 
     public PullToRefreshViewWrapper getPullToRefreshViewWrapper()
@@ -127,10 +152,23 @@ public class BaseAppView extends FrameLayout implements View.OnClickListener
     {
     }
 
+    public void onActivityResumed(Activity activity)
+    {
+    }
+
+    public void onActivityPaused(Activity activity)
+    {
+    }
+
+    public void onActivityDestroyed(Activity activity)
+    {
+    }
+
     @Override
     protected void onAttachedToWindow()
     {
         super.onAttachedToWindow();
+        registerLifecycleCallbacks();
         if (!mRegisteredEvent && hasEventMethod())
         {
             SDEventManager.register(this);
@@ -142,11 +180,75 @@ public class BaseAppView extends FrameLayout implements View.OnClickListener
     protected void onDetachedFromWindow()
     {
         super.onDetachedFromWindow();
+        if (mLifecycleCallbacks != null)
+        {
+            getActivity().getApplication().unregisterActivityLifecycleCallbacks(mLifecycleCallbacks);
+            mLifecycleCallbacks = null;
+        }
         if (mRegisteredEvent)
         {
             SDEventManager.unregister(this);
             mRegisteredEvent = false;
         }
+    }
+
+    private void registerLifecycleCallbacks()
+    {
+        final Activity owner = getActivity();
+        if (owner == null || mLifecycleCallbacks != null)
+        {
+            return;
+        }
+        mLifecycleCallbacks = new Application.ActivityLifecycleCallbacks()
+        {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState)
+            {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity)
+            {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity)
+            {
+                if (activity == owner)
+                {
+                    BaseAppView.this.onActivityResumed(activity);
+                }
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity)
+            {
+                if (activity == owner)
+                {
+                    BaseAppView.this.onActivityPaused(activity);
+                }
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity)
+            {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState)
+            {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity)
+            {
+                if (activity == owner)
+                {
+                    BaseAppView.this.onActivityDestroyed(activity);
+                }
+            }
+        };
+        owner.getApplication().registerActivityLifecycleCallbacks(mLifecycleCallbacks);
     }
 
     private boolean hasEventMethod()

@@ -1,0 +1,21 @@
+package com.melnodex.hybrid.model;
+
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * data为json对象的接口返回
+ */
+public class AppDataObjModel extends BaseActModel
+{
+    private JSONObject data;
+
+    public JSONObject getData()
+    {
+        return data;
+    }
+
+    public void setData(JSONObject data)
+    {
+        this.data = data;
+    }
+}
