@@ -11,6 +11,7 @@ public class AppApis {
         b.api("app", "init", AppApis::init);
         LoginApis.register(b);
         AccountApis.register(b);
+        MineApis.register(b);
     }
 
     /** The init data: login options, start images, links and the settings the start path reads. */

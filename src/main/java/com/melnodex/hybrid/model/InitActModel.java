@@ -116,4 +116,51 @@ public class InitActModel extends BaseActModel {
     public void setUser_unsubscribe(String user_unsubscribe) {
         this.user_unsubscribe = user_unsubscribe;
     }
+
+    // Pages the mine tab opens in the web screen.
+    private String url_account;
+    private String url_level;
+    private String url_upgrade;
+    private String url_earnings;
+    private String url_tools_shop;
+
+    public String getUrl_account() {
+        return url_account;
+    }
+
+    public void setUrl_account(String url_account) {
+        this.url_account = url_account;
+    }
+
+    public String getUrl_level() {
+        return url_level;
+    }
+
+    public void setUrl_level(String url_level) {
+        this.url_level = url_level;
+    }
+
+    public String getUrl_upgrade() {
+        return url_upgrade;
+    }
+
+    public void setUrl_upgrade(String url_upgrade) {
+        this.url_upgrade = url_upgrade;
+    }
+
+    public String getUrl_earnings() {
+        return url_earnings;
+    }
+
+    public void setUrl_earnings(String url_earnings) {
+        this.url_earnings = url_earnings;
+    }
+
+    public String getUrl_tools_shop() {
+        return url_tools_shop;
+    }
+
+    public void setUrl_tools_shop(String url_tools_shop) {
+        this.url_tools_shop = url_tools_shop;
+    }
 }

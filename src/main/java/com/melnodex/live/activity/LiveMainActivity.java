@@ -1,21 +1,82 @@
 package com.melnodex.live.activity;
 
 import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.View;
 
 import com.melnodex.hybrid.activity.BaseNoTitleActivity;
-import com.melnodex.live.R;
+import com.melnodex.library.utils.SDViewUtil;
+import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
+import com.melnodex.live.appview.main.LiveMainMineView;
+import com.melnodex.live.databinding.ActLiveMainBinding;
+import com.melnodex.live.dialog.ContactInfoDialog;
+import com.melnodex.live.event.EReSelectTabLiveBottom;
+import com.sunday.eventbus.SDEventManager;
 
 /**
- * The main screen, where sign-in ends: its bottom tabs hold the app's tab views.
+ * The main screen, where sign-in ends: its bottom tabs hold the app's tab views (home, video and
+ * dynamics, shop, mine), each created on first selection. Back twice exits the app.
  */
 public class LiveMainActivity extends BaseNoTitleActivity {
     /** The selected bottom tab. */
     public static int main_bottom_tab_select_pos = 0;
 
+    private ActLiveMainBinding mBinding;
+    private final SparseArray<View> mTabViews = new SparseArray<>();
+
     @Override
     protected void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
         mIsExitApp = true;
-        setContentView(R.layout.act_live_main);
+        mBinding = ActLiveMainBinding.inflate(getLayoutInflater());
+        setContentView(mBinding.getRoot());
+        mBinding.fabContact.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ContactInfoDialog.show(LiveMainActivity.this);
+            }
+        });
+        mBinding.viewBottomNavigation.setCallback(new LiveMainBottomNavigationView.Callback() {
+            @Override
+            public void onTabSelected(int index) {
+                main_bottom_tab_select_pos = index;
+                View view = getTabView(index);
+                if (view != null) {
+                    SDViewUtil.toggleView(mBinding.flMainContent, view);
+                }
+            }
+
+            @Override
+            public void onTabReselected(int index) {
+                SDEventManager.post(new EReSelectTabLiveBottom(index));
+            }
+        });
+        mBinding.viewBottomNavigation.selectTab(LiveMainBottomNavigationView.TAB_HOME);
+        ContactInfoDialog.check(this);
+    }
+
+    public LiveMainBottomNavigationView getBottomNavigation() {
+        return mBinding.viewBottomNavigation;
+    }
+
+    /** The view of a bottom tab, created on first use; null while that tab's view is not built. */
+    private View getTabView(int index) {
+        View view = mTabViews.get(index);
+        if (view == null) {
+            view = createTabView(index);
+            if (view != null) {
+                mTabViews.put(index, view);
+            }
+        }
+        return view;
+    }
+
+    private View createTabView(int index) {
+        switch (index) {
+            case LiveMainBottomNavigationView.TAB_MINE:
+                return new LiveMainMineView(this);
+            default:
+                return null;
+        }
     }
 }

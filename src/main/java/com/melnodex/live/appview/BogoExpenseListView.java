@@ -150,7 +150,7 @@ public class BogoExpenseListView extends BaseAppView implements OnDateSetDialogL
         // list has no rows.
         if (list != null && list.size() > 0) {
             mListModel.addAll(list);
-            adapter.loadMoreEnd();
+            adapter.loadMoreComplete();
             adapter.notifyDataSetChanged();
         } else {
             adapter.loadMoreEnd();
@@ -183,6 +183,7 @@ public class BogoExpenseListView extends BaseAppView implements OnDateSetDialogL
         // The split below assumes the result holds a "-" with year before it and month after;
         // otherwise str[1] throws ArrayIndexOutOfBoundsException.
         selectTime = SDDateUtil.getNow_yyyyMM(millseconds);
+        page = 1;
         String[] str = SDDateUtil.getNow_yyyyMM(millseconds).split("-");
         tvCurrentTime.setText(str[0] + getActivity().getString(R.string.picker_year) + str[1] + getActivity().getString(R.string.picker_month));
         requestData(true);

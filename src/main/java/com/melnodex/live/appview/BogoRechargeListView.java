@@ -147,7 +147,7 @@ public class BogoRechargeListView extends BaseAppView implements OnDateSetDialog
         // A null or empty result adds no rows and restores the empty layout.
         if (list != null && list.size() > 0) {
             mListModel.addAll(list);
-            adapter.loadMoreEnd();
+            adapter.loadMoreComplete();
             adapter.notifyDataSetChanged();
         } else {
             adapter.loadMoreEnd();
@@ -180,6 +180,7 @@ public class BogoRechargeListView extends BaseAppView implements OnDateSetDialog
         // Splitting on "-" expects year then month; without a "-" str[1] throws
         // ArrayIndexOutOfBoundsException.
         selectTime = SDDateUtil.getNow_yyyyMM(millseconds);
+        page = 1;
         String[] str = SDDateUtil.getNow_yyyyMM(millseconds).split("-");
         tvCurrentTime.setText(str[0] + getActivity().getString(R.string.picker_year) + str[1] + getActivity().getString(R.string.picker_month));
         requestData(true);

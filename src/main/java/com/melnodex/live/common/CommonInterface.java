@@ -141,4 +141,71 @@ public class CommonInterface {
     public static void requestFullInviteCode(String inviteCode, AppRequestCallback<App_request_full_invite_codeModel> listener) {
         post(new AppRequestParams("account", "full_invite_code").put("invite_code", inviteCode), listener);
     }
+
+    // ---- Mine tab, settings, sign-in, nobles, records and recharge ----
+
+    /** 我的信息: the signed-in user as the server has it now. Without a listener the stored user is refreshed. */
+    public static void requestMyUserInfo(AppRequestCallback<com.melnodex.live.model.App_userinfoActModel> listener) {
+        if (listener == null) {
+            listener = new AppRequestCallback<com.melnodex.live.model.App_userinfoActModel>() {
+                @Override
+                protected void onSuccess(com.melnodex.hybrid.http.adapter.SDResponse resp) {
+                    if (actModel.isOk() && actModel.getUser() != null) {
+                        com.melnodex.live.dao.UserModelDao.insertOrUpdate(actModel.getUser());
+                    }
+                }
+            };
+        }
+        post(new AppRequestParams("user", "my_info"), listener);
+    }
+
+    /** 用户主页: another user's public profile. */
+    public static void requestUserHomeInfo(String toUserId, AppRequestCallback<com.melnodex.live.model.App_userinfoActModel> listener) {
+        post(new AppRequestParams("user", "home_info").put("to_user_id", toUserId), listener);
+    }
+
+    /** 修改资料: one field of the signed-in user (nick_name, signature, head_image). */
+    public static void requestUpdateUserInfo(String field, String value, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("user", "update_info").put("field", field).put("value", value), listener);
+    }
+
+    /** 今日是否签到, with the days of the sign-in week. */
+    public static void requestCheckDayIsSign(AppRequestCallback<com.melnodex.live.model.BogoDayIsSignApiModel> listener) {
+        post(new AppRequestParams("sign", "check_day_is_sign"), listener);
+    }
+
+    /** 签到: signs today in and gives the day's reward. */
+    public static void requestDaySign(AppRequestCallback<com.melnodex.live.model.BogoDayIsSignApiModel> listener) {
+        post(new AppRequestParams("sign", "day_sign"), listener);
+    }
+
+    /** 收支记录 of a month ("yyyy-MM"): type 1 recharges, 2 spending. */
+    public static void requestIncomeExpense(int page, int type, String time, AppRequestCallback<com.melnodex.live.model.BogoIncomeExpenseModel> listener) {
+        post(new AppRequestParams("user", "income_expense").put("page", page).put("type", type).put("time", time), listener);
+    }
+
+    /** 充值选项: pay methods and amounts. */
+    public static void requestRecharge(AppRequestCallback<com.melnodex.live.model.App_rechargeActModel> listener) {
+        post(new AppRequestParams("pay", "recharge"), listener);
+    }
+
+    /** 充值下单 with a pay method and an amount. */
+    public static void requestPay(int payId, int ruleId, int money, AppRequestCallback<com.melnodex.live.model.App_payActModel> listener) {
+        post(new AppRequestParams("pay", "pay").put("pay_id", payId).put("rule_id", ruleId).put("money", money), listener);
+    }
+
+    /** 贵族列表: the noble tiers. */
+    public static void requestNobleList(AppRequestCallback<com.melnodex.live.model.BogoNobleModel> listener) {
+        post(new AppRequestParams("noble", "list"), listener);
+    }
+
+    /** 贵族开通选项: the terms of a noble tier. */
+    public static void requestNobleInfo(String noid, AppRequestCallback<com.melnodex.live.model.BogoNobleRechargeModel> listener) {
+        post(new AppRequestParams("noble", "info").put("noble_id", noid), listener);
+    }
+
+    /** 开通贵族: an order for a term of a noble tier. */
+    public static void requestPayNoble(String id, AppRequestCallback<com.melnodex.live.model.App_payActModel> listener) {
+        post(new AppRequestParams("noble", "pay").put("id", id), listener);
+    }
 }

@@ -1,0 +1,100 @@
+package com.melnodex.live.activity;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import com.hjq.toast.Toaster;
+import com.melnodex.hybrid.activity.BaseTitleActivity;
+import com.melnodex.hybrid.http.AppRequestCallback;
+import com.melnodex.hybrid.http.adapter.SDResponse;
+import com.melnodex.hybrid.model.BaseActModel;
+import com.melnodex.live.R;
+import com.melnodex.live.common.CommonInterface;
+import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.databinding.ActLiveUserEditBinding;
+import com.melnodex.live.model.UserModel;
+import com.melnodex.live.utils.GlideUtil;
+
+/**
+ * Edits the signed-in user's profile: the nickname and the signature are typed in a dialog and
+ * saved at the server, then in the stored user.
+ */
+public class LiveUserEditActivity extends BaseTitleActivity {
+    private ActLiveUserEditBinding mBinding;
+
+    @Override
+    protected void init(Bundle savedInstanceState) {
+        super.init(savedInstanceState);
+        mBinding = ActLiveUserEditBinding.inflate(getLayoutInflater());
+        setContentView(mBinding.getRoot());
+        mTitle.setMiddleTextTop(getString(R.string.edit_title));
+        mBinding.llEditNickName.setOnClickListener(this);
+        mBinding.llEditMotto.setOnClickListener(this);
+        bindUser();
+    }
+
+    private void bindUser() {
+        UserModel user = UserModelDao.query();
+        if (user == null) {
+            return;
+        }
+        GlideUtil.loadHeadImage(user.getHead_image()).into(mBinding.ivHeadImg);
+        mBinding.tvUserNickName.setText(user.getNick_name());
+        mBinding.tvMotto.setText(user.getSignature());
+        mBinding.tvUserId.setText(user.getShowId());
+        if (user.getSexResId() != 0) {
+            mBinding.ivUserSexy.setImageResource(user.getSexResId());
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        super.onClick(v);
+        UserModel user = UserModelDao.query();
+        if (user == null) {
+            return;
+        }
+        if (v == mBinding.llEditNickName) {
+            showEditDialog(R.string.edit_nick_name, "nick_name", user.getNick_name());
+        } else if (v == mBinding.llEditMotto) {
+            showEditDialog(R.string.edit_signature, "signature", user.getSignature());
+        }
+    }
+
+    private void showEditDialog(int title, final String field, String value) {
+        final EditText editText = new EditText(this);
+        editText.setText(value);
+        new AlertDialog.Builder(this)
+                .setTitle(title)
+                .setView(editText)
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.confirm, (dialog, which) -> save(field, editText.getText().toString().trim()))
+                .show();
+    }
+
+    private void save(final String field, final String value) {
+        CommonInterface.requestUpdateUserInfo(field, value, new AppRequestCallback<BaseActModel>() {
+            @Override
+            protected void onSuccess(SDResponse resp) {
+                if (!actModel.isOk()) {
+                    Toaster.show(actModel.getError());
+                    return;
+                }
+                UserModel user = UserModelDao.query();
+                if (user != null) {
+                    if (TextUtils.equals(field, "nick_name")) {
+                        user.setNick_name(value);
+                    } else {
+                        user.setSignature(value);
+                    }
+                    UserModelDao.insertOrUpdate(user);
+                }
+                bindUser();
+                Toaster.show(R.string.edit_saved);
+            }
+        });
+    }
+}
