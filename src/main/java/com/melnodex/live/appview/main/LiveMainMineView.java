@@ -51,6 +51,7 @@ public class LiveMainMineView extends BaseAppView {
         mBinding = FragLiveNewTabMineBinding.inflate(LayoutInflater.from(getContext()), this, false);
         setContentView(mBinding.getRoot());
         mBinding.setClickUtils(new ClickClass());
+        mBinding.executePendingBindings();
         mBinding.viewPullToRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
