@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melnodex.live.R;
+
 /**
  * Header view for a user home page; it reuses the shared user-info view but hides the title,
  * setup, share and remark controls.
@@ -33,6 +35,8 @@ public class LiveUserHomeCommonView extends LiveUserInfoCommonView {
 	@Override
 	protected void init() {
 		super.init();
+		tv_title = find(R.id.tv_title);
+		iv_setup = find(R.id.iv_setup);
 		iv_setup.setVisibility(View.GONE);
 		tv_title.setVisibility(View.GONE);
 		setIvShareVisible(false);
