@@ -19,7 +19,7 @@ public final class OkGo {
 
     private static final OkGo INSTANCE = new OkGo();
 
-    private OkHttpClient mClient = new OkHttpClient.Builder()
+    private final OkHttpClient mClient = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
@@ -43,11 +43,6 @@ public final class OkGo {
 
     public OkHttpClient getOkHttpClient() {
         return mClient;
-    }
-
-    public OkGo setOkHttpClient(OkHttpClient client) {
-        mClient = client;
-        return this;
     }
 
     public synchronized void cancelTag(Object tag) {

@@ -28,10 +28,6 @@ public class InputConfirmPopupView extends ConfirmPopupView {
                 LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
-    public EditText getEditText() {
-        return et_input;
-    }
-
     @Override
     protected void onConfirmClick() {
         String text = et_input.getText().toString();

@@ -105,20 +105,19 @@ public abstract class Request<T, R extends Request<T, R>> {
             @Override
             public void onFailure(Call call, IOException e) {
                 OkGo.getInstance().untrack(tag, call);
-                deliver(callback, Response.error(null, -1, e));
+                deliver(callback, Response.error(null, e));
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) {
                 OkGo.getInstance().untrack(tag, call);
                 Response<T> result;
-                int code = response.code();
                 try {
                     T body = callback.convertResponse(response);
-                    result = response.isSuccessful() ? Response.success(body, code)
-                            : Response.error(body, code, new IOException("HTTP " + code));
+                    result = response.isSuccessful() ? Response.success(body)
+                            : Response.error(body, new IOException("HTTP " + response.code()));
                 } catch (Throwable t) {
-                    result = Response.error(null, code, t);
+                    result = Response.error(null, t);
                 } finally {
                     response.close();
                 }

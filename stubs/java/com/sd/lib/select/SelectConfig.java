@@ -64,10 +64,6 @@ public class SelectConfig {
         apply();
     }
 
-    public boolean isSelected() {
-        return mIsSelected;
-    }
-
     private void apply() {
         ViewProperties properties = mIsSelected ? mSelected : mNormal;
         if (mView != null && properties != null) {

@@ -4,7 +4,6 @@ package com.sd.lib.statelayout;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.FrameLayout;
 
 public class FStateView extends FrameLayout {
@@ -16,12 +15,5 @@ public class FStateView extends FrameLayout {
     public void setContentView(int layoutId) {
         removeAllViews();
         LayoutInflater.from(getContext()).inflate(layoutId, this, true);
-    }
-
-    public void setContentView(View view) {
-        removeAllViews();
-        if (view != null) {
-            addView(view);
-        }
     }
 }
