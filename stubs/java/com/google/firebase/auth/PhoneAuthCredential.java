@@ -6,9 +6,4 @@ public class PhoneAuthCredential extends AuthCredential {
     PhoneAuthCredential(String verificationId, String smsCode) {
         super("phone", verificationId, smsCode);
     }
-
-    @Override
-    public String toString() {
-        return "PhoneAuthCredential{verificationId=" + first + "}";
-    }
 }
