@@ -1,0 +1,97 @@
+package com.melnodex.live.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.melnodex.hybrid.http.AppRequestCallback;
+import com.melnodex.hybrid.http.adapter.SDResponse;
+import com.melnodex.live.common.CommonInterface;
+import com.melnodex.live.databinding.ViewTabSearchAllBinding;
+import com.melnodex.live.event.EClickSearchTab;
+import com.melnodex.live.model.App_Home_searchListModel;
+import com.melnodex.xianrou.adapter.QKTabSmallVideoAdapterSearch;
+import com.sunday.eventbus.SDEventManager;
+
+import java.util.ArrayList;
+
+/**
+ * The "All" page of the home search (view_tab_search_all): one search for users, videos and
+ * dynamics. Each kind shows only when it has results; its "all" link opens that kind's own search
+ * tab (users 1, videos 2, dynamics 3) through EClickSearchTab.
+ */
+public class TabSearchAllView extends FrameLayout {
+    /** search type of requestHomeSearch that returns every kind */
+    private static final int TYPE_ALL = 0;
+
+    private ViewTabSearchAllBinding mBinding;
+    private QKTabSmallVideoAdapterSearch mVideoAdapter;
+    private String mKey;
+
+    public TabSearchAllView(Context context) {
+        super(context);
+        init();
+    }
+
+    public TabSearchAllView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public TabSearchAllView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        mBinding = ViewTabSearchAllBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        mVideoAdapter = new QKTabSmallVideoAdapterSearch(new ArrayList<>(), (Activity) getContext());
+        mBinding.rvContentVideo.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        mBinding.rvContentVideo.setAdapter(mVideoAdapter);
+        mBinding.llAllUser.setOnClickListener(v -> openTab(1));
+        mBinding.llAllVideo.setOnClickListener(v -> openTab(2));
+        mBinding.llAllDynamic.setOnClickListener(v -> openTab(3));
+        mBinding.viewPullToRefresh.setOnRefreshListener(() -> search(mKey));
+    }
+
+    private void openTab(int pos) {
+        EClickSearchTab event = new EClickSearchTab();
+        event.setPos(pos);
+        SDEventManager.post(event);
+    }
+
+    public void search(String key) {
+        mKey = key;
+        if (TextUtils.isEmpty(key)) {
+            mBinding.viewPullToRefresh.setRefreshing(false);
+            return;
+        }
+        CommonInterface.requestHomeSearch(key, TYPE_ALL, 1, new AppRequestCallback<App_Home_searchListModel>() {
+            @Override
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
+                    mVideoAdapter.updateData(actModel.getWeibo());
+                    show(mBinding.llUser, !actModel.getUser().isEmpty());
+                    show(mBinding.llVideo, !actModel.getWeibo().isEmpty());
+                    show(mBinding.llDynamic, !actModel.getDynamic().isEmpty());
+                }
+            }
+
+            @Override
+            protected void onFinish(SDResponse resp) {
+                super.onFinish(resp);
+                mBinding.viewPullToRefresh.setRefreshing(false);
+            }
+        });
+    }
+
+    private static void show(View view, boolean show) {
+        view.setVisibility(show ? VISIBLE : GONE);
+    }
+}
