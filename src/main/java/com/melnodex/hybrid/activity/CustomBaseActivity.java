@@ -45,8 +45,12 @@ public class CustomBaseActivity extends SDBaseActivity {
 
     @Override
     public void setContentView(View view) {
-        // The content is added to rootLayout instead of being passed to the platform, so
-        // rootLayout must already be set by setContentView(int).
+        // The content is added to rootLayout instead of being passed to the platform; a view set
+        // directly (a binding's root) gets act_base_layout first, as setContentView(int) does.
+        if (rootLayout == null) {
+            super.setContentView(R.layout.act_base_layout);
+            rootLayout = (LinearLayout) findViewById(R.id.root_layout);
+        }
         addTitleView(view);
 
         // The broadcast view must exist in the inflated hierarchy; it is started on each
