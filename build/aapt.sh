@@ -34,6 +34,7 @@ aapt package -f -m --auto-add-overlay --extra-packages "$pkgs" \
   -M src/main/AndroidManifest.xml -S src/main/res $res \
   -I /usr/share/android-framework-res/framework-res.apk -J "$target/generated-sources/r" -F "$target/resources.ap_"
 rm -rf "$target/generated-sources/r/androidx/recyclerview"
+python3 build/fixres.py --r "$target/generated-sources/r"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

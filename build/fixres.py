@@ -3,6 +3,39 @@
 variants for platforms newer than API 29, and layouts' ids used before they are declared."""
 import os, re, shutil, sys
 
+LSTAR = 0x01010647  # android:lStar (API 31), which androidx.core reads through ColorStateListItem
+
+
+def fix_r(root):
+    """Puts android:lStar back into the ColorStateListItem styleable of each generated R (aapt
+    v1 doesn't know it), keeping the array sorted and the index constants in step."""
+    for r, _, fs in os.walk(root):
+        for f in fs:
+            if f != 'R.java':
+                continue
+            path = os.path.join(r, f)
+            t = open(path, encoding='utf-8').read()
+            m = re.search(r'public static final int\[\] ColorStateListItem = \{([^}]*)\};', t)
+            if not m or 'ColorStateListItem_android_lStar' in t:
+                continue
+            ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(1))]
+            consts = {int(v): n for n, v in re.findall(r'public static final int (ColorStateListItem_\w+) = (\d+);', t)}
+            names = [consts[i] for i in range(len(ids))]
+            pairs = sorted(zip(ids + [LSTAR], names + ['ColorStateListItem_android_lStar']))
+            t = t[:m.start(1)] + ', '.join('0x%08x' % i for i, _ in pairs) + t[m.end(1):]
+            for idx, (_, n) in enumerate(pairs):
+                if n == 'ColorStateListItem_android_lStar':
+                    t = t.replace('public static final int[] ColorStateListItem = {',
+                                  'public static final int ColorStateListItem_android_lStar = %d;\n        public static final int[] ColorStateListItem = {' % idx)
+                else:
+                    t = re.sub(r'public static final int %s = \d+;' % n, 'public static final int %s = %d;' % (n, idx), t)
+            open(path, 'w', encoding='utf-8').write(t)
+
+
+if sys.argv[1] == '--r':
+    fix_r(sys.argv[2])
+    sys.exit(0)
+
 # Debian's framework-res is API 29: drop the AARs' variants for newer platforms
 for root in sys.argv[1:]:
     for d in os.listdir(root):

@@ -82,6 +82,7 @@ public class Backend {
         http.createContext("/static/", this::serveStatic);
         AppApis.register(this);
         ImRelay.register(this);
+        Uploads.register(this);
     }
 
     private static Backend running;

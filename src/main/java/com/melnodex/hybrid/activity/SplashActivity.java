@@ -41,6 +41,7 @@ public class SplashActivity extends BaseNoTitleActivity {
                 new SplashScreen.OnExitAnimationListener() {
                     @Override
                     public void onSplashScreenExit(SplashScreenViewProvider provider) {
+                        provider.remove();
                     }
                 }
         );

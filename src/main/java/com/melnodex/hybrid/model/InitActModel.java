@@ -1,6 +1,8 @@
 package com.melnodex.hybrid.model;
 
+import com.melnodex.live.model.HomeTabTitleModel;
 import com.melnodex.live.model.LiveBannerModel;
+import com.melnodex.xianrou.model.BogoVideoClassLabelModel;
 
 import java.util.List;
 
@@ -20,6 +22,22 @@ public class InitActModel extends BaseActModel {
     private int monitor_second;
     private int open_ranking_list;
     private String user_unsubscribe;
+    private String diamond_name;
+    private String ticket_name;
+    private String sociaty_name;
+    private int open_sociaty_module;
+    private String agora_app_id;
+    private int open_fu_beauty;
+    private int open_sts;
+    private int has_dirty_words;
+    private String url_recharge_agreement;
+    private String gl_url;
+    private String voice_room_data_url;
+    private String video_rank_url;
+    private String buy_fans_list_url;
+    private List<HomeTabTitleModel> live_classified;
+    private List<HomeTabTitleModel> video_classified;
+    private List<BogoVideoClassLabelModel> short_video_classified;
 
     public int getHas_mobile_login() {
         return has_mobile_login;
@@ -162,5 +180,133 @@ public class InitActModel extends BaseActModel {
 
     public void setUrl_tools_shop(String url_tools_shop) {
         this.url_tools_shop = url_tools_shop;
+    }
+
+    public String getDiamond_name() {
+        return diamond_name;
+    }
+
+    public void setDiamond_name(String diamond_name) {
+        this.diamond_name = diamond_name;
+    }
+
+    public String getTicket_name() {
+        return ticket_name;
+    }
+
+    public void setTicket_name(String ticket_name) {
+        this.ticket_name = ticket_name;
+    }
+
+    public String getSociaty_name() {
+        return sociaty_name;
+    }
+
+    public void setSociaty_name(String sociaty_name) {
+        this.sociaty_name = sociaty_name;
+    }
+
+    public int getOpen_sociaty_module() {
+        return open_sociaty_module;
+    }
+
+    public void setOpen_sociaty_module(int open_sociaty_module) {
+        this.open_sociaty_module = open_sociaty_module;
+    }
+
+    public String getAgora_app_id() {
+        return agora_app_id;
+    }
+
+    public void setAgora_app_id(String agora_app_id) {
+        this.agora_app_id = agora_app_id;
+    }
+
+    public int getOpen_fu_beauty() {
+        return open_fu_beauty;
+    }
+
+    public void setOpen_fu_beauty(int open_fu_beauty) {
+        this.open_fu_beauty = open_fu_beauty;
+    }
+
+    public int getOpen_sts() {
+        return open_sts;
+    }
+
+    public void setOpen_sts(int open_sts) {
+        this.open_sts = open_sts;
+    }
+
+    public int getHas_dirty_words() {
+        return has_dirty_words;
+    }
+
+    public void setHas_dirty_words(int has_dirty_words) {
+        this.has_dirty_words = has_dirty_words;
+    }
+
+    public String getUrl_recharge_agreement() {
+        return url_recharge_agreement;
+    }
+
+    public void setUrl_recharge_agreement(String url_recharge_agreement) {
+        this.url_recharge_agreement = url_recharge_agreement;
+    }
+
+    public String getGl_url() {
+        return gl_url;
+    }
+
+    public void setGl_url(String gl_url) {
+        this.gl_url = gl_url;
+    }
+
+    public String getVoice_room_data_url() {
+        return voice_room_data_url;
+    }
+
+    public void setVoice_room_data_url(String voice_room_data_url) {
+        this.voice_room_data_url = voice_room_data_url;
+    }
+
+    public String getVideo_rank_url() {
+        return video_rank_url;
+    }
+
+    public void setVideo_rank_url(String video_rank_url) {
+        this.video_rank_url = video_rank_url;
+    }
+
+    public String getBuy_fans_list_url() {
+        return buy_fans_list_url;
+    }
+
+    public void setBuy_fans_list_url(String buy_fans_list_url) {
+        this.buy_fans_list_url = buy_fans_list_url;
+    }
+
+    public List<HomeTabTitleModel> getLive_classified() {
+        return live_classified;
+    }
+
+    public void setLive_classified(List<HomeTabTitleModel> live_classified) {
+        this.live_classified = live_classified;
+    }
+
+    public List<HomeTabTitleModel> getVideo_classified() {
+        return video_classified;
+    }
+
+    public void setVideo_classified(List<HomeTabTitleModel> video_classified) {
+        this.video_classified = video_classified;
+    }
+
+    public List<BogoVideoClassLabelModel> getShort_video_classified() {
+        return short_video_classified;
+    }
+
+    public void setShort_video_classified(List<BogoVideoClassLabelModel> short_video_classified) {
+        this.short_video_classified = short_video_classified;
     }
 }

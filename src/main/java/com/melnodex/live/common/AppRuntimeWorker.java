@@ -153,7 +153,7 @@ public class AppRuntimeWorker
     public static List<BogoVideoClassLabelModel> getVideoListTags()
     {
         InitActModel model = getInitActModel();
-        List<BogoVideoClassLabelModel> list = model == null ? null : model.getVideo_classified();
+        List<BogoVideoClassLabelModel> list = model == null ? null : model.getShort_video_classified();
         return list == null ? new ArrayList<BogoVideoClassLabelModel>() : list;
     }
 

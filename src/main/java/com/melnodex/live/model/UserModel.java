@@ -38,6 +38,8 @@ public class UserModel implements Serializable {
     private int isBanVoice;
     private String wheatId;
     private boolean is_select;
+    private int guardian_broadcast;
+    private String host_nickname;
 
     /**
      * Stores the user the server signed in; true when it was saved.
@@ -278,5 +280,21 @@ public class UserModel implements Serializable {
 
     public void setIs_select(boolean is_select) {
         this.is_select = is_select;
+    }
+
+    public int getGuardian_broadcast() {
+        return guardian_broadcast;
+    }
+
+    public void setGuardian_broadcast(int guardian_broadcast) {
+        this.guardian_broadcast = guardian_broadcast;
+    }
+
+    public String getHost_nickname() {
+        return host_nickname;
+    }
+
+    public void setHost_nickname(String host_nickname) {
+        this.host_nickname = host_nickname;
     }
 }
