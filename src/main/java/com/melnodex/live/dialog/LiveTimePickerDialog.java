@@ -137,7 +137,7 @@ public class LiveTimePickerDialog extends Dialog {
         private final Activity activity;
         private OnDateSetDialogListener callBack;
         private boolean cyclic;
-        private Type type = Type.ALL;
+        private Type type;
         private long minMillseconds;
         private long maxMillseconds = Long.MAX_VALUE;
         private long currentMillseconds = System.currentTimeMillis();
