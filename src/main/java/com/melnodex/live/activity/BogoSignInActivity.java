@@ -41,7 +41,7 @@ public class BogoSignInActivity extends BaseTitleActivity {
 
     @Override
     protected int onCreateContentView() {
-        return R.layout.act_bogo_sign_in;
+        return R.layout.main8_act_sign_in;
     }
 
     @Override

@@ -20,7 +20,7 @@ public class LiveUserSettingActivity extends BaseTitleActivity {
 
     @Override
     protected int onCreateContentView() {
-        return R.layout.act_live_user_setting;
+        return R.layout.main8_act_user_setting;
     }
 
     @Override

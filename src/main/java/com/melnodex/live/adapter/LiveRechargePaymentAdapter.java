@@ -61,7 +61,7 @@ public class LiveRechargePaymentAdapter extends SDSimpleAdapter<PayItemModel> {
 
     @Override
     public int getLayoutId(int position, View convertView, ViewGroup parent) {
-        return R.layout.item_live_recharge_payment;
+        return R.layout.main8_item_recharge_payment;
     }
 
     @Override

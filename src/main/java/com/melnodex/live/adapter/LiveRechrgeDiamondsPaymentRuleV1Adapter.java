@@ -23,7 +23,7 @@ public class LiveRechrgeDiamondsPaymentRuleV1Adapter extends SDSimpleAdapter<Rul
 
     @Override
     public int getLayoutId(int position, View convertView, ViewGroup parent) {
-        return R.layout.item_live_recharge_payment_rule;
+        return R.layout.main8_item_recharge_payment_rule;
     }
 
     @Override

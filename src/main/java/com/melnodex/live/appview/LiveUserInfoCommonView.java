@@ -47,7 +47,7 @@ public class LiveUserInfoCommonView extends BaseAppView {
     }
 
     protected void init() {
-        setContentView(R.layout.view_live_user_info_common);
+        setContentView(R.layout.main8_view_user_info_common);
         iv_head = find(R.id.iv_head);
         tv_nick_name = find(R.id.tv_nick_name);
         iv_global_male = find(R.id.iv_global_male);
