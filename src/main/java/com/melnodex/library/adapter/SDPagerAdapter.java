@@ -39,11 +39,6 @@ public abstract class SDPagerAdapter<T> extends PagerAdapter
         notifyDataSetChanged();
     }
 
-    public List<T> getData()
-    {
-        return mListModel;
-    }
-
     public T getData(int position)
     {
         return position >= 0 && position < mListModel.size() ? mListModel.get(position) : null;

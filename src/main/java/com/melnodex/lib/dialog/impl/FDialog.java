@@ -86,12 +86,6 @@ public class FDialog extends Dialog implements View.OnClickListener
         return this;
     }
 
-    public FDialog paddingTop(int padding)
-    {
-        mContainer.setPadding(mContainer.getPaddingLeft(), padding, mContainer.getPaddingRight(), mContainer.getPaddingBottom());
-        return this;
-    }
-
     public FDialog paddingRight(int padding)
     {
         mContainer.setPadding(mContainer.getPaddingLeft(), mContainer.getPaddingTop(), padding, mContainer.getPaddingBottom());
@@ -137,12 +131,6 @@ public class FDialog extends Dialog implements View.OnClickListener
     public void showBottom()
     {
         setGrativity(Gravity.BOTTOM);
-        show();
-    }
-
-    public void showTop()
-    {
-        setGrativity(Gravity.TOP);
         show();
     }
 

@@ -34,7 +34,6 @@ public class MsgModel
         TYPE_CLASSES.put(748, CustomLiveLinkMicChangMuteStatus.class);
     }
 
-    private V2TIMMessage timMessage;
     private String json;
     private CustomMsg customMsg;
     private int customMsgType = -1;
@@ -54,7 +53,6 @@ public class MsgModel
      */
     public MsgModel(V2TIMMessage timMessage)
     {
-        this.timMessage = timMessage;
         V2TIMCustomElem elem = timMessage.getCustomElem();
         if (elem == null || elem.getData() == null)
         {
@@ -73,11 +71,6 @@ public class MsgModel
         {
             customMsgType = -1;
         }
-    }
-
-    public V2TIMMessage getTimMessage()
-    {
-        return timMessage;
     }
 
     public CustomMsg getCustomMsg()
