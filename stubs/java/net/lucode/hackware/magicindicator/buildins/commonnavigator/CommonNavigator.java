@@ -1,6 +1,6 @@
 // Replacement of the MagicIndicator library (net.lucode.hackware.magicindicator), written from the
 // app's calls: a row of tab titles from a CommonNavigatorAdapter, with its indicator laid over
-// them. In adjust mode the titles share the width; otherwise the row scrolls and keeps the current
+// them. In adjust mode the titles share the width by their weights; otherwise the row scrolls and keeps the current
 // title in view. Page events select titles (onSelected/onEnter, onDeselected/onLeave) and move the
 // indicator.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
@@ -71,7 +71,7 @@ public class CommonNavigator extends FrameLayout {
                 continue;
             }
             LinearLayout.LayoutParams lp = mAdjustMode
-                    ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1)
+                    ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, mAdapter.getTitleWeight(context, i))
                     : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mTitleContainer.addView((View) title, lp);
         }
