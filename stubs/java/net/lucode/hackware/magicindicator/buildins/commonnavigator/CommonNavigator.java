@@ -1,8 +1,8 @@
 // Replacement of the MagicIndicator library (net.lucode.hackware.magicindicator), written from the
 // app's calls: a row of tab titles from a CommonNavigatorAdapter, with its indicator laid over
-// them. In adjust mode the titles share the width by their weights; otherwise the row scrolls and keeps the current
-// title in view. Page events select titles (onSelected/onEnter, onDeselected/onLeave) and move the
-// indicator.
+// them. In adjust mode the titles share the width by their weights; otherwise the row scrolls and
+// keeps the current title in view. Page events select titles (onSelected/onEnter,
+// onDeselected/onLeave) and move the indicator.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
