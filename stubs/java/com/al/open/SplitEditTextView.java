@@ -4,6 +4,7 @@
 package com.al.open;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -15,6 +16,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 public class SplitEditTextView extends AppCompatEditText {
 
     private static final int DEFAULT_LENGTH = 4;
+    private final int mCodeLength;
     private OnInputListener mListener;
 
     public SplitEditTextView(Context context) {
@@ -30,9 +32,10 @@ public class SplitEditTextView extends AppCompatEditText {
         if (getInputType() == InputType.TYPE_CLASS_TEXT || getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE)) {
             setInputType(InputType.TYPE_CLASS_NUMBER);
         }
-        if (codeLength() == Integer.MAX_VALUE) {
-            setFilters(new InputFilter[]{new InputFilter.LengthFilter(DEFAULT_LENGTH)});
-        }
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.maxLength});
+        mCodeLength = a.getInt(0, DEFAULT_LENGTH);
+        a.recycle();
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(mCodeLength)});
         setSingleLine();
         addTextChangedListener(new TextWatcher() {
             @Override
@@ -49,22 +52,13 @@ public class SplitEditTextView extends AppCompatEditText {
                     return;
                 }
                 String text = s.toString();
-                if (text.length() >= codeLength()) {
+                if (text.length() >= mCodeLength) {
                     mListener.onInputFinished(text);
                 } else {
                     mListener.onInputChanged(text);
                 }
             }
         });
-    }
-
-    private int codeLength() {
-        for (InputFilter filter : getFilters()) {
-            if (filter instanceof InputFilter.LengthFilter) {
-                return ((InputFilter.LengthFilter) filter).getMax();
-            }
-        }
-        return Integer.MAX_VALUE;
     }
 
     public void setOnInputListener(OnInputListener listener) {
