@@ -66,6 +66,7 @@ public class LiveUserEditActivity extends BaseTitleActivity {
 
     private void showEditDialog(int title, final String field, String value) {
         final EditText editText = new EditText(this);
+        editText.setId(R.id.main8_edit_input);
         editText.setText(value);
         new AlertDialog.Builder(this)
                 .setTitle(title)

@@ -11,6 +11,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.jzxiang.pickerview.data.Type;
+import com.melnodex.live.R;
 import com.jzxiang.pickerview.listener.OnDateSetDialogListener;
 
 import java.util.Calendar;
@@ -39,6 +40,7 @@ public class LiveTimePickerDialog extends Dialog {
         TextView cancel = button(builder.cancelText);
         cancel.setOnClickListener(v -> dismiss());
         TextView sure = button(builder.sureText);
+        sure.setId(R.id.main8_picker_sure);
         sure.setGravity(Gravity.END);
         sure.setOnClickListener(v -> {
             dismiss();
