@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.hjq.toast.Toaster;
-import com.melnodex.family.activity.FamilyRankingActivity;
 import com.melnodex.hybrid.dao.InitActModelDao;
 import com.melnodex.hybrid.http.AppRequestCallback;
 import com.melnodex.hybrid.http.adapter.SDResponse;
@@ -148,7 +147,8 @@ public class LiveMainMineView extends BaseAppView {
         }
 
         public void clickFamily() {
-            start(FamilyRankingActivity.class);
+            // Started by name: the family screens build with their own area, not with the main screen.
+            getActivity().startActivity(new Intent().setClassName(getActivity(), "com.melnodex.family.activity.FamilyRankingActivity"));
         }
 
         public void clickLlUpgrade() {
