@@ -3,6 +3,8 @@
 package com.jzxiang.pickerview.data;
 
 public enum Type {
+    /** Every part of the date and time. */
+    ALL,
     /** Year and month. */
     YEAR_MONTH
 }
