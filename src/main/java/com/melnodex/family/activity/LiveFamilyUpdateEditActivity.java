@@ -154,7 +154,7 @@ public class LiveFamilyUpdateEditActivity extends BaseTitleActivity {
         }
         if (isUpdate) {
             //更新
-            requestFamilyUpdate(family_id, notice, familyName);
+            requestFamilyUpdate(family_id, notice, name);
         } else {
             //创建
             requestFamilyCreate(name, notice);

@@ -42,9 +42,8 @@ public class FamilyRankingListAdapter extends BaseQuickAdapter<RankFamilyItemMod
 
     @Override
     protected void convert(BaseViewHolder helper, RankFamilyItemModel itemModel) {
-        // The shown rank is the adapter position plus 3, e.g. position 0 shows "3" and position 1
-        // shows "4".
-        SDViewBinder.setTextView((TextView) helper.getView(R.id.tv_position_other), (helper.getBindingAdapterPosition() + 3) + "");
+        // The rows follow the top three (shown in a header), so the first row shows "4".
+        SDViewBinder.setTextView((TextView) helper.getView(R.id.tv_position_other), (helper.getBindingAdapterPosition() - getHeaderLayoutCount() + 4) + "");
 
         final TextView tv_content = (TextView) helper.getView(R.id.tv_content);
         final TextView tv_num = (TextView) helper.getView(R.id.tv_num);

@@ -42,6 +42,7 @@ public class MyFamilyFragment extends CuckooBaseFragment implements SwipeRefresh
         if(userCache.getFamily_id()==0){
             add_family_view.setVisibility(View.VISIBLE);
             family_detail_view.setVisibility(View.GONE);
+            refreshLayout.setEnabled(true);
             refreshLayout.setOnRefreshListener(this);
         }else {
             add_family_view.setVisibility(View.GONE);
@@ -57,11 +58,11 @@ public class MyFamilyFragment extends CuckooBaseFragment implements SwipeRefresh
     }
 
     /**
-     * Only changes visibility. The refresh setup is redone on the next onResume.
+     * Posted after the stored user changed (joined, left, disbanded): shows the view that the
+     * stored user's family id calls for. The refresh setup is redone on the next onResume.
      */
     public void onEventMainThread(ELogoutFamily event){
-        add_family_view.setVisibility(View.VISIBLE);
-        family_detail_view.setVisibility(View.GONE);
+        onRefresh();
     }
 
     @Override

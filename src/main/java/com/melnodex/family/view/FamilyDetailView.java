@@ -439,7 +439,7 @@ public class FamilyDetailView extends BaseAppView {
         // calls always come in pairs.
         lucencyBackground(getActivity());
         OptionMenu optionMenu;
-        // Only the creator gets edit and delete items. For anyone else, the list stays empty.
+        // The creator gets edit and delete items; a member gets the leave item.
         if (isCreater) {
             optionMenu = new OptionMenu();
             optionMenu.setId(R.id.menu_edit_family);
@@ -449,6 +449,11 @@ public class FamilyDetailView extends BaseAppView {
             optionMenu = new OptionMenu();
             optionMenu.setId(R.id.menu_delete_family);
             optionMenu.setTitle(getContext().getString(R.string.text178));
+            optionMenus.add(optionMenu);
+        } else {
+            optionMenu = new OptionMenu();
+            optionMenu.setId(R.id.menu_out_family);
+            optionMenu.setTitle(getContext().getString(R.string.family_out));
             optionMenus.add(optionMenu);
         }
         popMenu.setMenuItems(optionMenus);

@@ -208,4 +208,81 @@ public class CommonInterface {
     public static void requestPayNoble(String id, AppRequestCallback<com.melnodex.live.model.App_payActModel> listener) {
         post(new AppRequestParams("noble", "pay").put("id", id), listener);
     }
+
+    // ---- family ----
+
+    /** 家族排行: families by their members' contributions over rank_name (all, week, day). */
+    public static void requestRankFamily(int page, String rank_name, AppRequestCallback<com.melnodex.family.model.App_RankFamilyModel> listener) {
+        post(new AppRequestParams("family", "rank").put("page", page).put("rank_name", rank_name), listener);
+    }
+
+    /** 家族成员贡献榜 over type (all, day). */
+    public static void familyUserRankList(int page, String familyId, String type, AppRequestCallback<com.melnodex.family.model.App_RankFamilyUserListModel> listener) {
+        post(new AppRequestParams("family", "user_rank").put("page", page).put("family_id", familyId).put("type", type), listener);
+    }
+
+    /** 创建家族: type 1 the founder accepts each application, 2 anyone joins at once. */
+    public static void requestFamilyCreateNew(String name, String notice, int type, AppRequestCallback<com.melnodex.live.model.App_family_createActModel> listener) {
+        post(new AppRequestParams("family", "create").put("family_name", name).put("family_manifesto", notice).put("family_type", type), listener);
+    }
+
+    /** 编辑家族 (founder only). */
+    public static void requestFamilyUpdateNew(int familyId, int type, String notice, String name, AppRequestCallback<com.melnodex.live.model.App_family_createActModel> listener) {
+        post(new AppRequestParams("family", "update").put("family_id", familyId).put("family_type", type).put("family_manifesto", notice).put("family_name", name), listener);
+    }
+
+    /** 家族详情, with the signed-in user's join status. */
+    public static void familyDetail(int familyId, AppRequestCallback<com.melnodex.family.model.DetailFamilyModel> listener) {
+        post(new AppRequestParams("family", "detail").put("family_id", familyId), listener);
+    }
+
+    /** is_join 1: the user has a pending application. */
+    public static void checkInFamily(AppRequestCallback<com.melnodex.family.model.CheckInFamilyModel> listener) {
+        post(new AppRequestParams("family", "check_in"), listener);
+    }
+
+    /** Withdraws the user's pending applications. */
+    public static void clearApplyFamily(AppRequestCallback<com.melnodex.family.model.CheckInFamilyModel> listener) {
+        post(new AppRequestParams("family", "clear_apply"), listener);
+    }
+
+    /** 申请加入 (or joins at once when the family admits anyone). */
+    public static void joinFamily(int familyId, AppRequestCallback<com.melnodex.family.model.CheckInFamilyModel> listener) {
+        post(new AppRequestParams("family", "join").put("family_id", familyId), listener);
+    }
+
+    /** 解散家族 (founder only). */
+    public static void deleteFamily(AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("family", "delete"), listener);
+    }
+
+    /** 退出家族 (members). */
+    public static void logoutFamily(int familyId, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("family", "logout").put("family_id", familyId), listener);
+    }
+
+    /** 家族列表, by name. */
+    public static void requestFamilyList(int page, String keyword, AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("family", "list").put("page", page).put("keyword", keyword), listener);
+    }
+
+    /** 家族成员 */
+    public static void requestFamilyMembers(int familyId, int page, AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("family", "members").put("family_id", familyId).put("page", page), listener);
+    }
+
+    /** 申请列表 (founder only). */
+    public static void requestFamilyApplyList(int familyId, int page, AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("family", "apply_list").put("family_id", familyId).put("page", page), listener);
+    }
+
+    /** 同意 (agree 1) or 拒绝 an application. */
+    public static void requestFamilyApplyAction(int familyId, String userId, int agree, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("family", "apply_action").put("family_id", familyId).put("user_id", userId).put("agree", agree), listener);
+    }
+
+    /** 实名认证: the request puts the user under review. */
+    public static void requestSubmitAuthent(String name, String identifyNumber, String mobile, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("user", "authent").put("name", name).put("identify_number", identifyNumber).put("mobile", mobile), listener);
+    }
 }
