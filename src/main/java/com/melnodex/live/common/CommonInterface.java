@@ -208,4 +208,16 @@ public class CommonInterface {
     public static void requestPayNoble(String id, AppRequestCallback<com.melnodex.live.model.App_payActModel> listener) {
         post(new AppRequestParams("noble", "pay").put("id", id), listener);
     }
+
+    // ---- short video and dynamics
+
+    /** 短视频列表: type 0 recommend, 1 followed users, 2 nearby, 3 one video class (classId). */
+    public static void requestSmallVideoList(int type, int classId, int page, AppRequestCallback<com.melnodex.xianrou.model.QKSmallVideoListActModel> listener) {
+        post(new AppRequestParams("video", "list").put("type", type).put("classified_id", classId).put("page", page), listener);
+    }
+
+    /** 短视频点赞: likes the video, or takes the like back. */
+    public static void requestVideoLike(String videoId, AppRequestCallback<com.melnodex.xianrou.model.App_video_likeActModel> listener) {
+        post(new AppRequestParams("video", "like").put("video_id", videoId), listener);
+    }
 }

@@ -20,6 +20,11 @@ public class SDRecyclerViewHolder<T> extends RecyclerView.ViewHolder
         return (V) itemView.findViewById(id);
     }
 
+    public <V extends View> V get(int id)
+    {
+        return findViewById(id);
+    }
+
     public void onBindData(int position, T model)
     {
     }
