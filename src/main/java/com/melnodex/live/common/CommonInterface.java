@@ -284,5 +284,15 @@ public class CommonInterface {
     /** 实名认证: the request puts the user under review. */
     public static void requestSubmitAuthent(String name, String identifyNumber, String mobile, AppRequestCallback<BaseActModel> listener) {
         post(new AppRequestParams("user", "authent").put("name", name).put("identify_number", identifyNumber).put("mobile", mobile), listener);
+    // ---- short video and dynamics
+
+    /** 短视频列表: type 0 recommend, 1 followed users, 2 nearby, 3 one video class (classId). */
+    public static void requestSmallVideoList(int type, int classId, int page, AppRequestCallback<com.melnodex.xianrou.model.QKSmallVideoListActModel> listener) {
+        post(new AppRequestParams("video", "list").put("type", type).put("classified_id", classId).put("page", page), listener);
+    }
+
+    /** 短视频点赞: likes the video, or takes the like back. */
+    public static void requestVideoLike(String videoId, AppRequestCallback<com.melnodex.xianrou.model.App_video_likeActModel> listener) {
+        post(new AppRequestParams("video", "like").put("video_id", videoId), listener);
     }
 }
