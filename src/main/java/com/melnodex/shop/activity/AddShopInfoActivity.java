@@ -148,7 +148,7 @@ public class AddShopInfoActivity extends BaseTitleActivity implements AliyunOssM
                 final ShopApiResultUtils<CategoryDataBean.DataBean> apiResultUitls = new ShopApiResultUtils<>();
                 // A null result stops here and no picker is built. On success the body is parsed a
                 // second time to read the category list.
-                CategoryDataBean.DataBean resultBean = apiResultUitls.getResult(response.body());
+                String resultBean = apiResultUitls.getResult(response.body());
                 if (resultBean != null) {
                     CategoryDataBean categoryDataBean = JSON.parseObject(response.body(), CategoryDataBean.class);
                     CategoryDataBean.DataBean resultData = categoryDataBean.getData();

@@ -237,7 +237,7 @@ public class GoodInfoActivity extends BaseNoTitleActivity {
             @Override
             public void onSuccess(Response<String> response) {
 
-                GetGoodInfoBean getGoodInfoBean = new ShopApiResultUtils<GetGoodInfoBean>().getResult(response.body());
+                String getGoodInfoBean = new ShopApiResultUtils<GetGoodInfoBean>().getResult(response.body());
                 if (getGoodInfoBean == null) {
                     finish();
                     return;
