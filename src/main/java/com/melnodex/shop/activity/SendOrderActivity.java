@@ -348,7 +348,7 @@ public class SendOrderActivity extends BaseNoTitleActivity implements AlipayServ
                 List<ShoppingBuyGoodBean.GoodsBean> cart_list = orderInfo.getData().get(i).getCart_list();
                 for (int j = 0; j < cart_list.size(); j++) {
                     if (TextUtils.isEmpty(ids)) {
-                        ids = cart_list.get(j).getId();
+                        ids = String.valueOf(cart_list.get(j).getId());
                     } else {
                         ids = ids + "," + cart_list.get(j).getId();
                     }

@@ -40,6 +40,7 @@ public class CityDataBean implements Serializable {
         private int id;
         private int pid;
         private String name;
+        private String adcode;
 
         public int getId() {
             return id;
@@ -63,6 +64,14 @@ public class CityDataBean implements Serializable {
 
         public void setName(String name) {
             this.name = name;
+        }
+
+        public String getAdcode() {
+            return adcode;
+        }
+
+        public void setAdcode(String adcode) {
+            this.adcode = adcode;
         }
 
         /** What a picker shows. */
