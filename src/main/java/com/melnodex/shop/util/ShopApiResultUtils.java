@@ -1,39 +1,54 @@
 package com.melnodex.shop.util;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.hjq.toast.Toaster;
 
 /**
- * Checks a shop answer {"status","msg","data"}: status 1 is success; anything else shows msg and
- * counts as failure.
+ * Reads the plain-text answers of MelnoDexApi ({"status":1,"msg":..,"data":..}), as
+ * MApiResultUtils does: a status other than 1 shows the message and gives no result.
  */
 public class ShopApiResultUtils<T> {
 
-    private CuckooRequestBase requestBase;
+    private JSONObject answer;
 
-    /** The data of a successful answer as JSON text, or null after showing the message. */
+    private boolean parse(String body) {
+        try {
+            answer = JSON.parseObject(body);
+        } catch (RuntimeException e) {
+            answer = null;
+        }
+        return answer != null && answer.getIntValue("status") == 1;
+    }
+
+    private String getMsg() {
+        if (answer == null) {
+            return "";
+        }
+        String msg = answer.getString("msg");
+        return msg == null || msg.isEmpty() ? answer.getString("error") : msg;
+    }
+
+    /** The answer's data as text, or null (after showing the message) when its status is not 1. */
     public String getResult(String body) {
-        requestBase = JSON.parseObject(body, CuckooRequestBase.class);
-        if (requestBase == null || CuckooStringUtils.toInt(requestBase.getStatus()) != 1) {
-            if (requestBase != null) {
-                Toaster.showShort(requestBase.getMsg());
-            }
+        if (!parse(body)) {
+            Toaster.showShort(getMsg());
             return null;
         }
-        return requestBase.getData() == null ? "" : requestBase.getData();
+        String data = answer.getString("data");
+        return data == null ? "" : data;
     }
 
-    /** True when the status is 1; the message is shown either way. */
     public boolean getSimpleCheckResult(String body) {
-        requestBase = JSON.parseObject(body, CuckooRequestBase.class);
-        if (requestBase == null) {
-            return false;
-        }
-        Toaster.showShort(requestBase.getMsg());
-        return CuckooStringUtils.toInt(requestBase.getStatus()) == 1;
+        return getSimpleCheckResult(body, true);
     }
 
-    public CuckooRequestBase getRequestBase() {
-        return requestBase;
+    /** Whether the status is 1; the message shows on failure, and on success when showSuccessMsg. */
+    public boolean getSimpleCheckResult(String body, boolean showSuccessMsg) {
+        boolean ok = parse(body);
+        if (!ok || showSuccessMsg) {
+            Toaster.showShort(getMsg());
+        }
+        return ok;
     }
 }
