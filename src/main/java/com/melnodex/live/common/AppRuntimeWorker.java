@@ -8,10 +8,13 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.Utils;
 import com.melnodex.hybrid.dao.InitActModelDao;
 import com.melnodex.hybrid.model.InitActModel;
+import com.melnodex.live.dao.ToJoinLiveData;
 import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.model.HomeTabTitleModel;
+import com.melnodex.live.model.LiveRoomModel;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.shop.model.CityDataBean;
+import com.melnodex.voice.voice.LiveVoiceRoomActivity;
 import com.melnodex.xianrou.model.BogoVideoClassLabelModel;
 import com.sd.lib.cache.FCache;
 
@@ -193,6 +196,25 @@ public class AppRuntimeWorker
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof android.app.Activity))
+        {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens a room from a list: the voice room screen with the room's id. The list data says where
+     * the room was opened from.
+     */
+    public static void joinRoom(ToJoinLiveData data, LiveRoomModel room, Context context)
+    {
+        if (room == null || context == null)
+        {
+            return;
+        }
+        Intent intent = new Intent(context, LiveVoiceRoomActivity.class);
+        intent.putExtra("extra_room_id", room.getRoom_id());
         if (!(context instanceof android.app.Activity))
         {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

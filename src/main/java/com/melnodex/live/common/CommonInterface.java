@@ -208,4 +208,62 @@ public class CommonInterface {
     public static void requestPayNoble(String id, AppRequestCallback<com.melnodex.live.model.App_payActModel> listener) {
         post(new AppRequestParams("noble", "pay").put("id", id), listener);
     }
+
+    /** 语音首页轮播: the banners above the voice room lists. */
+    public static void requestVoiceIndexBanner(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("voice", "index_banner"), listener);
+    }
+
+    /** 是否已有语音房: status 1 with room_info when the signed-in user has a room. */
+    public static void requestCheckHasVoiceRoom(AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "check_has_room"), listener);
+    }
+
+    /** 推荐语音房: one page of the rooms, most watched first. */
+    public static void requestVoiceIndex(int page, AppRequestCallback<com.melnodex.live.model.Index_indexActModel> listener) {
+        post(new AppRequestParams("voice", "index").put("page", page), listener);
+    }
+
+    /** 关注的房间: the rooms of the users the signed-in user follows, voice rooms only when isVoice. */
+    public static void requestFocusVideo(boolean isVoice, AppRequestCallback<com.melnodex.live.model.Index_focus_videoActModel> listener) {
+        post(new AppRequestParams("voice", "focus").put("is_voice", isVoice ? 1 : 0), listener);
+    }
+
+    /** 分类语音房: one page of the rooms of a category. */
+    public static void requestCategoryVideo(int page, int classifiedId, AppRequestCallback<com.melnodex.live.model.Index_new_videoActModel> listener) {
+        post(new AppRequestParams("voice", "category").put("page", page).put("classified_id", classifiedId), listener);
+    }
+
+    /** 首页搜索: type 0 all kinds, 1 users, 2 videos, 3 dynamics; the key joins the search history. */
+    public static SDRequestHandler requestHomeSearch(String key, int type, int page, AppRequestCallback<com.melnodex.live.model.App_Home_searchListModel> listener) {
+        return post(new AppRequestParams("index", "search").put("key", key).put("type", type).put("page", page), listener);
+    }
+
+    /** 搜索历史 of the signed-in user, latest first. */
+    public static void requestHomeSearchHistory(AppRequestCallback<com.melnodex.dynamic.modle.BogoSearchHistoryModel> listener) {
+        post(new AppRequestParams("index", "search_history"), listener);
+    }
+
+    /** 清除搜索历史 of the signed-in user. */
+    public static void deleteSearchHistory(AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("index", "delete_search_history"), listener);
+    }
+
+    /**
+     * 排行榜: rankType "anchor" (received) or "rich" (given) over everyone; with a user id, who gave
+     * that user the most, "day" today only, else ("all", "") in all.
+     */
+    public static void requestCont(String rankType, String userId, int page, AppRequestCallback<com.melnodex.live.model.App_ContActModel> listener) {
+        post(new AppRequestParams("ranking", "cont").put("rank_type", rankType).put("to_user_id", userId).put("page", page), listener);
+    }
+
+    /** 同意主播协议 for the signed-in user. */
+    public static void requestAgreeCreater(AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("voice", "agree"), listener);
+    }
+
+    /** 创建语音房: the answer's data holds room_info, the new room. */
+    public static void requestCreateVoiceRoom(String title, int classifiedId, String password, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "create_room").put("title", title).put("classified_id", classifiedId).put("password", password), listener);
+    }
 }

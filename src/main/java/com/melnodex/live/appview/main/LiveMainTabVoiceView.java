@@ -146,10 +146,11 @@ public class LiveMainTabVoiceView extends LiveTabBaseView
 
         mListModel.add(model);
         mListModel.add(model1);
-        // The society tab is added only when the module flag is 1 and its name is non-empty. Its
-        // title is not put into titleList.
+        // The society tab is added only when the module flag is 1 and its name is non-empty, to
+        // both lists so that each tab keeps its page.
         if (AppRuntimeWorker.getOpen_sociaty_module() == 1 && !TextUtils.isEmpty(AppRuntimeWorker.getSociatyNmae())) {
             mListModel.add(model2);
+            titleList.add(model2.getTitle());
         }
         // Server categories are appended after the fixed tabs. A null InitActModel or an empty
         // category list leaves only the fixed tabs.
@@ -196,7 +197,7 @@ public class LiveMainTabVoiceView extends LiveTabBaseView
                     view = new LiveTabVoiceView(getActivity(),true);
                     break;
                 default:
-                    LiveTabCategoryView view1 = new LiveTabCategoryView(getActivity());
+                    LiveTabCategoryVoiceView view1 = new LiveTabCategoryVoiceView(getActivity());
                     view1.setTabTitleModel(mListModel.get(position));
                     view = view1;
                     break;
@@ -212,8 +213,8 @@ public class LiveMainTabVoiceView extends LiveTabBaseView
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
-                // The tab strip's count follows titleList, while the pager's page count follows
-                // mListModel.
+                // The tab strip's count follows titleList, the pager's page count mListModel; both
+                // hold the same tabs.
                 return titleList == null ? 0 : titleList.size();
             }
 

@@ -1,0 +1,21 @@
+package com.melnodex.dynamic.modle;
+
+import com.melnodex.hybrid.model.BaseActModel;
+import com.melnodex.live.model.HomeSearchHistoryModel;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The signed-in user's search history, latest first.
+ */
+public class BogoSearchHistoryModel extends BaseActModel {
+    private List<HomeSearchHistoryModel> list = new ArrayList<>();
+
+    public List<HomeSearchHistoryModel> getList() {
+        return list;
+    }
+
+    public void setList(List<HomeSearchHistoryModel> list) {
+        this.list = list;
+    }
+}

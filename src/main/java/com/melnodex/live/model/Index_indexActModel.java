@@ -1,0 +1,20 @@
+package com.melnodex.live.model;
+
+import com.melnodex.hybrid.model.BaseActModel;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One page of the recommended voice rooms.
+ */
+public class Index_indexActModel extends BaseActModel {
+    private List<LiveRoomModel> list = new ArrayList<>();
+
+    public List<LiveRoomModel> getList() {
+        return list;
+    }
+
+    public void setList(List<LiveRoomModel> list) {
+        this.list = list;
+    }
+}
