@@ -28,7 +28,8 @@ public class HomeApis {
         JSONObject init = b.state.data.getJSONObject("init");
         if (init != null) {
             init.putIfAbsent("video_classified", b.state.list("room_categories"));
-            init.putIfAbsent("live_classified", b.state.list("room_categories"));
+            // a copy: fastjson writes an object met twice in one answer as a reference
+            init.putIfAbsent("live_classified", JSONArray.parseArray(b.state.list("room_categories").toJSONString()));
         }
         b.api("voice", "index_banner", c -> withList(b.state.list("home_banners"), "list"));
         b.api("voice", "check_has_room", signedIn(HomeApis::checkHasRoom));
