@@ -88,8 +88,9 @@ public class LiveTabVoiceView extends  LiveTabBaseView {
 
     @Override
     public void onActivityResumed(Activity activity) {
-        // The tab reloads every time the activity resumes, before the base class handles the
-        // resume.
+        // The tab reloads from the first page every time the activity resumes, before the base
+        // class handles the resume, so a page already shown is not added again.
+        page = 1;
         requestData();
         super.onActivityResumed(activity);
     }
