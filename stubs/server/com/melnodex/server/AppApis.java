@@ -15,6 +15,7 @@ public class AppApis {
         FamilyApis.register(b);
         ChildApis.register(b);
         XianrouApis.register(b);
+        HomeApis.register(b);
     }
 
     /** The init data: login options, start images, links and the settings the start path reads. */
