@@ -1,5 +1,7 @@
 package com.melnodex.hybrid.weigth.blocker;
 
+import android.os.SystemClock;
+
 /**
  * 拦截间隔太短的重复操作：距离上一次通过的操作不到指定时长时拦截
  */
@@ -22,7 +24,7 @@ public class SDDurationBlocker
      */
     public synchronized boolean block()
     {
-        long now = System.currentTimeMillis();
+        long now = SystemClock.elapsedRealtime();
         if (mHasLast && now - mLastTime < mBlockDuration)
         {
             return true;

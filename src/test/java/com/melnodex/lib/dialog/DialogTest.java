@@ -1,0 +1,87 @@
+package com.melnodex.lib.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.melnodex.lib.dialog.impl.FDialog;
+import com.melnodex.live.R;
+import com.melnodex.live.dialog.common.AppDialogConfirm;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * FDialog's content, position and show/dismiss, and the confirm dialog built on it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DialogTest
+{
+    private Activity activity;
+
+    @Before
+    public void setUp()
+    {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void fDialogShowsItsContentAtTheBottomAndDismisses()
+    {
+        FDialog dialog = new FDialog(activity);
+        TextView content = new TextView(activity);
+        dialog.setContentView(content);
+        dialog.showBottom();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(dialog.isShowing());
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertSame(content, dialog.getContentView());
+        assertTrue(content.isAttachedToWindow());
+        assertEquals(Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
+
+        dialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void confirmDialogCallsBackThenDismisses()
+    {
+        final String[] clicked = new String[1];
+        AppDialogConfirm dialog = new AppDialogConfirm(activity);
+        dialog.setTextContent("content").setTextCancel(null).setTextConfirm("OK").setCallback(new FIDialogConfirm.Callback()
+        {
+            @Override
+            public void onClickCancel(View v, FDialog d)
+            {
+                clicked[0] = "cancel";
+            }
+
+            @Override
+            public void onClickConfirm(View v, FDialog d)
+            {
+                clicked[0] = "confirm";
+            }
+        });
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(View.GONE, dialog.findViewById(R.id.lib_tv_cancel).getVisibility());
+        dialog.findViewById(R.id.lib_tv_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("confirm", clicked[0]);
+        assertFalse(dialog.isShowing());
+    }
+}
