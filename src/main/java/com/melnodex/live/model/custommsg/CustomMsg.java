@@ -53,6 +53,6 @@ public class CustomMsg
      */
     public V2TIMMessage parseToTIMMessage()
     {
-        return V2TIMManager.getMessageManager().createCustomMessage(parseToJson().getBytes(StandardCharsets.UTF_8));
+        return V2TIMManager.getInstance().getMessageManager().createCustomMessage(parseToJson().getBytes(StandardCharsets.UTF_8));
     }
 }
