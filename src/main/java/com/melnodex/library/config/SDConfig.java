@@ -3,8 +3,10 @@ package com.melnodex.library.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.blankj.utilcode.util.Utils;
+
 /**
- * 保存在SharedPreferences中的键值配置，应用启动时调用init
+ * 保存在SharedPreferences中的键值配置，应用启动时调用init，未调用时用应用的Context
  */
 public class SDConfig
 {
@@ -21,7 +23,7 @@ public class SDConfig
     {
         if (sPreferences == null)
         {
-            throw new IllegalStateException("SDConfig.init(Context) was not called");
+            init(Utils.getApp());
         }
         return sPreferences;
     }

@@ -7,11 +7,13 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.blankj.utilcode.util.Utils;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 网络变化广播：把当前网络类型通知给注册的回调，registerReceiver在应用启动时调用
+ * 网络变化广播：把当前网络类型通知给加入的回调
  */
 public class SDNetworkReceiver extends BroadcastReceiver
 {
@@ -26,15 +28,18 @@ public class SDNetworkReceiver extends BroadcastReceiver
     }
 
     private static final List<SDNetworkCallback> sCallbacks = new ArrayList<>();
+    private static boolean sRegistered;
 
-    public static void registerReceiver(Context context)
-    {
-        context.getApplicationContext().registerReceiver(new SDNetworkReceiver(),
-                new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-    }
-
+    /**
+     * 加入回调，第一次加入时注册广播
+     */
     public static void addCallback(SDNetworkCallback callback)
     {
+        if (!sRegistered)
+        {
+            Utils.getApp().registerReceiver(new SDNetworkReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+            sRegistered = true;
+        }
         if (callback != null && !sCallbacks.contains(callback))
         {
             sCallbacks.add(callback);

@@ -22,6 +22,7 @@ public class MsgModel
     {
         TYPE_CLASSES.put(0, CustomMsgText.class);
         TYPE_CLASSES.put(5, CustomMsgViewerJoin.class);
+        TYPE_CLASSES.put(12, CustomMsgLight.class);
         TYPE_CLASSES.put(16, CustomMsgStopLinkMic.class);
         TYPE_CLASSES.put(81, CustomMsgOpenGuardSuccess.class);
         TYPE_CLASSES.put(83, CustomMsgLuckGiftFloat.class);
@@ -113,6 +114,11 @@ public class MsgModel
             default:
                 return -1;
         }
+    }
+
+    public CustomMsgLight getCustomMsgLight()
+    {
+        return customMsg instanceof CustomMsgLight ? (CustomMsgLight) customMsg : null;
     }
 
     public CustomMsgNobleOpen getCustomMsgNobleOpen()
