@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 /**
- * 标题栏：左边返回项和中间标题项，点击通过SDTitleSimpleListener回调
+ * 标题栏：左边的返回项和居中的标题项，点击通过SDTitleSimpleListener回调
  */
-public class SDTitleSimple extends LinearLayout
+public class SDTitleSimple extends FrameLayout
 {
     public interface SDTitleSimpleListener
     {
@@ -35,16 +35,14 @@ public class SDTitleSimple extends LinearLayout
     public SDTitleSimple(Context context, AttributeSet attrs)
     {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
-        setGravity(Gravity.CENTER_VERTICAL);
         setBackgroundColor(Color.WHITE);
         setMinimumHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 45, getResources().getDisplayMetrics()));
 
         mItemLeft = new SDTitleItem(context);
-        addView(mItemLeft, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        addView(mItemLeft, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START | Gravity.CENTER_VERTICAL));
 
         mItemMiddle = new SDTitleItem(context);
-        addView(mItemMiddle, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+        addView(mItemMiddle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
 
         mItemLeft.setOnClickListener(new OnClickListener()
         {

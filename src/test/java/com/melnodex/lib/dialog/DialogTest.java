@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.melnodex.lib.dialog.impl.FDialog;
 import com.melnodex.live.R;
+import com.melnodex.live.dialog.BogoConfrimDialog;
 import com.melnodex.live.dialog.common.AppDialogConfirm;
 
 import org.junit.Before;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * FDialog's content, position and show/dismiss, and the confirm dialog built on it.
+ * FDialog's content, position and show/dismiss, through the app's confirm dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogTest
@@ -37,22 +38,31 @@ public class DialogTest
     }
 
     @Test
-    public void fDialogShowsItsContentAtTheBottomAndDismisses()
+    public void confirmDialogOfTheAppShowsItsContentAndDismissesAfterConfirm()
     {
-        FDialog dialog = new FDialog(activity);
-        TextView content = new TextView(activity);
-        dialog.setContentView(content);
+        final boolean[] confirmed = new boolean[1];
+        BogoConfrimDialog dialog = new BogoConfrimDialog(activity);
+        dialog.setContent("Delete this?");
+        dialog.setSetOnConfrimClick(new BogoConfrimDialog.setOnConfrimClick()
+        {
+            @Override
+            public void onConfrimClick()
+            {
+                confirmed[0] = true;
+            }
+        });
         dialog.showBottom();
         ShadowLooper.idleMainLooper();
 
         assertTrue(dialog.isShowing());
         assertSame(dialog, ShadowDialog.getLatestDialog());
-        assertSame(content, dialog.getContentView());
-        assertTrue(content.isAttachedToWindow());
+        assertTrue(dialog.getContentView().isAttachedToWindow());
         assertEquals(Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
+        assertEquals("Delete this?", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
 
-        dialog.dismiss();
+        dialog.findViewById(R.id.tv_confrim).performClick();
         ShadowLooper.idleMainLooper();
+        assertTrue(confirmed[0]);
         assertFalse(dialog.isShowing());
     }
 
