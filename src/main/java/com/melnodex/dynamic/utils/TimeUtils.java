@@ -1,48 +1,59 @@
 package com.melnodex.dynamic.utils;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
 
-/**
- * Countdowns to the ranking resets: the day ends at the next midnight, the week at the next
- * Monday midnight.
- */
+/** Durations and countdowns to the next day and the next week (Monday 00:00), on the device clock. */
 public class TimeUtils {
 
-    private static final long DAY = 24 * 3600;
-
-    /** Seconds from now to the next midnight. */
-    public static long getSecondsNextEarlyMorning() {
-        Calendar next = Calendar.getInstance();
-        next.add(Calendar.DAY_OF_YEAR, 1);
-        next.set(Calendar.HOUR_OF_DAY, 0);
-        next.set(Calendar.MINUTE, 0);
-        next.set(Calendar.SECOND, 0);
-        next.set(Calendar.MILLISECOND, 0);
-        return (next.getTimeInMillis() - System.currentTimeMillis()) / 1000;
+    private static Calendar nextEarlyMorning() {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, 1);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c;
     }
 
-    /** The time left until the next midnight, as HH:mm:ss. */
+    public static long getSecondsNextEarlyMorning() {
+        return (nextEarlyMorning().getTimeInMillis() - System.currentTimeMillis()) / 1000;
+    }
+
+    /** The time left today, as HH:mm:ss. */
     public static String getTimeNextEarlyMorning() {
         return secondToTime3(getSecondsNextEarlyMorning());
     }
 
-    /** Seconds from now to the next Monday midnight. */
+    /** Whole days left after today until Monday 00:00. */
+    public static int getDayNextWeek() {
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        // Sunday is the week's last day: no whole day is left after it.
+        return (Calendar.SATURDAY - day + 8) % 7;
+    }
+
     public static long getSecondsNextWeek() {
-        Calendar now = Calendar.getInstance();
-        int daysToMonday = (Calendar.MONDAY - now.get(Calendar.DAY_OF_WEEK) + 7) % 7;
-        if (daysToMonday == 0) daysToMonday = 7;
-        return getSecondsNextEarlyMorning() + (daysToMonday - 1) * DAY;
+        return getSecondsNextEarlyMorning() + getDayNextWeek() * 86400L;
     }
 
-    /** Whole days left until the next Monday midnight (the hours beyond them are the day's countdown). */
-    public static long getDayNextWeek() {
-        return getSecondsNextWeek() / DAY;
-    }
-
-    /** The part of the seconds within one day, as HH:mm:ss. */
+    /** HH:mm:ss. */
     public static String secondToTime3(long seconds) {
-        long s = seconds % DAY;
-        return String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
+        return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
+    }
+
+    /** mm:ss. */
+    public static String secondToTime(int seconds) {
+        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** mm:ss, or HH:mm:ss from an hour on. */
+    public static String formatSeconds(long seconds) {
+        return seconds >= 3600 ? secondToTime3(seconds) : secondToTime((int) seconds);
+    }
+
+    public static String millis2Strings(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
     }
 }
