@@ -12,6 +12,7 @@ public class AppApis {
         LoginApis.register(b);
         AccountApis.register(b);
         MineApis.register(b);
+        LiveRoomApis.register(b);
     }
 
     /** The init data: login options, start images, links and the settings the start path reads. */

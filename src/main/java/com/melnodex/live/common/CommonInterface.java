@@ -208,4 +208,41 @@ public class CommonInterface {
     public static void requestPayNoble(String id, AppRequestCallback<com.melnodex.live.model.App_payActModel> listener) {
         post(new AppRequestParams("noble", "pay").put("id", id), listener);
     }
+
+    // ---- Live rooms: PK and surprise red packets ----
+
+    /** PK详情: both hosts, tickets, top givers, status and the seconds left. */
+    public static void requestGetPKInfo(String pkId, AppRequestCallback<com.melnodex.live.model.App_request_get_pk_infoActModel> listener) {
+        post(new AppRequestParams("pk", "get_pk_info").put("pk_id", pkId), listener);
+    }
+
+    /** 结束PK: ends the signed-in host's running PK. */
+    public static void requestEndLivePk(AppRequestCallback<String> listener) {
+        post(new AppRequestParams("pk", "end_pk"), listener);
+    }
+
+    /** 开始惩罚: the host reports that the PK's punishment time has begun. */
+    public static void requestStartPunishmentData(String pkId, AppRequestCallback<com.melnodex.live.model.PkResultData> listener) {
+        post(new AppRequestParams("pk", "start_punishment").put("pk_id", pkId), listener);
+    }
+
+    /** 发惊喜红包: diamonds shared among a number of people, with words. */
+    public static void requestSendSurprise(String roomId, String diamonds, String people, String content, AppRequestCallback<com.melnodex.surprise.model.AppPushSurpriseModel> listener) {
+        post(new AppRequestParams("surprise", "send").put("room_id", roomId).put("diamonds", diamonds).put("people", people).put("content", content), listener);
+    }
+
+    /** 房间惊喜红包列表: the ones still to be grabbed. */
+    public static void requestGetSurpriseList(int roomId, AppRequestCallback<com.melnodex.surprise.model.AppSurpriseListModel> listener) {
+        post(new AppRequestParams("surprise", "list").put("room_id", roomId), listener);
+    }
+
+    /** 抢惊喜红包: once per user. */
+    public static void requestGetSurprise(String id, int roomId, AppRequestCallback<com.melnodex.surprise.model.AppGetSurpriseModel> listener) {
+        post(new AppRequestParams("surprise", "get").put("id", id).put("room_id", roomId), listener);
+    }
+
+    /** 惊喜红包详情: who grabbed how much. */
+    public static void requestGetSurpriseDetailInfo(String id, AppRequestCallback<com.melnodex.surprise.model.AppSurpriseGetResultInfoModel> listener) {
+        post(new AppRequestParams("surprise", "detail").put("id", id), listener);
+    }
 }

@@ -1,0 +1,170 @@
+package com.melnodex.server;
+
+import static com.melnodex.server.AccountApis.signedIn;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Backend stand-in: live-room calls (ctl "pk" and "surprise"). A surprise red packet shares its
+ * diamonds among a number of people, each of whom may grab it once; grabs are told to the room's
+ * IM group.
+ */
+public class LiveRoomApis {
+
+    static void register(Backend b) {
+        b.api("pk", "get_pk_info", signedIn(LiveRoomApis::pkInfo));
+        b.api("pk", "end_pk", signedIn(LiveRoomApis::endPk));
+        b.api("pk", "start_punishment", signedIn(LiveRoomApis::startPunishment));
+        b.api("surprise", "send", signedIn(LiveRoomApis::sendSurprise));
+        b.api("surprise", "list", signedIn(LiveRoomApis::listSurprises));
+        b.api("surprise", "get", signedIn(LiveRoomApis::getSurprise));
+        b.api("surprise", "detail", signedIn(LiveRoomApis::surpriseDetail));
+    }
+
+    /** The IM group of a room: the room's group_id when the room is known, else its id. */
+    static String groupOf(Backend.Call c, String roomId) {
+        JSONObject room = c.backend.state.find("rooms", "id", roomId);
+        String group = room == null ? null : room.getString("group_id");
+        return group == null || group.isEmpty() ? roomId : group;
+    }
+
+    // ---- PK ----
+
+    static JSONObject pkInfo(Backend.Call c, JSONObject user) {
+        JSONObject pk = c.backend.state.find("pks", "id", c.p("pk_id"));
+        if (pk == null) return Backend.fail("The PK does not exist");
+        JSONObject o = Backend.ok();
+        o.putAll(pk);
+        int left = pk.getIntValue("end_time") - (int) (System.currentTimeMillis() / 1000);
+        o.put("pk_time", left);
+        if (pk.getIntValue("pk_status") != 0) {
+            o.put("pk_status", left > 0 ? 1 : 2);
+        }
+        return o;
+    }
+
+    static JSONObject endPk(Backend.Call c, JSONObject user) {
+        String uid = user.getString("user_id");
+        for (Object x : c.backend.state.list("pks")) {
+            JSONObject pk = (JSONObject) x;
+            if (pk.getIntValue("pk_status") != 0
+                    && (uid.equals(pk.getString("emcee_user_id1")) || uid.equals(pk.getString("emcee_user_id2")))) {
+                pk.put("pk_status", 0);
+            }
+        }
+        return Backend.ok();
+    }
+
+    static JSONObject startPunishment(Backend.Call c, JSONObject user) {
+        JSONObject pk = c.backend.state.find("pks", "id", c.p("pk_id"));
+        if (pk == null) return Backend.fail("The PK does not exist");
+        pk.put("pk_status", 2);
+        return Backend.ok();
+    }
+
+    // ---- Surprise red packets ----
+
+    static JSONObject sendSurprise(Backend.Call c, JSONObject user) {
+        int diamonds = c.pInt("diamonds", 0);
+        int people = c.pInt("people", 0);
+        String roomId = c.p("room_id");
+        if (diamonds <= 0) return Backend.fail("Enter the diamonds");
+        if (people <= 0) return Backend.fail("Enter the number of people");
+        if (people > diamonds) return Backend.fail("Each person needs at least one diamond");
+        long balance = user.getLongValue("diamonds");
+        if (balance < diamonds) return Backend.fail("Not enough diamonds");
+        user.put("diamonds", balance - diamonds);
+        JSONObject s = new JSONObject();
+        s.put("id", String.valueOf(c.backend.state.nextId("surprise")));
+        s.put("room_id", roomId);
+        s.put("user_id", user.getString("user_id"));
+        s.put("diamonds", diamonds);
+        s.put("left", diamonds);
+        s.put("people", people);
+        s.put("content", c.p("content"));
+        s.put("grabs", new JSONArray());
+        c.backend.state.list("surprises").add(s);
+        JSONObject o = Backend.ok();
+        o.put("balance_diamonds", balance - diamonds);
+        return o;
+    }
+
+    static JSONObject listSurprises(Backend.Call c, JSONObject user) {
+        JSONArray list = new JSONArray();
+        for (Object x : c.backend.state.list("surprises")) {
+            JSONObject s = (JSONObject) x;
+            if (!c.p("room_id").equals(s.getString("room_id")) || s.getJSONArray("grabs").size() >= s.getIntValue("people")) {
+                continue;
+            }
+            JSONObject sender = c.backend.state.userById(s.getString("user_id"));
+            JSONObject item = new JSONObject();
+            item.put("id", s.getString("id"));
+            item.put("nick_name", sender == null ? "" : sender.getString("nick_name"));
+            item.put("head_image", sender == null ? "" : sender.getString("head_image"));
+            list.add(item);
+        }
+        JSONObject o = Backend.ok();
+        o.put("list", list);
+        return o;
+    }
+
+    static JSONObject getSurprise(Backend.Call c, JSONObject user) {
+        JSONObject s = c.backend.state.find("surprises", "id", c.p("id"));
+        if (s == null) return Backend.fail("The red packet does not exist");
+        String uid = user.getString("user_id");
+        JSONArray grabs = s.getJSONArray("grabs");
+        for (Object g : grabs) {
+            if (uid.equals(((JSONObject) g).getString("user_id"))) return Backend.fail("You have already grabbed this red packet");
+        }
+        int remainingPeople = s.getIntValue("people") - grabs.size();
+        if (remainingPeople <= 0) return Backend.fail("The red packet has all been taken");
+        int left = s.getIntValue("left");
+        int amount = remainingPeople == 1 ? left : left / remainingPeople;
+        s.put("left", left - amount);
+        JSONObject grab = new JSONObject();
+        grab.put("user_id", uid);
+        grab.put("diamonds", amount);
+        grab.put("get_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        grabs.add(grab);
+        user.put("diamonds", user.getLongValue("diamonds") + amount);
+        JSONObject notice = new JSONObject();
+        notice.put("type", 301);
+        notice.put("surprise_id", s.getString("id"));
+        notice.put("text", user.getString("nick_name") + " grabbed " + amount + " diamonds");
+        ImRelay.push(c.backend, groupOf(c, s.getString("room_id")), uid, notice.toJSONString());
+        JSONObject o = Backend.ok();
+        o.put("diamonds", String.valueOf(amount));
+        o.put("content", s.getString("content"));
+        return o;
+    }
+
+    static JSONObject surpriseDetail(Backend.Call c, JSONObject user) {
+        JSONObject s = c.backend.state.find("surprises", "id", c.p("id"));
+        if (s == null) return Backend.fail("The red packet does not exist");
+        JSONObject sender = c.backend.state.userById(s.getString("user_id"));
+        JSONArray grabs = s.getJSONArray("grabs");
+        JSONArray list = new JSONArray();
+        for (Object x : grabs) {
+            JSONObject g = (JSONObject) x;
+            JSONObject u = c.backend.state.userById(g.getString("user_id"));
+            JSONObject item = new JSONObject();
+            item.put("user_id", g.getString("user_id"));
+            item.put("nick_name", u == null ? "" : u.getString("nick_name"));
+            item.put("head_image", u == null ? "" : u.getString("head_image"));
+            item.put("diamonds", g.getString("diamonds"));
+            item.put("get_time", g.getString("get_time"));
+            list.add(item);
+        }
+        JSONObject o = Backend.ok();
+        o.put("head_image", sender == null ? "" : sender.getString("head_image"));
+        o.put("get_info", grabs.size() + "/" + s.getIntValue("people") + " grabbed, "
+                + (s.getIntValue("diamonds") - s.getIntValue("left")) + "/" + s.getIntValue("diamonds"));
+        o.put("diamonds_quantity", s.getString("diamonds"));
+        o.put("list", list);
+        return o;
+    }
+}
