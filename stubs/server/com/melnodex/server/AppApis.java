@@ -16,6 +16,7 @@ public class AppApis {
         ChildApis.register(b);
         XianrouApis.register(b);
         HomeApis.register(b);
+        LiveRoomApis.register(b);
     }
 
     /** The init data: login options, start images, links and the settings the start path reads. */
