@@ -54,9 +54,7 @@ public class LiveUserSettingActivity extends BaseTitleActivity {
         } else if (id == R.id.tv_privacy_setting) {
             startActivity(new Intent(this, LiveUserPrivacySettingActivity.class));
         } else if (id == R.id.ll_child_mode) {
-            // Started by name: the teen-mode screens build with the short-video area, not with settings.
-            startActivity(new Intent().setClassName(this, "com.melnodex.live.activity."
-                    + (isChildModeOn() ? "BogoChildModeCheckOldPassWordActivity" : "BogoChildModeRuleActivity")));
+            startActivity(new Intent(this, isChildModeOn() ? BogoChildModeCheckOldPassWordActivity.class : BogoChildModeRuleActivity.class));
         } else if (id == R.id.tv_logout) {
             MelnoDexLiveApp.getApplication().logout(true);
         }

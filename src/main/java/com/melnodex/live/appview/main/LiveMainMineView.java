@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.hjq.toast.Toaster;
+import com.melnodex.family.activity.FamilyRankingActivity;
 import com.melnodex.hybrid.dao.InitActModelDao;
 import com.melnodex.hybrid.http.AppRequestCallback;
 import com.melnodex.hybrid.http.adapter.SDResponse;
@@ -147,8 +148,7 @@ public class LiveMainMineView extends BaseAppView {
         }
 
         public void clickFamily() {
-            // Started by name: the family screens build with their own area, not with the main screen.
-            getActivity().startActivity(new Intent().setClassName(getActivity(), "com.melnodex.family.activity.FamilyRankingActivity"));
+            start(FamilyRankingActivity.class);
         }
 
         public void clickLlUpgrade() {
