@@ -284,6 +284,8 @@ public class CommonInterface {
     /** 实名认证: the request puts the user under review. */
     public static void requestSubmitAuthent(String name, String identifyNumber, String mobile, AppRequestCallback<BaseActModel> listener) {
         post(new AppRequestParams("user", "authent").put("name", name).put("identify_number", identifyNumber).put("mobile", mobile), listener);
+    }
+
     // ---- short video and dynamics
 
     /** 短视频列表: type 0 recommend, 1 followed users, 2 nearby, 3 one video class (classId). */
@@ -294,6 +296,8 @@ public class CommonInterface {
     /** 短视频点赞: likes the video, or takes the like back. */
     public static void requestVideoLike(String videoId, AppRequestCallback<com.melnodex.xianrou.model.App_video_likeActModel> listener) {
         post(new AppRequestParams("video", "like").put("video_id", videoId), listener);
+    }
+
     /** 语音首页轮播: the banners above the voice room lists. */
     public static void requestVoiceIndexBanner(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
         post(new AppRequestParams("voice", "index_banner"), listener);
