@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.blankj.utilcode.util.Utils;
 import com.melnodex.hybrid.event.EExitApp;
+import com.melnodex.library.config.SDConfig;
 import com.melnodex.live.activity.LiveLoginV2Activity;
 import com.melnodex.live.dao.UserModelDao;
 
@@ -31,6 +32,7 @@ public class MelnoDexLiveApp extends Application {
         sInstance = this;
         x.Ext.init(this);
         Utils.init(this);
+        SDConfig.init(this);
     }
 
     /**
