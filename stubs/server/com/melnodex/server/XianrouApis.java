@@ -1,6 +1,7 @@
 /*
- * The backend stand-in's short-video handlers: the video lists (newest, followed users, same city,
- * one video class) and likes, computed from the videos in the state and the signed-in user.
+ * The backend stand-in's short-video and dynamic handlers: the video lists (newest, followed users,
+ * same city, one video class), dynamics (list, post, detail) and likes of both, computed from the
+ * videos and dynamics in the state and the signed-in user.
  */
 package com.melnodex.server;
 
@@ -15,6 +16,11 @@ public class XianrouApis {
     static void register(Backend b) {
         b.api("video", "list", signedIn(XianrouApis::list));
         b.api("video", "like", signedIn(XianrouApis::like));
+        b.api("video", "publish", signedIn(XianrouApis::publish));
+        b.api("dynamic", "list", signedIn(XianrouApis::dynamicList));
+        b.api("dynamic", "push", signedIn(XianrouApis::pushDynamic));
+        b.api("dynamic", "detail", signedIn((c, u) -> dynamicAnswer(c, u, c.backend.state.find("dynamics", "id", c.p("id")))));
+        b.api("dynamic", "like", signedIn(XianrouApis::likeDynamic));
     }
 
     static boolean follows(Backend.Call c, JSONObject user, String toUserId) {
@@ -82,6 +88,22 @@ public class XianrouApis {
         return o;
     }
 
+    /** A video uploaded to the store, under the user's name; it leads the lists afterwards. */
+    static JSONObject publish(Backend.Call c, JSONObject user) {
+        if (!c.p("video_url").contains("/upload/")) return Backend.fail("Please upload the video first");
+        JSONObject v = new JSONObject();
+        v.put("id", String.valueOf(c.backend.state.nextId("video")));
+        v.put("user_id", user.getString("user_id"));
+        v.put("content", c.p("content"));
+        v.put("video_url", c.p("video_url"));
+        v.put("photo_image", user.getString("head_image"));
+        v.put("classified_id", 0);
+        v.put("city", user.getString("city") == null ? "" : user.getString("city"));
+        v.put("likes", new JSONArray());
+        c.backend.state.list("videos").add(v);
+        return Backend.ok();
+    }
+
     /** Likes the video, or takes the user's like back. */
     static JSONObject like(Backend.Call c, JSONObject user) {
         JSONObject video = c.backend.state.find("videos", "id", c.p("video_id"));
@@ -93,5 +115,63 @@ public class XianrouApis {
         o.put("is_like", likes.contains(uid) ? 1 : 0);
         o.put("video_count", String.valueOf(likes.size()));
         return o;
+    }
+
+    /** A dynamic as the app's DynamicModel reads it, seen by the user. */
+    static JSONObject dynamicFor(Backend.Call c, JSONObject dynamic, JSONObject user) {
+        JSONObject d = new JSONObject();
+        d.putAll(dynamic);
+        d.remove("likes");
+        JSONObject poster = c.backend.state.userById(dynamic.getString("user_id"));
+        d.put("nick_name", poster == null ? "" : poster.getString("nick_name"));
+        d.put("head_image", poster == null ? "" : poster.getString("head_image"));
+        JSONArray likes = likes(dynamic);
+        d.put("like_count", likes.size());
+        d.put("is_like", likes.contains(user.getString("user_id")) ? 1 : 0);
+        return d;
+    }
+
+    static JSONObject dynamicAnswer(Backend.Call c, JSONObject user, JSONObject dynamic) {
+        if (dynamic == null) return Backend.fail("This dynamic was deleted");
+        JSONObject o = Backend.ok();
+        o.put("data", dynamicFor(c, dynamic, user));
+        return o;
+    }
+
+    /** Newest first, PAGE_SIZE a page from page 1. */
+    static JSONObject dynamicList(Backend.Call c, JSONObject user) {
+        JSONArray dynamics = c.backend.state.list("dynamics");
+        int from = (Math.max(1, c.pInt("page", 1)) - 1) * PAGE_SIZE;
+        JSONArray page = new JSONArray();
+        for (int i = dynamics.size() - 1 - from; i >= 0 && page.size() < PAGE_SIZE; i--) {
+            page.add(dynamicFor(c, dynamics.getJSONObject(i), user));
+        }
+        JSONObject o = Backend.ok();
+        o.put("list", page);
+        o.put("has_next", from + PAGE_SIZE < dynamics.size() ? 1 : 0);
+        return o;
+    }
+
+    static JSONObject pushDynamic(Backend.Call c, JSONObject user) {
+        String content = c.p("msg_content").trim();
+        if (content.isEmpty()) return Backend.fail("Please write something first");
+        JSONObject d = new JSONObject();
+        d.put("id", String.valueOf(c.backend.state.nextId("dynamic")));
+        d.put("user_id", user.getString("user_id"));
+        d.put("msg_content", content);
+        d.put("photo_url", "");
+        d.put("addtime", System.currentTimeMillis() / 1000);
+        d.put("likes", new JSONArray());
+        c.backend.state.list("dynamics").add(d);
+        return dynamicAnswer(c, user, d);
+    }
+
+    static JSONObject likeDynamic(Backend.Call c, JSONObject user) {
+        JSONObject dynamic = c.backend.state.find("dynamics", "id", c.p("id"));
+        if (dynamic != null) {
+            JSONArray likes = likes(dynamic);
+            if (!likes.remove(user.getString("user_id"))) likes.add(user.getString("user_id"));
+        }
+        return dynamicAnswer(c, user, dynamic);
     }
 }

@@ -220,4 +220,29 @@ public class CommonInterface {
     public static void requestVideoLike(String videoId, AppRequestCallback<com.melnodex.xianrou.model.App_video_likeActModel> listener) {
         post(new AppRequestParams("video", "like").put("video_id", videoId), listener);
     }
+
+    /** 发布短视频: the uploaded video's url and its text. */
+    public static void requestPublishVideo(String videoUrl, String content, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("video", "publish").put("video_url", videoUrl).put("content", content), listener);
+    }
+
+    /** 动态列表: everyone's dynamics, newest first. */
+    public static void requestDynamicList(int page, AppRequestCallback<com.melnodex.dynamic.modle.DynamicListActModel> listener) {
+        post(new AppRequestParams("dynamic", "list").put("page", page), listener);
+    }
+
+    /** 发布动态. */
+    public static void requestPushDynamic(String content, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("dynamic", "push").put("msg_content", content), listener);
+    }
+
+    /** 动态详情. */
+    public static void requestDynamicDetail(String dynamicId, AppRequestCallback<com.melnodex.dynamic.modle.DynamicDetailActModel> listener) {
+        post(new AppRequestParams("dynamic", "detail").put("id", dynamicId), listener);
+    }
+
+    /** 动态点赞: likes the dynamic, or takes the like back. */
+    public static void requestDynamicLike(String dynamicId, AppRequestCallback<com.melnodex.dynamic.modle.DynamicDetailActModel> listener) {
+        post(new AppRequestParams("dynamic", "like").put("id", dynamicId), listener);
+    }
 }
