@@ -65,6 +65,8 @@ public class BogoChildModeSetPassWordActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
+        // setOnClickListener makes the button clickable; it stays off until a complete entry.
+        tv_btn.setClickable(false);
 
         find(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
 
