@@ -22,6 +22,7 @@ public class MsgModel
     {
         TYPE_CLASSES.put(0, CustomMsgText.class);
         TYPE_CLASSES.put(5, CustomMsgViewerJoin.class);
+        TYPE_CLASSES.put(12, CustomMsgLight.class);
         TYPE_CLASSES.put(16, CustomMsgStopLinkMic.class);
         TYPE_CLASSES.put(81, CustomMsgOpenGuardSuccess.class);
         TYPE_CLASSES.put(83, CustomMsgLuckGiftFloat.class);
@@ -33,7 +34,6 @@ public class MsgModel
         TYPE_CLASSES.put(748, CustomLiveLinkMicChangMuteStatus.class);
     }
 
-    private V2TIMMessage timMessage;
     private String json;
     private CustomMsg customMsg;
     private int customMsgType = -1;
@@ -53,7 +53,6 @@ public class MsgModel
      */
     public MsgModel(V2TIMMessage timMessage)
     {
-        this.timMessage = timMessage;
         V2TIMCustomElem elem = timMessage.getCustomElem();
         if (elem == null || elem.getData() == null)
         {
@@ -72,11 +71,6 @@ public class MsgModel
         {
             customMsgType = -1;
         }
-    }
-
-    public V2TIMMessage getTimMessage()
-    {
-        return timMessage;
     }
 
     public CustomMsg getCustomMsg()
@@ -113,6 +107,11 @@ public class MsgModel
             default:
                 return -1;
         }
+    }
+
+    public CustomMsgLight getCustomMsgLight()
+    {
+        return customMsg instanceof CustomMsgLight ? (CustomMsgLight) customMsg : null;
     }
 
     public CustomMsgNobleOpen getCustomMsgNobleOpen()
