@@ -153,14 +153,14 @@ public class XianrouApis {
     }
 
     static JSONObject pushDynamic(Backend.Call c, JSONObject user) {
-        String content = c.p("msg_content").trim();
+        String content = c.p("content").trim();
         if (content.isEmpty()) return Backend.fail("Please write something first");
         JSONObject d = new JSONObject();
         d.put("id", String.valueOf(c.backend.state.nextId("dynamic")));
         d.put("user_id", user.getString("user_id"));
-        d.put("msg_content", content);
+        d.put("content", content);
         d.put("photo_url", "");
-        d.put("addtime", System.currentTimeMillis() / 1000);
+        d.put("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
         d.put("likes", new JSONArray());
         c.backend.state.list("dynamics").add(d);
         return dynamicAnswer(c, user, d);

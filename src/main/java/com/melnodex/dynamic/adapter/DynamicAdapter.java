@@ -15,7 +15,6 @@ import com.melnodex.hybrid.http.adapter.SDResponse;
 import com.melnodex.live.R;
 import com.melnodex.live.common.CommonInterface;
 import com.melnodex.live.utils.GlideUtil;
-import com.melnodex.xianrou.util.TimeUtil;
 
 import java.util.List;
 
@@ -29,8 +28,8 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder helper, DynamicModel item) {
         helper.setText(R.id.item_tv_name, item.getNick_name());
-        helper.setText(R.id.item_tv_content, item.getMsg_content());
-        helper.setText(R.id.item_tv_time, TimeUtil.timeFormat(item.getAddtime() * 1000L, "yyyy-MM-dd HH:mm"));
+        helper.setText(R.id.item_tv_content, item.getContent());
+        helper.setText(R.id.item_tv_time, item.getCreate_time());
         helper.setText(R.id.item_tv_like_count, String.valueOf(item.getLike_count()));
         helper.getView(R.id.item_iv_like_count).setSelected(item.getIs_like() == 1);
         GlideUtil.loadHeadImage(item.getHead_image()).into((ImageView) helper.getView(R.id.item_iv_avatar));

@@ -6,11 +6,11 @@ public class DynamicModel {
     private String user_id;
     private String nick_name;
     private String head_image;
-    private String msg_content;
+    private String content;
     private String photo_url;
     private int like_count;
     private int is_like;
-    private long addtime;
+    private String create_time;
 
     public String getId() {
         return id;
@@ -44,12 +44,12 @@ public class DynamicModel {
         this.head_image = head_image;
     }
 
-    public String getMsg_content() {
-        return msg_content;
+    public String getContent() {
+        return content;
     }
 
-    public void setMsg_content(String msg_content) {
-        this.msg_content = msg_content;
+    public void setContent(String content) {
+        this.content = content;
     }
 
     public String getPhoto_url() {
@@ -76,11 +76,12 @@ public class DynamicModel {
         this.is_like = is_like;
     }
 
-    public long getAddtime() {
-        return addtime;
+    /** When it was posted, as the text shown. */
+    public String getCreate_time() {
+        return create_time;
     }
 
-    public void setAddtime(long addtime) {
-        this.addtime = addtime;
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
     }
 }

@@ -284,6 +284,8 @@ public class CommonInterface {
     /** 实名认证: the request puts the user under review. */
     public static void requestSubmitAuthent(String name, String identifyNumber, String mobile, AppRequestCallback<BaseActModel> listener) {
         post(new AppRequestParams("user", "authent").put("name", name).put("identify_number", identifyNumber).put("mobile", mobile), listener);
+    }
+
     // ---- short video and dynamics
 
     /** 短视频列表: type 0 recommend, 1 followed users, 2 nearby, 3 one video class (classId). */
@@ -294,6 +296,33 @@ public class CommonInterface {
     /** 短视频点赞: likes the video, or takes the like back. */
     public static void requestVideoLike(String videoId, AppRequestCallback<com.melnodex.xianrou.model.App_video_likeActModel> listener) {
         post(new AppRequestParams("video", "like").put("video_id", videoId), listener);
+    }
+
+    /** 发布短视频: the uploaded video's url and its text. */
+    public static void requestPublishVideo(String videoUrl, String content, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("video", "publish").put("video_url", videoUrl).put("content", content), listener);
+    }
+
+    /** 动态列表: everyone's dynamics, newest first. */
+    public static void requestDynamicList(int page, AppRequestCallback<com.melnodex.dynamic.modle.DynamicListActModel> listener) {
+        post(new AppRequestParams("dynamic", "list").put("page", page), listener);
+    }
+
+    /** 发布动态. */
+    public static void requestPushDynamic(String content, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("dynamic", "push").put("content", content), listener);
+    }
+
+    /** 动态详情. */
+    public static void requestDynamicDetail(String dynamicId, AppRequestCallback<com.melnodex.dynamic.modle.DynamicDetailActModel> listener) {
+        post(new AppRequestParams("dynamic", "detail").put("id", dynamicId), listener);
+    }
+
+    /** 动态点赞: likes the dynamic, or takes the like back. */
+    public static void requestDynamicLike(String dynamicId, AppRequestCallback<com.melnodex.dynamic.modle.DynamicDetailActModel> listener) {
+        post(new AppRequestParams("dynamic", "like").put("id", dynamicId), listener);
+    }
+
     /** 语音首页轮播: the banners above the voice room lists. */
     public static void requestVoiceIndexBanner(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
         post(new AppRequestParams("voice", "index_banner"), listener);
@@ -387,30 +416,5 @@ public class CommonInterface {
     /** 惊喜红包详情: who grabbed how much. */
     public static void requestGetSurpriseDetailInfo(String id, AppRequestCallback<com.melnodex.surprise.model.AppSurpriseGetResultInfoModel> listener) {
         post(new AppRequestParams("surprise", "detail").put("id", id), listener);
-    }
-
-    /** 发布短视频: the uploaded video's url and its text. */
-    public static void requestPublishVideo(String videoUrl, String content, AppRequestCallback<BaseActModel> listener) {
-        post(new AppRequestParams("video", "publish").put("video_url", videoUrl).put("content", content), listener);
-    }
-
-    /** 动态列表: everyone's dynamics, newest first. */
-    public static void requestDynamicList(int page, AppRequestCallback<com.melnodex.dynamic.modle.DynamicListActModel> listener) {
-        post(new AppRequestParams("dynamic", "list").put("page", page), listener);
-    }
-
-    /** 发布动态. */
-    public static void requestPushDynamic(String content, AppRequestCallback<BaseActModel> listener) {
-        post(new AppRequestParams("dynamic", "push").put("msg_content", content), listener);
-    }
-
-    /** 动态详情. */
-    public static void requestDynamicDetail(String dynamicId, AppRequestCallback<com.melnodex.dynamic.modle.DynamicDetailActModel> listener) {
-        post(new AppRequestParams("dynamic", "detail").put("id", dynamicId), listener);
-    }
-
-    /** 动态点赞: likes the dynamic, or takes the like back. */
-    public static void requestDynamicLike(String dynamicId, AppRequestCallback<com.melnodex.dynamic.modle.DynamicDetailActModel> listener) {
-        post(new AppRequestParams("dynamic", "like").put("id", dynamicId), listener);
     }
 }
