@@ -13,6 +13,7 @@ public class AppApis {
         AccountApis.register(b);
         MineApis.register(b);
         ChildApis.register(b);
+        ShopApis.register(b);
     }
 
     /** The init data: login options, start images, links and the settings the start path reads. */

@@ -76,7 +76,7 @@ public class MelnoDexApi {
                 .params("sort", sort).params("desc", desc).execute(callback);
     }
 
-    public static void platformChildrenGoodsUrl(int page, String scId, StringCallback callback) {
+    public static void platformChildrenGoodsUrl(int page, int scId, StringCallback callback) {
         post("shop", "platform_children_goods").params("page", page).params("sc_id", scId).execute(callback);
     }
 
@@ -206,5 +206,26 @@ public class MelnoDexApi {
 
     public static void endExplanation(int roomId, String gid, StringCallback callback) {
         post("shop", "end_explanation").params("room_id", roomId).params("gid", gid).execute(callback);
+    }
+
+    // ---- shop: cart, addresses and the withdrawal account (added by the shop)
+
+    public static void getCartList(StringCallback callback) {
+        post("shop", "cart_list").execute(callback);
+    }
+
+    public static void saveAddress(int saId, String name, String tel, String province, String city, String district,
+                                   String address, int status, StringCallback callback) {
+        post("shop", "save_address").params("sa_id", saId).params("name", name).params("tel", tel)
+                .params("province", province).params("city", city).params("district", district)
+                .params("address", address).params("status", status).execute(callback);
+    }
+
+    public static void deleteAddress(int saId, StringCallback callback) {
+        post("shop", "delete_address").params("sa_id", saId).execute(callback);
+    }
+
+    public static void bindAlipay(String name, String accountNumber, StringCallback callback) {
+        post("shop", "bind_alipay").params("name", name).params("account_number", accountNumber).execute(callback);
     }
 }
