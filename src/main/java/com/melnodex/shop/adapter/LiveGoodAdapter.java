@@ -42,7 +42,7 @@ public class LiveGoodAdapter extends BaseQuickAdapter<JsonLiveHotGoodList.DataBe
 
         // A new item adapter and layout manager are set on every bind.
         mRvContentList = (RecyclerView) helper.getView(R.id.rv_content);
-        itemAdapter = new LiveGoodItemAdapter(mContext, dataList);
+        itemAdapter = new LiveGoodItemAdapter(mContext, dataBean.getGoods());
         mRvContentList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mRvContentList.setAdapter(itemAdapter);
 
@@ -58,14 +58,13 @@ public class LiveGoodAdapter extends BaseQuickAdapter<JsonLiveHotGoodList.DataBe
         helper.setText(R.id.tv_viewer_number, SimpleUtils.simplifyString(dataBean.getMax_watch_number()) + "人观看");
 
         helper.addOnClickListener(R.id.iv_go_live);
-        // dataList is refilled with this row's goods on every bind. The item click handler below
-        // reads from it by position.
+        // Each row's strip shows and opens that row's own goods.
         dataList.clear();
         dataList.addAll(dataBean.getGoods());
         itemAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                JsonLiveHotGoodList.DataBean.GoodsBean dataBean = dataList.get(position);
+                JsonLiveHotGoodList.DataBean.GoodsBean dataBean = (JsonLiveHotGoodList.DataBean.GoodsBean) adapter.getItem(position);
                 // model_id 1 opens link_url in a browser; any other value opens the in-app goods
                 // page.
                 if (dataBean.getModel_id() != 1) {
@@ -75,8 +74,6 @@ public class LiveGoodAdapter extends BaseQuickAdapter<JsonLiveHotGoodList.DataBe
                 }
             }
         });
-        // The item adapter was given dataList before it was refilled, so it must be notified
-        // afterwards.
         itemAdapter.notifyDataSetChanged();
     }
 }

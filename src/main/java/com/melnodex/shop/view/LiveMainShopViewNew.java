@@ -164,7 +164,7 @@ public class LiveMainShopViewNew extends BaseAppView
 
     public void onEventMainThread(ERetryInitSuccess event)
     {
-        initTabsData(mListModel);
+        initTabsData(new ArrayList<>(mListModel.subList(Math.min(1, mListModel.size()), mListModel.size())));
         mPagerAdapter.notifyDataSetChanged();
         dealLastSelected();
     }
