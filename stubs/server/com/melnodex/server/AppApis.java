@@ -14,6 +14,7 @@ public class AppApis {
         MineApis.register(b);
         FamilyApis.register(b);
         ChildApis.register(b);
+        ShopApis.register(b);
         XianrouApis.register(b);
         HomeApis.register(b);
         LiveRoomApis.register(b);
