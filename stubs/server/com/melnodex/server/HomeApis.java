@@ -144,10 +144,10 @@ public class HomeApis {
                     users.add(LoginApis.publicUser(user, user == self));
             }
             for (Object v : c.backend.state.list("videos")) {
-                if ((type == 0 || type == 2) && has((JSONObject) v, "title", key)) videos.add((JSONObject) v);
+                if ((type == 0 || type == 2) && has((JSONObject) v, "content", key)) videos.add((JSONObject) v);
             }
             for (Object d : c.backend.state.list("dynamics")) {
-                if ((type == 0 || type == 3) && has((JSONObject) d, "content", key)) dynamics.add((JSONObject) d);
+                if ((type == 0 || type == 3) && has((JSONObject) d, "msg_content", key)) dynamics.add((JSONObject) d);
             }
             if (self != null) remember(c, self.getString("user_id"), c.p("key").trim());
         }
