@@ -14,6 +14,7 @@ public class AppApis {
         MineApis.register(b);
         HomeApis.register(b);
         ChildApis.register(b);
+        XianrouApis.register(b);
     }
 
     /** The init data: login options, start images, links and the settings the start path reads. */
