@@ -56,7 +56,7 @@ public class HomeApis {
         return o;
     }
 
-    /** A room as the lists show it, with its host's name and head. */
+    /** A room (or a post) as the lists show it, with its host's (poster's) name and head. */
     static JSONObject room(Backend.Call c, JSONObject r) {
         JSONObject o = new JSONObject();
         o.putAll(r);
@@ -144,10 +144,10 @@ public class HomeApis {
                     users.add(LoginApis.publicUser(user, user == self));
             }
             for (Object v : c.backend.state.list("videos")) {
-                if ((type == 0 || type == 2) && has((JSONObject) v, "content", key)) videos.add((JSONObject) v);
+                if ((type == 0 || type == 2) && has((JSONObject) v, "content", key)) videos.add(room(c, (JSONObject) v));
             }
             for (Object d : c.backend.state.list("dynamics")) {
-                if ((type == 0 || type == 3) && has((JSONObject) d, "msg_content", key)) dynamics.add((JSONObject) d);
+                if ((type == 0 || type == 3) && has((JSONObject) d, "msg_content", key)) dynamics.add(room(c, (JSONObject) d));
             }
             if (self != null) remember(c, self.getString("user_id"), c.p("key").trim());
         }

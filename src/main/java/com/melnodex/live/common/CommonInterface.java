@@ -265,6 +265,8 @@ public class CommonInterface {
     /** 创建语音房: the answer's data holds room_info, the new room. */
     public static void requestCreateVoiceRoom(String title, int classifiedId, String password, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
         post(new AppRequestParams("voice", "create_room").put("title", title).put("classified_id", classifiedId).put("password", password), listener);
+    }
+
     // ---- short video and dynamics
 
     /** 短视频列表: type 0 recommend, 1 followed users, 2 nearby, 3 one video class (classId). */
