@@ -12,9 +12,11 @@ public class AppApis {
         LoginApis.register(b);
         AccountApis.register(b);
         MineApis.register(b);
-        HomeApis.register(b);
+        FamilyApis.register(b);
         ChildApis.register(b);
         XianrouApis.register(b);
+        HomeApis.register(b);
+        LiveRoomApis.register(b);
     }
 
     /** The init data: login options, start images, links and the settings the start path reads. */

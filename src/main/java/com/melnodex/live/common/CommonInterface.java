@@ -209,6 +209,120 @@ public class CommonInterface {
         post(new AppRequestParams("noble", "pay").put("id", id), listener);
     }
 
+    // ---- family ----
+
+    /** 家族排行: families by their members' contributions over rank_name (all, week, day). */
+    public static void requestRankFamily(int page, String rank_name, AppRequestCallback<com.melnodex.family.model.App_RankFamilyModel> listener) {
+        post(new AppRequestParams("family", "rank").put("page", page).put("rank_name", rank_name), listener);
+    }
+
+    /** 家族成员贡献榜 over type (all, day). */
+    public static void familyUserRankList(int page, String familyId, String type, AppRequestCallback<com.melnodex.family.model.App_RankFamilyUserListModel> listener) {
+        post(new AppRequestParams("family", "user_rank").put("page", page).put("family_id", familyId).put("type", type), listener);
+    }
+
+    /** 创建家族: type 1 the founder accepts each application, 2 anyone joins at once. */
+    public static void requestFamilyCreateNew(String name, String notice, int type, AppRequestCallback<com.melnodex.live.model.App_family_createActModel> listener) {
+        post(new AppRequestParams("family", "create").put("family_name", name).put("family_manifesto", notice).put("family_type", type), listener);
+    }
+
+    /** 编辑家族 (founder only). */
+    public static void requestFamilyUpdateNew(int familyId, int type, String notice, String name, AppRequestCallback<com.melnodex.live.model.App_family_createActModel> listener) {
+        post(new AppRequestParams("family", "update").put("family_id", familyId).put("family_type", type).put("family_manifesto", notice).put("family_name", name), listener);
+    }
+
+    /** 家族详情, with the signed-in user's join status. */
+    public static void familyDetail(int familyId, AppRequestCallback<com.melnodex.family.model.DetailFamilyModel> listener) {
+        post(new AppRequestParams("family", "detail").put("family_id", familyId), listener);
+    }
+
+    /** is_join 1: the user has a pending application. */
+    public static void checkInFamily(AppRequestCallback<com.melnodex.family.model.CheckInFamilyModel> listener) {
+        post(new AppRequestParams("family", "check_in"), listener);
+    }
+
+    /** Withdraws the user's pending applications. */
+    public static void clearApplyFamily(AppRequestCallback<com.melnodex.family.model.CheckInFamilyModel> listener) {
+        post(new AppRequestParams("family", "clear_apply"), listener);
+    }
+
+    /** 申请加入 (or joins at once when the family admits anyone). */
+    public static void joinFamily(int familyId, AppRequestCallback<com.melnodex.family.model.CheckInFamilyModel> listener) {
+        post(new AppRequestParams("family", "join").put("family_id", familyId), listener);
+    }
+
+    /** 解散家族 (founder only). */
+    public static void deleteFamily(AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("family", "delete"), listener);
+    }
+
+    /** 退出家族 (members). */
+    public static void logoutFamily(int familyId, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("family", "logout").put("family_id", familyId), listener);
+    }
+
+    /** 家族列表, by name. */
+    public static void requestFamilyList(int page, String keyword, AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("family", "list").put("page", page).put("keyword", keyword), listener);
+    }
+
+    /** 家族成员 */
+    public static void requestFamilyMembers(int familyId, int page, AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("family", "members").put("family_id", familyId).put("page", page), listener);
+    }
+
+    /** 申请列表 (founder only). */
+    public static void requestFamilyApplyList(int familyId, int page, AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("family", "apply_list").put("family_id", familyId).put("page", page), listener);
+    }
+
+    /** 同意 (agree 1) or 拒绝 an application. */
+    public static void requestFamilyApplyAction(int familyId, String userId, int agree, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("family", "apply_action").put("family_id", familyId).put("user_id", userId).put("agree", agree), listener);
+    }
+
+    /** 实名认证: the request puts the user under review. */
+    public static void requestSubmitAuthent(String name, String identifyNumber, String mobile, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("user", "authent").put("name", name).put("identify_number", identifyNumber).put("mobile", mobile), listener);
+    }
+
+    // ---- short video and dynamics
+
+    /** 短视频列表: type 0 recommend, 1 followed users, 2 nearby, 3 one video class (classId). */
+    public static void requestSmallVideoList(int type, int classId, int page, AppRequestCallback<com.melnodex.xianrou.model.QKSmallVideoListActModel> listener) {
+        post(new AppRequestParams("video", "list").put("type", type).put("classified_id", classId).put("page", page), listener);
+    }
+
+    /** 短视频点赞: likes the video, or takes the like back. */
+    public static void requestVideoLike(String videoId, AppRequestCallback<com.melnodex.xianrou.model.App_video_likeActModel> listener) {
+        post(new AppRequestParams("video", "like").put("video_id", videoId), listener);
+    }
+
+    /** 发布短视频: the uploaded video's url and its text. */
+    public static void requestPublishVideo(String videoUrl, String content, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("video", "publish").put("video_url", videoUrl).put("content", content), listener);
+    }
+
+    /** 动态列表: everyone's dynamics, newest first. */
+    public static void requestDynamicList(int page, AppRequestCallback<com.melnodex.dynamic.modle.DynamicListActModel> listener) {
+        post(new AppRequestParams("dynamic", "list").put("page", page), listener);
+    }
+
+    /** 发布动态. */
+    public static void requestPushDynamic(String content, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("dynamic", "push").put("msg_content", content), listener);
+    }
+
+    /** 动态详情. */
+    public static void requestDynamicDetail(String dynamicId, AppRequestCallback<com.melnodex.dynamic.modle.DynamicDetailActModel> listener) {
+        post(new AppRequestParams("dynamic", "detail").put("id", dynamicId), listener);
+    }
+
+    /** 动态点赞: likes the dynamic, or takes the like back. */
+    public static void requestDynamicLike(String dynamicId, AppRequestCallback<com.melnodex.dynamic.modle.DynamicDetailActModel> listener) {
+        post(new AppRequestParams("dynamic", "like").put("id", dynamicId), listener);
+    }
+
     /** 语音首页轮播: the banners above the voice room lists. */
     public static void requestVoiceIndexBanner(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
         post(new AppRequestParams("voice", "index_banner"), listener);
@@ -267,40 +381,40 @@ public class CommonInterface {
         post(new AppRequestParams("voice", "create_room").put("title", title).put("classified_id", classifiedId).put("password", password), listener);
     }
 
-    // ---- short video and dynamics
+    // ---- Live rooms: PK and surprise red packets ----
 
-    /** 短视频列表: type 0 recommend, 1 followed users, 2 nearby, 3 one video class (classId). */
-    public static void requestSmallVideoList(int type, int classId, int page, AppRequestCallback<com.melnodex.xianrou.model.QKSmallVideoListActModel> listener) {
-        post(new AppRequestParams("video", "list").put("type", type).put("classified_id", classId).put("page", page), listener);
+    /** PK详情: both hosts, tickets, top givers, status and the seconds left. */
+    public static void requestGetPKInfo(String pkId, AppRequestCallback<com.melnodex.live.model.App_request_get_pk_infoActModel> listener) {
+        post(new AppRequestParams("pk", "get_pk_info").put("pk_id", pkId), listener);
     }
 
-    /** 短视频点赞: likes the video, or takes the like back. */
-    public static void requestVideoLike(String videoId, AppRequestCallback<com.melnodex.xianrou.model.App_video_likeActModel> listener) {
-        post(new AppRequestParams("video", "like").put("video_id", videoId), listener);
+    /** 结束PK: ends the signed-in host's running PK. */
+    public static void requestEndLivePk(AppRequestCallback<String> listener) {
+        post(new AppRequestParams("pk", "end_pk"), listener);
     }
 
-    /** 发布短视频: the uploaded video's url and its text. */
-    public static void requestPublishVideo(String videoUrl, String content, AppRequestCallback<BaseActModel> listener) {
-        post(new AppRequestParams("video", "publish").put("video_url", videoUrl).put("content", content), listener);
+    /** 开始惩罚: the host reports that the PK's punishment time has begun. */
+    public static void requestStartPunishmentData(String pkId, AppRequestCallback<com.melnodex.live.model.PkResultData> listener) {
+        post(new AppRequestParams("pk", "start_punishment").put("pk_id", pkId), listener);
     }
 
-    /** 动态列表: everyone's dynamics, newest first. */
-    public static void requestDynamicList(int page, AppRequestCallback<com.melnodex.dynamic.modle.DynamicListActModel> listener) {
-        post(new AppRequestParams("dynamic", "list").put("page", page), listener);
+    /** 发惊喜红包: diamonds shared among a number of people, with words. */
+    public static void requestSendSurprise(String roomId, String diamonds, String people, String content, AppRequestCallback<com.melnodex.surprise.model.AppPushSurpriseModel> listener) {
+        post(new AppRequestParams("surprise", "send").put("room_id", roomId).put("diamonds", diamonds).put("people", people).put("content", content), listener);
     }
 
-    /** 发布动态. */
-    public static void requestPushDynamic(String content, AppRequestCallback<BaseActModel> listener) {
-        post(new AppRequestParams("dynamic", "push").put("msg_content", content), listener);
+    /** 房间惊喜红包列表: the ones still to be grabbed. */
+    public static void requestGetSurpriseList(int roomId, AppRequestCallback<com.melnodex.surprise.model.AppSurpriseListModel> listener) {
+        post(new AppRequestParams("surprise", "list").put("room_id", roomId), listener);
     }
 
-    /** 动态详情. */
-    public static void requestDynamicDetail(String dynamicId, AppRequestCallback<com.melnodex.dynamic.modle.DynamicDetailActModel> listener) {
-        post(new AppRequestParams("dynamic", "detail").put("id", dynamicId), listener);
+    /** 抢惊喜红包: once per user. */
+    public static void requestGetSurprise(String id, int roomId, AppRequestCallback<com.melnodex.surprise.model.AppGetSurpriseModel> listener) {
+        post(new AppRequestParams("surprise", "get").put("id", id).put("room_id", roomId), listener);
     }
 
-    /** 动态点赞: likes the dynamic, or takes the like back. */
-    public static void requestDynamicLike(String dynamicId, AppRequestCallback<com.melnodex.dynamic.modle.DynamicDetailActModel> listener) {
-        post(new AppRequestParams("dynamic", "like").put("id", dynamicId), listener);
+    /** 惊喜红包详情: who grabbed how much. */
+    public static void requestGetSurpriseDetailInfo(String id, AppRequestCallback<com.melnodex.surprise.model.AppSurpriseGetResultInfoModel> listener) {
+        post(new AppRequestParams("surprise", "detail").put("id", id), listener);
     }
 }
