@@ -14,6 +14,7 @@ public class AppApis {
         MineApis.register(b);
         FamilyApis.register(b);
         ChildApis.register(b);
+        VoiceApis.register(b);
     }
 
     /** The init data: login options, start images, links and the settings the start path reads. */

@@ -46,4 +46,13 @@ public class TabLayoutUtil {
             view.findViewById(R.id.title_drawable).setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         }
     }
+
+    /** Emoji-group tabs: each tab shows its group's picture. */
+    public static void emojiTab(TabLayout tabLayout, java.util.ArrayList<String> images) {
+        for (int i = 0; i < tabLayout.getTabCount() && i < images.size(); i++) {
+            android.widget.ImageView view = new android.widget.ImageView(tabLayout.getContext());
+            com.melnodex.live.utils.GlideUtils.loadImgToView(images.get(i), view);
+            tabLayout.getTabAt(i).setCustomView(view);
+        }
+    }
 }

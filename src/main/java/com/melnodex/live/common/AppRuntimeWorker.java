@@ -8,7 +8,12 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.Utils;
 import com.melnodex.hybrid.dao.InitActModelDao;
 import com.melnodex.hybrid.model.InitActModel;
+import com.hjq.toast.Toaster;
+import com.lxj.xpopup.XPopup;
+import com.melnodex.live.R;
+import com.melnodex.live.dao.ToJoinLiveData;
 import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.model.LiveRoomModel;
 import com.melnodex.live.model.HomeTabTitleModel;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.shop.model.CityDataBean;
@@ -193,6 +198,43 @@ public class AppRuntimeWorker
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof android.app.Activity))
+        {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * 进入列表中的房间：语音房（live_type 1）打开语音房间页；有密码的房间（不是自己的）先输入密码
+     */
+    public static void joinRoom(ToJoinLiveData joinLiveData, LiveRoomModel room, Context context)
+    {
+        if (room == null || room.getLive_type() != 1)
+        {
+            return;
+        }
+        if (TextUtils.isEmpty(room.getPassword()) || getLoginUserID().equals(room.getUser_id()))
+        {
+            openVoiceRoom(room, context);
+            return;
+        }
+        new XPopup.Builder(context).asInputConfirm(context.getString(R.string.voice_room_password_title), "", text -> {
+            if (room.getPassword().equals(text))
+            {
+                openVoiceRoom(room, context);
+            } else
+            {
+                Toaster.show(R.string.voice_room_password_wrong);
+            }
+        }).show();
+    }
+
+    private static void openVoiceRoom(LiveRoomModel room, Context context)
+    {
+        // 以类名打开：房间页依赖这里，这样两者不互相依赖
+        Intent intent = new Intent().setClassName(context, "com.melnodex.voice.voice.LiveVoiceRoomActivity");
+        intent.putExtra("extra_room_id", room.getRoom_id());
         if (!(context instanceof android.app.Activity))
         {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

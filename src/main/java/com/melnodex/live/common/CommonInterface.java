@@ -285,4 +285,215 @@ public class CommonInterface {
     public static void requestSubmitAuthent(String name, String identifyNumber, String mobile, AppRequestCallback<BaseActModel> listener) {
         post(new AppRequestParams("user", "authent").put("name", name).put("identify_number", identifyNumber).put("mobile", mobile), listener);
     }
+
+    // ---- Voice rooms: room info, seats, notice, background, lists, heartbeats ----
+
+    /** 语音房详情: room, seats and the user's role; isRefresh 1 when it is only refreshed. */
+    public static void requestVoiceRoomInfo(int roomId, int isRefresh, AppRequestCallback<com.melnodex.live.model.App_get_videoActModel> listener) {
+        post(new AppRequestParams("voice", "get_voice_room").put("room_id", roomId).put("is_refresh", isRefresh), listener);
+    }
+
+    /** 主播心跳 */
+    public static void requestMonitor(com.melnodex.live.business.LiveCreaterBusiness.CreaterMonitorData data, AppRequestCallback<com.melnodex.live.model.App_monitorActModel> listener) {
+        post(monitorParams("live", "monitor", data), listener);
+    }
+
+    /** 麦上用户心跳 */
+    public static void requestVoiceRoomSeatUserMonitor(com.melnodex.live.business.LiveCreaterBusiness.CreaterMonitorData data, AppRequestCallback<com.melnodex.live.model.App_monitorActModel> listener) {
+        post(monitorParams("voice", "seat_monitor", data), listener);
+    }
+
+    private static AppRequestParams monitorParams(String ctl, String act, com.melnodex.live.business.LiveCreaterBusiness.CreaterMonitorData data) {
+        AppRequestParams params = new AppRequestParams(ctl, act);
+        if (data != null) {
+            params.put("room_id", data.roomId).put("watch_number", data.viewerNumber).put("ticket", data.ticketNumber);
+        }
+        return params;
+    }
+
+    /** 禁麦/开麦 of a seated user: ban 1 mutes. */
+    public static void requestVoiceChangeMicStatus(int roomId, String toUserId, int ban, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "change_mic_status").put("room_id", roomId).put("to_user_id", toUserId).put("status", ban), listener);
+    }
+
+    /** 修改麦位数 (the owner). */
+    public static void requestChangeVoiceSeatNumSet(int seatNum, int roomId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "set_seat_num").put("room_id", roomId).put("seat_num", seatNum), listener);
+    }
+
+    /** 修改公告 */
+    public static void requestEditVoiceAnnouncement(int roomId, String announcement, AppRequestCallback<com.melnodex.live.model.Video_add_videoActModel> listener) {
+        post(new AppRequestParams("voice", "edit_announcement").put("room_id", roomId).put("announcement", announcement), listener);
+    }
+
+    /** 公告 */
+    public static void requestVoiceNotice(int roomId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "announcement").put("room_id", roomId), listener);
+    }
+
+    /** 关闭语音房 (the owner): everyone in it leaves. */
+    public static void requestCloseVoice(int roomId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "close").put("room_id", roomId), listener);
+    }
+
+    /** 退出语音房: leaves the room and its seat. */
+    public static void requestVoiceExit(int roomId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "exit").put("room_id", roomId), listener);
+    }
+
+    /** 房间游戏横幅 */
+    public static void requestVoiceRoomGameBanner(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("voice", "game_banner"), listener);
+    }
+
+    /** 锁麦/解锁 a seat: type 1 locks. */
+    public static void requestVoiceChangeWheatStatus(int roomId, String wheatId, int type, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "change_wheat_status").put("room_id", roomId).put("wheat_id", wheatId).put("type", type), listener);
+    }
+
+    /** 申请上麦: application_status 1 when the user is on the seat, 0 when the request waits for the owner. */
+    public static void requestVoiceApplyUpMic(int roomId, String wheatId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "apply_up_mic").put("room_id", roomId).put("wheat_id", wheatId), listener);
+    }
+
+    /** 麦位操作: type 1 agrees to an application, 2 refuses it, 3 takes the user off the seat. */
+    public static void requestVoiceWheatAction(int roomId, String wheatId, String toUserId, int type, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "wheat_action").put("room_id", roomId).put("wheat_id", wheatId).put("to_user_id", toUserId).put("type", type), listener);
+    }
+
+    /** 上麦申请列表 */
+    public static void requestVoiceApplyUserList(int roomId, int page, AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("voice", "apply_list").put("room_id", roomId).put("page", page), listener);
+    }
+
+    /** 麦上用户列表 */
+    public static void requestVoiceManageUserList(int roomId, int page, AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("voice", "wheat_user_list").put("room_id", roomId).put("page", page), listener);
+    }
+
+    /** 在线观众列表 */
+    public static void requestVoiceAudienceUserList(int roomId, int page, AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("voice", "audience_list").put("room_id", roomId).put("page", page), listener);
+    }
+
+    /** 人气语音房 */
+    public static void requestVoicePopularity(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("voice", "popularity"), listener);
+    }
+
+    /** 房间背景列表 */
+    public static void requestGetVoiceBGList(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("voice", "bg_list"), listener);
+    }
+
+    /** 设置房间背景 */
+    public static void requestSetVoiceBG(int roomId, String bgId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "set_bg").put("room_id", roomId).put("id", bgId), listener);
+    }
+
+    /** 当前钻石 */
+    public static void requestRefreshUserDiamonds(AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("user", "diamonds"), listener);
+    }
+
+    /** 关注/取消关注 the room owner. */
+    public static void requestFollow(String toUserId, int roomId, AppRequestCallback<com.melnodex.live.model.App_followActModel> listener) {
+        post(new AppRequestParams("user", "follow").put("to_user_id", toUserId).put("room_id", roomId), listener);
+    }
+
+    /** 上报麦上时长 in seconds. */
+    public static void requestUploadVoiceTime(String roomId, int seconds, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "upload_time").put("room_id", roomId).put("time", seconds), listener);
+    }
+
+    /** 今日心愿单 of the room. */
+    public static void getTodayWishList(int roomId, AppRequestCallback<com.melnodex.live.model.BogoWishLisDetailtModel> listener) {
+        post(new AppRequestParams("voice", "today_wish_list").put("room_id", roomId), listener);
+    }
+
+    /** 送礼物 to a user in the room. */
+    public static void requestSendVoiceGift(int roomId, String toUserId, String giftId, int num, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "send_gift").put("room_id", roomId).put("to_user_id", toUserId).put("gift_id", giftId).put("num", num), listener);
+    }
+
+    /** 主播可用的插件 */
+    public static void requestInitPlugin(AppRequestCallback<com.melnodex.games.model.App_plugin_initActModel> listener) {
+        post(new AppRequestParams("live", "plugin_init"), listener);
+    }
+
+    /** 结束直播 */
+    public static void requestEndVideo(int roomId, AppRequestCallback<com.melnodex.live.model.App_end_videoActModel> listener) {
+        post(new AppRequestParams("live", "end_video").put("room_id", roomId), listener);
+    }
+
+    /** 音乐列表, those whose title or singer has the keyword (all with an empty one). */
+    public static void requestGetMusicList(int page, String keyword, AppRequestCallback<com.melnodex.live.model.AppReturnListModel> listener) {
+        post(new AppRequestParams("music", "list").put("page", page).put("keyword", keyword), listener);
+    }
+
+    /** 发惊喜红包 in the room: diamonds shared among peopleNum users. */
+    public static void requestSendSurprise(String roomId, String diamonds, String peopleNum, String content, AppRequestCallback<com.melnodex.surprise.model.AppPushSurpriseModel> listener) {
+        post(new AppRequestParams("surprise", "send").put("room_id", roomId).put("diamonds", diamonds).put("people_num", peopleNum).put("content", content), listener);
+    }
+
+    /** 表情分组 */
+    public static void requestGetFaceClassifyList(AppRequestCallback<com.melnodex.live.model.AppReturnListModel> listener) {
+        post(new AppRequestParams("face", "classify_list"), listener);
+    }
+
+    /** 一组表情 */
+    public static void requestGetFaceList(int type, AppRequestCallback<com.melnodex.live.model.BogoApiGetFaceGroupListModel> listener) {
+        post(new AppRequestParams("face", "list").put("type", type), listener);
+    }
+
+    /** 房间游戏 */
+    public static void requestGetRoomGameList(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("voice", "game_list"), listener);
+    }
+
+    /** 上传凭证 for the object storage (data.sts). */
+    public static void requestGetCosSts(AppRequestCallback<com.melnodex.live.model.JsonDataReturnModel> listener) {
+        post(new AppRequestParams("app", "cos_sts"), listener);
+    }
+
+    /** 语音房设置 (getFormatData VoiceRoomSettingInfoModel). */
+    public static void requestGetVoiceRoomSettingInfo(int roomId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "setting_info").put("room_id", roomId), listener);
+    }
+
+    /** 保存语音房设置 */
+    public static void requestVoiceRoomSettingSaveInfo(int roomId, int tagId, int seatNum, String title, String thumb, String notice, String password, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "save_setting").put("room_id", roomId).put("classified_id", tagId).put("seat_num", seatNum)
+                .put("title", title).put("live_image", thumb).put("announcement", notice).put("password", password), listener);
+    }
+
+    /** 管理员列表 of the signed-in user's room. */
+    public static void requestUser_admin(AppRequestCallback<com.melnodex.live.model.App_user_adminActModel> listener) {
+        post(new AppRequestParams("voice", "admin_list"), listener);
+    }
+
+    /** 取消管理员 */
+    public static void requestDeleteUserAdmin(int roomId, String toUserId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "del_admin").put("room_id", roomId).put("to_user_id", toUserId), listener);
+    }
+
+    /** 设为管理员 */
+    public static void requestSetVoiceRoomAdmin(int roomId, String toUserId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "set_admin").put("room_id", roomId).put("to_user_id", toUserId), listener);
+    }
+
+    /** 可设为管理员的观众 (data: list, watch_number). */
+    public static void requestVoiceSetAdminAudienceUserList(int roomId, int page, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "admin_candidates").put("room_id", roomId).put("page", page), listener);
+    }
+
+    /** 搜索可设为管理员的观众 by nickname or id. */
+    public static void requestVoiceSearchAudienceUserList(int roomId, int page, String keyword, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("voice", "admin_candidates").put("room_id", roomId).put("page", page).put("keyword", keyword), listener);
+    }
+
+    /** 礼物列表 */
+    public static void requestVoiceGiftList(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("voice", "gift_list"), listener);
+    }
 }

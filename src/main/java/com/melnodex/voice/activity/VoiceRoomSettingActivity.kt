@@ -293,7 +293,7 @@ class VoiceRoomSettingActivity : BaseActivity() {
                             }
                             // Only the value 2 reveals the admin entry. Any other value leaves the
                             // view as the layout defines it.
-                            if (model.is_room_administrator() == 2) {
+                            if (model.is_room_administrator == 2) {
                                 mBinding!!.viewAdmin.visibility = View.VISIBLE
                             }
                             mBinding!!.etVoiceRoomPassword.setText(model.password)

@@ -21,7 +21,19 @@ public class MsgModel
     static
     {
         TYPE_CLASSES.put(0, CustomMsgText.class);
+        TYPE_CLASSES.put(1, CustomMsgGift.class);
+        TYPE_CLASSES.put(4, CustomMsgEndVideo.class);
         TYPE_CLASSES.put(5, CustomMsgViewerJoin.class);
+        TYPE_CLASSES.put(9, CustomMsgAcceptLinkMic.class);
+        TYPE_CLASSES.put(10, CustomMsgRejectLinkMic.class);
+        TYPE_CLASSES.put(13, CustomMsgCreaterLeave.class);
+        TYPE_CLASSES.put(14, CustomMsgCreaterComeback.class);
+        TYPE_CLASSES.put(17, CustomMsgStopLive.class);
+        TYPE_CLASSES.put(18, CustomMsgWarning.class);
+        TYPE_CLASSES.put(20, CustomAllStationMsg.class);
+        TYPE_CLASSES.put(30, CustomLiveEmojiMsg.class);
+        TYPE_CLASSES.put(40, CustomMsgRefreshWish.class);
+        TYPE_CLASSES.put(302, com.melnodex.voice.bean.custommsg.CustomVoiceRefreshRoomInfo.class);
         TYPE_CLASSES.put(12, CustomMsgLight.class);
         TYPE_CLASSES.put(16, CustomMsgStopLinkMic.class);
         TYPE_CLASSES.put(81, CustomMsgOpenGuardSuccess.class);
@@ -34,6 +46,8 @@ public class MsgModel
         TYPE_CLASSES.put(748, CustomLiveLinkMicChangMuteStatus.class);
     }
 
+    /** 收到的群消息的群组id，本地发出的消息为null */
+    private String groupId;
     private String json;
     private CustomMsg customMsg;
     private int customMsgType = -1;
@@ -53,6 +67,7 @@ public class MsgModel
      */
     public MsgModel(V2TIMMessage timMessage)
     {
+        groupId = timMessage.getGroupID();
         V2TIMCustomElem elem = timMessage.getCustomElem();
         if (elem == null || elem.getData() == null)
         {
@@ -71,6 +86,11 @@ public class MsgModel
         {
             customMsgType = -1;
         }
+    }
+
+    public String getGroupId()
+    {
+        return groupId;
     }
 
     public CustomMsg getCustomMsg()
