@@ -163,7 +163,7 @@ public class VoiceApis {
         o.put("agora_token", "voice-" + room.getString("room_id") + "-" + uid);
         o.put("join_room_prompt", 1);
         o.put("sort_num", user.getIntValue("user_level"));
-        o.put("total_num", room.getJSONArray("audience").size());
+        o.put("total_num", String.valueOf(room.getJSONArray("audience").size()));
         JSONObject podcast = new JSONObject();
         podcast.put("user", LoginApis.publicUser(owner, uid.equals(owner.getString("user_id"))));
         podcast.put("has_focus", follows(user).contains(owner.getString("user_id")) ? 1 : 0);

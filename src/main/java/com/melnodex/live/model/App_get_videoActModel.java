@@ -19,7 +19,7 @@ public class App_get_videoActModel extends BaseActModel
     private String voice_bg_image;
     private int join_room_prompt;
     private int sort_num;
-    private int total_num;
+    private String total_num;
     private RoomUserModel podcast;
     private int push_type;
     private int pk_id;
@@ -145,12 +145,12 @@ public class App_get_videoActModel extends BaseActModel
         this.sort_num = sort_num;
     }
 
-    public int getTotal_num()
+    public String getTotal_num()
     {
         return total_num;
     }
 
-    public void setTotal_num(int total_num)
+    public void setTotal_num(String total_num)
     {
         this.total_num = total_num;
     }

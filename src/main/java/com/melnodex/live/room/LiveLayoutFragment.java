@@ -151,6 +151,13 @@ public class LiveLayoutFragment extends BaseFragment implements LiveVoiceBusines
     {
     }
 
+    /**
+     * 主播点了一个插件：打开插件的游戏，房间里有游戏时由对应的房间处理
+     */
+    protected void onClickCreaterPlugin(com.melnodex.games.model.PluginModel model)
+    {
+    }
+
     protected void onClickCloseRoom(View v)
     {
     }
