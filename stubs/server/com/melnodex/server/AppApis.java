@@ -18,6 +18,7 @@ public class AppApis {
         XianrouApis.register(b);
         HomeApis.register(b);
         LiveRoomApis.register(b);
+        VoiceApis.register(b);
     }
 
     /** The init data: login options, start images, links and the settings the start path reads. */

@@ -8,13 +8,15 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.Utils;
 import com.melnodex.hybrid.dao.InitActModelDao;
 import com.melnodex.hybrid.model.InitActModel;
+import com.hjq.toast.Toaster;
+import com.lxj.xpopup.XPopup;
+import com.melnodex.live.R;
 import com.melnodex.live.dao.ToJoinLiveData;
 import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.HomeTabTitleModel;
 import com.melnodex.live.model.LiveRoomModel;
+import com.melnodex.live.model.HomeTabTitleModel;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.shop.model.CityDataBean;
-import com.melnodex.voice.voice.LiveVoiceRoomActivity;
 import com.melnodex.xianrou.model.BogoVideoClassLabelModel;
 import com.sd.lib.cache.FCache;
 
@@ -204,16 +206,34 @@ public class AppRuntimeWorker
     }
 
     /**
-     * Opens a room from a list: the voice room screen with the room's id. The list data says where
-     * the room was opened from.
+     * 进入列表中的房间：语音房（live_type 1）打开语音房间页；有密码的房间（不是自己的）先输入密码
      */
-    public static void joinRoom(ToJoinLiveData data, LiveRoomModel room, Context context)
+    public static void joinRoom(ToJoinLiveData joinLiveData, LiveRoomModel room, Context context)
     {
-        if (room == null || context == null)
+        if (room == null || room.getLive_type() != 1)
         {
             return;
         }
-        Intent intent = new Intent(context, LiveVoiceRoomActivity.class);
+        if (TextUtils.isEmpty(room.getPassword()) || getLoginUserID().equals(room.getUser_id()))
+        {
+            openVoiceRoom(room, context);
+            return;
+        }
+        new XPopup.Builder(context).asInputConfirm(context.getString(R.string.voice_room_password_title), "", text -> {
+            if (room.getPassword().equals(text))
+            {
+                openVoiceRoom(room, context);
+            } else
+            {
+                Toaster.show(R.string.voice_room_password_wrong);
+            }
+        }).show();
+    }
+
+    private static void openVoiceRoom(LiveRoomModel room, Context context)
+    {
+        // 以类名打开：房间页依赖这里，这样两者不互相依赖
+        Intent intent = new Intent().setClassName(context, "com.melnodex.voice.voice.LiveVoiceRoomActivity");
         intent.putExtra("extra_room_id", room.getRoom_id());
         if (!(context instanceof android.app.Activity))
         {
