@@ -17,6 +17,7 @@ public class LiveRoomApis {
 
     static void register(Backend b) {
         b.api("pk", "get_pk_info", signedIn(LiveRoomApis::pkInfo));
+        b.api("pk", "agora_token", signedIn(LiveRoomApis::pkToken));
         b.api("pk", "end_pk", signedIn(LiveRoomApis::endPk));
         b.api("pk", "start_punishment", signedIn(LiveRoomApis::startPunishment));
         b.api("surprise", "send", signedIn(LiveRoomApis::sendSurprise));
@@ -44,6 +45,21 @@ public class LiveRoomApis {
         if (pk.getIntValue("pk_status") != 0) {
             o.put("pk_status", left > 0 ? 1 : 2);
         }
+        return o;
+    }
+
+    /** RTC tokens of a running PK for one of its two hosts: its own room's and the opponent's. */
+    static JSONObject pkToken(Backend.Call c, JSONObject user) {
+        JSONObject pk = c.backend.state.find("pks", "id", c.p("pk_id"));
+        String uid = user.getString("user_id");
+        if (pk == null || pk.getIntValue("pk_status") == 0) return Backend.fail("The PK is over");
+        boolean first = uid.equals(pk.getString("emcee_user_id1"));
+        if (!first && !uid.equals(pk.getString("emcee_user_id2"))) return Backend.fail("You are not in this PK");
+        JSONObject data = new JSONObject();
+        data.put("agora_token_src", "rtc-" + pk.getString(first ? "room_id1" : "room_id2") + "-" + uid);
+        data.put("agora_token_desc", "rtc-" + pk.getString(first ? "room_id2" : "room_id1") + "-" + uid);
+        JSONObject o = Backend.ok();
+        o.put("data", data);
         return o;
     }
 

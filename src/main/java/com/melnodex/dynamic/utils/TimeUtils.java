@@ -45,4 +45,9 @@ public class TimeUtils {
         long s = seconds % DAY;
         return String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
     }
+
+    /** A countdown's seconds as mm:ss (the PK clock). */
+    public static String secondToTime(int seconds) {
+        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
 }

@@ -293,6 +293,11 @@ public class CommonInterface {
         post(new AppRequestParams("pk", "get_pk_info").put("pk_id", pkId), listener);
     }
 
+    /** PK连麦的RTC令牌: agora_token_src for the own channel, agora_token_desc for the opponent's. */
+    public static void getPKAgoraToken(String pkId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("pk", "agora_token").put("pk_id", pkId), listener);
+    }
+
     /** 结束PK: ends the signed-in host's running PK. */
     public static void requestEndLivePk(AppRequestCallback<String> listener) {
         post(new AppRequestParams("pk", "end_pk"), listener);
