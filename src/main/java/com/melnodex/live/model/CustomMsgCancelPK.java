@@ -1,0 +1,22 @@
+package com.melnodex.live.model;
+
+import com.melnodex.live.model.custommsg.CustomMsg;
+
+/**
+ * The asking host took the PK request back (type 43).
+ */
+public class CustomMsgCancelPK extends CustomMsg {
+    private String pkid;
+
+    public CustomMsgCancelPK() {
+        setType(43);
+    }
+
+    public String getPkid() {
+        return pkid;
+    }
+
+    public void setPkid(String pkid) {
+        this.pkid = pkid;
+    }
+}

@@ -1,0 +1,11 @@
+package com.melnodex.live.model.custommsg;
+
+/**
+ * A viewer asks the host to link mic (type 40); the viewer is the sender.
+ */
+public class CustomMsgApplyLinkMic extends CustomMsg {
+
+    public CustomMsgApplyLinkMic() {
+        setType(40);
+    }
+}

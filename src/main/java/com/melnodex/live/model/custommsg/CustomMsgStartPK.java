@@ -1,0 +1,20 @@
+package com.melnodex.live.model.custommsg;
+
+/**
+ * A PK began (type 44): its id.
+ */
+public class CustomMsgStartPK extends CustomMsg {
+    private String pk_id;
+
+    public CustomMsgStartPK() {
+        setType(44);
+    }
+
+    public String getPk_id() {
+        return pk_id;
+    }
+
+    public void setPk_id(String pk_id) {
+        this.pk_id = pk_id;
+    }
+}
