@@ -1,14 +1,14 @@
 package com.melnodex.live.model.custommsg;
 
 /**
- * A PK ended (type 45): status "1" when it ended normally, and the winner (empty on a draw).
+ * A PK ended (type 55): status "1" when it ended normally, and the winner (empty on a draw).
  */
 public class CustomMsgEndPK extends CustomMsg {
     private String status;
     private String win_user_id;
 
     public CustomMsgEndPK() {
-        setType(45);
+        setType(55);
     }
 
     public String getStatus() {

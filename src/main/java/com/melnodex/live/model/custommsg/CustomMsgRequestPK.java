@@ -1,13 +1,13 @@
 package com.melnodex.live.model.custommsg;
 
 /**
- * A host asks another host for a PK (type 42); the asking host is the sender.
+ * A host asks another host for a PK (type 52); the asking host is the sender.
  */
 public class CustomMsgRequestPK extends CustomMsg {
     private String pkid;
 
     public CustomMsgRequestPK() {
-        setType(42);
+        setType(52);
     }
 
     public String getPkid() {

@@ -1,13 +1,13 @@
 package com.melnodex.live.model.custommsg;
 
 /**
- * A PK began (type 44): its id.
+ * A PK began (type 54): its id.
  */
 public class CustomMsgStartPK extends CustomMsg {
     private String pk_id;
 
     public CustomMsgStartPK() {
-        setType(44);
+        setType(54);
     }
 
     public String getPk_id() {

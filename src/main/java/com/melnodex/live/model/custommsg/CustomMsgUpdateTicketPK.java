@@ -4,7 +4,7 @@ import com.melnodex.live.model.UserModel;
 import java.util.List;
 
 /**
- * PK scores changed (type 46): the receiving host and its total, both hosts and their top givers.
+ * PK scores changed (type 56): the receiving host and its total, both hosts and their top givers.
  */
 public class CustomMsgUpdateTicketPK extends CustomMsg {
     private String to_user_id;
@@ -15,7 +15,7 @@ public class CustomMsgUpdateTicketPK extends CustomMsg {
     private List<UserModel> rank_list2;
 
     public CustomMsgUpdateTicketPK() {
-        setType(46);
+        setType(56);
     }
 
     public String getTo_user_id() {

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Who is linked to the host by mic now (type 47).
+ * Who is linked to the host by mic now (type 57).
  */
 public class DataLinkMicInfoModel extends CustomMsg {
     private List<LinkMicItem> list_lianmai = new ArrayList<>();
 
     public DataLinkMicInfoModel() {
-        setType(47);
+        setType(57);
     }
 
     public List<LinkMicItem> getList_lianmai() {
