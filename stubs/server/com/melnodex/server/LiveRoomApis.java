@@ -11,7 +11,8 @@ import java.util.Date;
 /**
  * Backend stand-in: live-room calls (ctl "pk" and "surprise"). A surprise red packet shares its
  * diamonds among a number of people, each of whom may grab it once; grabs are told to the room's
- * IM group.
+ * IM group. Posting one is VoiceApis.sendSurprise (id, room_id, user_id, diamonds, people_num,
+ * content); the grabs are kept on it here.
  */
 public class LiveRoomApis {
 
@@ -20,7 +21,6 @@ public class LiveRoomApis {
         b.api("pk", "agora_token", signedIn(LiveRoomApis::pkToken));
         b.api("pk", "end_pk", signedIn(LiveRoomApis::endPk));
         b.api("pk", "start_punishment", signedIn(LiveRoomApis::startPunishment));
-        b.api("surprise", "send", signedIn(LiveRoomApis::sendSurprise));
         b.api("surprise", "list", signedIn(LiveRoomApis::listSurprises));
         b.api("surprise", "get", signedIn(LiveRoomApis::getSurprise));
         b.api("surprise", "detail", signedIn(LiveRoomApis::surpriseDetail));
@@ -28,7 +28,7 @@ public class LiveRoomApis {
 
     /** The IM group of a room: the room's group_id when the room is known, else its id. */
     static String groupOf(Backend.Call c, String roomId) {
-        JSONObject room = c.backend.state.find("rooms", "id", roomId);
+        JSONObject room = c.backend.state.find("voice_rooms", "room_id", roomId);
         String group = room == null ? null : room.getString("group_id");
         return group == null || group.isEmpty() ? roomId : group;
     }
@@ -84,36 +84,30 @@ public class LiveRoomApis {
 
     // ---- Surprise red packets ----
 
-    static JSONObject sendSurprise(Backend.Call c, JSONObject user) {
-        int diamonds = c.pInt("diamonds", 0);
-        int people = c.pInt("people", 0);
-        String roomId = c.p("room_id");
-        if (diamonds <= 0) return Backend.fail("Enter the diamonds");
-        if (people <= 0) return Backend.fail("Enter the number of people");
-        if (people > diamonds) return Backend.fail("Each person needs at least one diamond");
-        long balance = user.getLongValue("diamonds");
-        if (balance < diamonds) return Backend.fail("Not enough diamonds");
-        user.put("diamonds", balance - diamonds);
-        JSONObject s = new JSONObject();
-        s.put("id", String.valueOf(c.backend.state.nextId("surprise")));
-        s.put("room_id", roomId);
-        s.put("user_id", user.getString("user_id"));
-        s.put("diamonds", diamonds);
-        s.put("left", diamonds);
-        s.put("people", people);
-        s.put("content", c.p("content"));
-        s.put("grabs", new JSONArray());
-        c.backend.state.list("surprises").add(s);
-        JSONObject o = Backend.ok();
-        o.put("balance_diamonds", balance - diamonds);
-        return o;
+    /** Who grabbed the red packet, and how much each. */
+    static JSONArray grabs(JSONObject surprise) {
+        JSONArray grabs = surprise.getJSONArray("grabs");
+        if (grabs == null) {
+            grabs = new JSONArray();
+            surprise.put("grabs", grabs);
+        }
+        return grabs;
+    }
+
+    /** The diamonds not grabbed yet. */
+    static int left(JSONObject surprise) {
+        int left = surprise.getIntValue("diamonds");
+        for (Object g : grabs(surprise)) {
+            left -= ((JSONObject) g).getIntValue("diamonds");
+        }
+        return left;
     }
 
     static JSONObject listSurprises(Backend.Call c, JSONObject user) {
         JSONArray list = new JSONArray();
         for (Object x : c.backend.state.list("surprises")) {
             JSONObject s = (JSONObject) x;
-            if (!c.p("room_id").equals(s.getString("room_id")) || s.getJSONArray("grabs").size() >= s.getIntValue("people")) {
+            if (!c.p("room_id").equals(s.getString("room_id")) || grabs(s).size() >= s.getIntValue("people_num")) {
                 continue;
             }
             JSONObject sender = c.backend.state.userById(s.getString("user_id"));
@@ -132,15 +126,14 @@ public class LiveRoomApis {
         JSONObject s = c.backend.state.find("surprises", "id", c.p("id"));
         if (s == null) return Backend.fail("The red packet does not exist");
         String uid = user.getString("user_id");
-        JSONArray grabs = s.getJSONArray("grabs");
+        JSONArray grabs = grabs(s);
         for (Object g : grabs) {
             if (uid.equals(((JSONObject) g).getString("user_id"))) return Backend.fail("You have already grabbed this red packet");
         }
-        int remainingPeople = s.getIntValue("people") - grabs.size();
+        int remainingPeople = s.getIntValue("people_num") - grabs.size();
         if (remainingPeople <= 0) return Backend.fail("The red packet has all been taken");
-        int left = s.getIntValue("left");
+        int left = left(s);
         int amount = remainingPeople == 1 ? left : left / remainingPeople;
-        s.put("left", left - amount);
         JSONObject grab = new JSONObject();
         grab.put("user_id", uid);
         grab.put("diamonds", amount);
@@ -162,7 +155,7 @@ public class LiveRoomApis {
         JSONObject s = c.backend.state.find("surprises", "id", c.p("id"));
         if (s == null) return Backend.fail("The red packet does not exist");
         JSONObject sender = c.backend.state.userById(s.getString("user_id"));
-        JSONArray grabs = s.getJSONArray("grabs");
+        JSONArray grabs = grabs(s);
         JSONArray list = new JSONArray();
         for (Object x : grabs) {
             JSONObject g = (JSONObject) x;
@@ -177,8 +170,8 @@ public class LiveRoomApis {
         }
         JSONObject o = Backend.ok();
         o.put("head_image", sender == null ? "" : sender.getString("head_image"));
-        o.put("get_info", grabs.size() + "/" + s.getIntValue("people") + " grabbed, "
-                + (s.getIntValue("diamonds") - s.getIntValue("left")) + "/" + s.getIntValue("diamonds"));
+        o.put("get_info", grabs.size() + "/" + s.getIntValue("people_num") + " grabbed, "
+                + (s.getIntValue("diamonds") - left(s)) + "/" + s.getIntValue("diamonds"));
         o.put("diamonds_quantity", s.getString("diamonds"));
         o.put("list", list);
         return o;

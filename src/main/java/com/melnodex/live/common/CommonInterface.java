@@ -308,11 +308,6 @@ public class CommonInterface {
         post(new AppRequestParams("pk", "start_punishment").put("pk_id", pkId), listener);
     }
 
-    /** 发惊喜红包: diamonds shared among a number of people, with words. */
-    public static void requestSendSurprise(String roomId, String diamonds, String people, String content, AppRequestCallback<com.melnodex.surprise.model.AppPushSurpriseModel> listener) {
-        post(new AppRequestParams("surprise", "send").put("room_id", roomId).put("diamonds", diamonds).put("people", people).put("content", content), listener);
-    }
-
     /** 房间惊喜红包列表: the ones still to be grabbed. */
     public static void requestGetSurpriseList(int roomId, AppRequestCallback<com.melnodex.surprise.model.AppSurpriseListModel> listener) {
         post(new AppRequestParams("surprise", "list").put("room_id", roomId), listener);
@@ -326,6 +321,8 @@ public class CommonInterface {
     /** 惊喜红包详情: who grabbed how much. */
     public static void requestGetSurpriseDetailInfo(String id, AppRequestCallback<com.melnodex.surprise.model.AppSurpriseGetResultInfoModel> listener) {
         post(new AppRequestParams("surprise", "detail").put("id", id), listener);
+    }
+
     // ---- Voice rooms: room info, seats, notice, background, lists, heartbeats ----
 
     /** 语音房详情: room, seats and the user's role; isRefresh 1 when it is only refreshed. */
