@@ -388,6 +388,11 @@ public class CommonInterface {
         post(new AppRequestParams("pk", "get_pk_info").put("pk_id", pkId), listener);
     }
 
+    /** PK连麦的RTC令牌: agora_token_src for the own channel, agora_token_desc for the opponent's. */
+    public static void getPKAgoraToken(String pkId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("pk", "agora_token").put("pk_id", pkId), listener);
+    }
+
     /** 结束PK: ends the signed-in host's running PK. */
     public static void requestEndLivePk(AppRequestCallback<String> listener) {
         post(new AppRequestParams("pk", "end_pk"), listener);
@@ -396,11 +401,6 @@ public class CommonInterface {
     /** 开始惩罚: the host reports that the PK's punishment time has begun. */
     public static void requestStartPunishmentData(String pkId, AppRequestCallback<com.melnodex.live.model.PkResultData> listener) {
         post(new AppRequestParams("pk", "start_punishment").put("pk_id", pkId), listener);
-    }
-
-    /** 发惊喜红包: diamonds shared among a number of people, with words. */
-    public static void requestSendSurprise(String roomId, String diamonds, String people, String content, AppRequestCallback<com.melnodex.surprise.model.AppPushSurpriseModel> listener) {
-        post(new AppRequestParams("surprise", "send").put("room_id", roomId).put("diamonds", diamonds).put("people", people).put("content", content), listener);
     }
 
     /** 房间惊喜红包列表: the ones still to be grabbed. */
@@ -416,6 +416,8 @@ public class CommonInterface {
     /** 惊喜红包详情: who grabbed how much. */
     public static void requestGetSurpriseDetailInfo(String id, AppRequestCallback<com.melnodex.surprise.model.AppSurpriseGetResultInfoModel> listener) {
         post(new AppRequestParams("surprise", "detail").put("id", id), listener);
+    }
+
     // ---- Voice rooms: room info, seats, notice, background, lists, heartbeats ----
 
     /** 语音房详情: room, seats and the user's role; isRefresh 1 when it is only refreshed. */

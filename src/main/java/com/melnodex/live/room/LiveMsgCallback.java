@@ -183,4 +183,11 @@ public interface LiveMsgCallback
     default void onMsgLiveChat(MsgModel msg)
     {
     }
+
+    /**
+     * 游戏中奖的用户（直播间游戏中奖横幅）
+     */
+    default void onMsgGameWin(com.melnodex.live.model.custommsg.CustomMsgGameWin msg)
+    {
+    }
 }
