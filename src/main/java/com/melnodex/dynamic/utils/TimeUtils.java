@@ -56,9 +56,4 @@ public class TimeUtils {
     public static String millis2Strings(long millis, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
     }
-
-    /** A countdown's seconds as mm:ss (the PK clock). */
-    public static String secondToTime(int seconds) {
-        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
-    }
 }
