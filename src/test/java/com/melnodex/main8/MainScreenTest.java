@@ -1,0 +1,81 @@
+package com.melnodex.main8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.melnodex.live.AppDriver;
+import com.melnodex.live.R;
+import com.melnodex.live.activity.LiveMainActivity;
+import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
+import com.melnodex.live.event.EReSelectTabLiveBottom;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import de.greenrobot.event.EventBus;
+
+/** The main screen: where the start ends for a stored user, its bottom tabs and the exit. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final AppDriver d = new AppDriver();
+
+    @Test
+    public void storedUserLandsOnMainAndMineShowsTheBackendsUser() {
+        Main8Driver.signIn("100001");
+        Main8Driver.setUser("100001", "diamonds", 4321);
+        d.launch();
+        d.until(() -> AppDriver.dialog() != null, 10000);
+        Dialog rules = AppDriver.dialog();
+        assertNotNull("the rules dialog shows on the first start", rules);
+        d.click(rules.findViewById(R.id.tv_agree));
+        LiveMainActivity main = d.waitFor(LiveMainActivity.class, 20000);
+        assertNotNull(main);
+
+        LiveMainBottomNavigationView tabs = main.findViewById(R.id.view_bottom_navigation);
+        assertEquals("Mine", tabs.getTab(LiveMainBottomNavigationView.TAB_MINE).getText().toString());
+        d.click(tabs.getTab(LiveMainBottomNavigationView.TAB_MINE));
+        assertEquals(LiveMainBottomNavigationView.TAB_MINE, LiveMainActivity.main_bottom_tab_select_pos);
+        assertTrue(d.until(() -> "4321".equals(text(main, R.id.tv_diamonds)), 10000));
+        assertEquals("Mia", text(main, R.id.tv_nick_name));
+    }
+
+    @Test
+    public void tappingTheSelectedTabAgainPostsReselectAndBackTwiceExits() {
+        Main8Driver.signIn("100001");
+        LiveMainActivity main = Main8Driver.start(d, LiveMainActivity.class);
+        List<Integer> reselected = new ArrayList<>();
+        Object receiver = new Object() {
+            public void onEventMainThread(EReSelectTabLiveBottom event) {
+                reselected.add(event.index);
+            }
+        };
+        EventBus.getDefault().register(receiver);
+        LiveMainBottomNavigationView tabs = main.findViewById(R.id.view_bottom_navigation);
+        d.click(tabs.getTab(LiveMainBottomNavigationView.TAB_SHOP));
+        d.click(tabs.getTab(LiveMainBottomNavigationView.TAB_SHOP));
+        EventBus.getDefault().unregister(receiver);
+        assertEquals(List.of(LiveMainBottomNavigationView.TAB_SHOP), reselected);
+
+        main.onBackPressed();
+        d.pump();
+        assertFalse("the first back only warns", main.isFinishing());
+        main.onBackPressed();
+        d.pump();
+        assertTrue(main.isFinishing() || main.isDestroyed());
+    }
+
+    static String text(android.app.Activity a, int id) {
+        View v = a.findViewById(id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
+    }
+}

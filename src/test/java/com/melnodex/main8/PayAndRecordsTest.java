@@ -1,0 +1,106 @@
+package com.melnodex.main8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.melnodex.live.AppDriver;
+import com.melnodex.live.R;
+import com.melnodex.live.activity.BogoIncomeExpenseActivity;
+import com.melnodex.live.activity.BogoNobleActivity;
+import com.melnodex.live.activity.LiveMainActivity;
+import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
+import com.melnodex.live.dialog.BogoOpenNobleDialog;
+import com.melnodex.live.dialog.LiveRechargeDialog;
+import com.melnodex.live.dialog.LiveTimePickerDialog;
+import com.melnodex.server.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+
+/** Income/expense records by month, and recharge and nobles, which the billing stand-in leaves unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class PayAndRecordsTest {
+    private final AppDriver d = new AppDriver();
+
+    private static int orders(String userId, String kind) {
+        Backend b = AppDriver.backend();
+        synchronized (b.state) {
+            int n = 0;
+            for (Object o : b.state.list("orders")) {
+                JSONObject order = (JSONObject) o;
+                if (userId.equals(order.getString("user_id")) && kind.equals(order.getString("kind"))
+                        && "unpaid".equals(order.getString("status"))) n++;
+            }
+            return n;
+        }
+    }
+
+    @Test
+    public void pickedMonthShowsItsRecharges() {
+        Main8Driver.signIn("100001");
+        BogoIncomeExpenseActivity act = Main8Driver.start(d, BogoIncomeExpenseActivity.class);
+        d.click(act.findViewById(R.id.tv_current_time));
+        LiveTimePickerDialog picker = (LiveTimePickerDialog) AppDriver.dialog();
+        Calendar nov = Calendar.getInstance();
+        nov.set(2026, Calendar.NOVEMBER, 1);
+        picker.setPickedMillseconds(nov.getTimeInMillis());
+        d.click(picker.findViewById(R.id.main8_picker_sure));
+        RecyclerView list = act.findViewById(R.id.lv_content);
+        assertTrue(d.until(() -> list.getChildCount() >= 2 && list.findViewById(R.id.tv_money) != null, 10000));
+        assertEquals("+60", ((TextView) list.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("Recharge 300 diamonds", ((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void rechargeNeedsTheAgreementThenOrdersAndStaysUnpaid() {
+        Main8Driver.signIn("100001");
+        long diamonds = Main8Driver.user("100001").getLongValue("diamonds");
+        int unpaid = orders("100001", "recharge");
+        LiveMainActivity main = Main8Driver.start(d, LiveMainActivity.class);
+        LiveMainBottomNavigationView tabs = main.findViewById(R.id.view_bottom_navigation);
+        d.click(tabs.getTab(LiveMainBottomNavigationView.TAB_MINE));
+        d.click(main.findViewById(R.id.ll_mine_income_history));
+        LiveRechargeDialog dialog = (LiveRechargeDialog) AppDriver.dialog();
+        ViewGroup amounts = dialog.findViewById(R.id.lv_payment_rule);
+        assertTrue(d.until(() -> amounts.getChildCount() > 0, 10000));
+        assertEquals("60 diamonds", ((TextView) amounts.findViewById(R.id.tv_diamonds)).getText().toString());
+
+        d.click(dialog.findViewById(R.id.im_charge_diamond));
+        assertEquals(main.getString(R.string.live_recharge_diamonds_please_tyxy), ShadowToast.getTextOfLatestToast());
+        d.click(dialog.findViewById(R.id.cb_recharge_protocol));
+        d.click(dialog.findViewById(R.id.im_charge_diamond));
+        assertTrue(d.until(() -> orders("100001", "recharge") == unpaid + 1, 10000));
+        d.until(() -> false, 500);
+        assertEquals(diamonds, Main8Driver.user("100001").getLongValue("diamonds"));
+        assertTrue("no payment, the dialog stays", dialog.isShowing());
+    }
+
+    @Test
+    public void nobleTiersComeFromTheBackendAndOpeningStaysUnpaid() {
+        Main8Driver.signIn("100001");
+        int unpaid = orders("100001", "noble");
+        BogoNobleActivity act = Main8Driver.start(d, BogoNobleActivity.class);
+        RecyclerView types = act.findViewById(R.id.recycleView_type);
+        assertTrue(d.until(() -> types.getAdapter().getItemCount() == 2, 10000));
+        d.click(types.getChildAt(1));
+        assertEquals("299.00", ((TextView) act.findViewById(R.id.tv_price)).getText().toString());
+        d.click(act.findViewById(R.id.tv_open));
+        BogoOpenNobleDialog open = (BogoOpenNobleDialog) AppDriver.dialog();
+        RecyclerView terms = open.findViewById(R.id.recycleView);
+        assertTrue(d.until(() -> terms.getAdapter().getItemCount() == 2, 10000));
+        d.click(open.findViewById(R.id.tv_open));
+        assertTrue(d.until(() -> orders("100001", "noble") == unpaid + 1, 10000));
+        assertEquals(0, Main8Driver.user("100001").getIntValue("noble_vip_type"));
+    }
+}
