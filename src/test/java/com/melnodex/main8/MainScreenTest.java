@@ -53,18 +53,13 @@ public class MainScreenTest {
     public void tappingTheSelectedTabAgainPostsReselectAndBackTwiceExits() {
         Main8Driver.signIn("100001");
         LiveMainActivity main = Main8Driver.start(d, LiveMainActivity.class);
-        List<Integer> reselected = new ArrayList<>();
-        Object receiver = new Object() {
-            public void onEventMainThread(EReSelectTabLiveBottom event) {
-                reselected.add(event.index);
-            }
-        };
+        Reselected receiver = new Reselected();
         EventBus.getDefault().register(receiver);
         LiveMainBottomNavigationView tabs = main.findViewById(R.id.view_bottom_navigation);
         d.click(tabs.getTab(LiveMainBottomNavigationView.TAB_SHOP));
         d.click(tabs.getTab(LiveMainBottomNavigationView.TAB_SHOP));
         EventBus.getDefault().unregister(receiver);
-        assertEquals(List.of(LiveMainBottomNavigationView.TAB_SHOP), reselected);
+        assertEquals(List.of(LiveMainBottomNavigationView.TAB_SHOP), receiver.indexes);
 
         main.onBackPressed();
         d.pump();
@@ -72,6 +67,14 @@ public class MainScreenTest {
         main.onBackPressed();
         d.pump();
         assertTrue(main.isFinishing() || main.isDestroyed());
+    }
+
+    public static class Reselected {
+        final List<Integer> indexes = new ArrayList<>();
+
+        public void onEventMainThread(EReSelectTabLiveBottom event) {
+            indexes.add(event.index);
+        }
     }
 
     static String text(android.app.Activity a, int id) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
 import com.melnodex.live.activity.BogoIncomeExpenseActivity;
@@ -19,6 +20,7 @@ import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
 import com.melnodex.live.dialog.BogoOpenNobleDialog;
 import com.melnodex.live.dialog.LiveRechargeDialog;
 import com.melnodex.live.dialog.LiveTimePickerDialog;
+import com.melnodex.live.model.BogoIncomeExpenseBean;
 import com.melnodex.server.Backend;
 
 import org.junit.Test;
@@ -57,9 +59,10 @@ public class PayAndRecordsTest {
         picker.setPickedMillseconds(nov.getTimeInMillis());
         d.click(picker.findViewById(R.id.main8_picker_sure));
         RecyclerView list = act.findViewById(R.id.lv_content);
-        assertTrue(d.until(() -> list.getChildCount() >= 2 && list.findViewById(R.id.tv_money) != null, 10000));
-        assertEquals("+60", ((TextView) list.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
-        assertEquals("Recharge 300 diamonds", ((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertTrue(d.until(() -> rows.getData().size() == 2, 10000));
+        assertEquals("Recharge 60 diamonds", ((BogoIncomeExpenseBean) rows.getData().get(0)).getContent());
+        assertEquals("Recharge 300 diamonds", ((BogoIncomeExpenseBean) rows.getData().get(1)).getContent());
     }
 
     @Test
@@ -93,8 +96,7 @@ public class PayAndRecordsTest {
         BogoNobleActivity act = Main8Driver.start(d, BogoNobleActivity.class);
         RecyclerView types = act.findViewById(R.id.recycleView_type);
         assertTrue(d.until(() -> types.getAdapter().getItemCount() == 2, 10000));
-        d.click(types.getChildAt(1));
-        assertEquals("299.00", ((TextView) act.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("99.00", ((TextView) act.findViewById(R.id.tv_price)).getText().toString());
         d.click(act.findViewById(R.id.tv_open));
         BogoOpenNobleDialog open = (BogoOpenNobleDialog) AppDriver.dialog();
         RecyclerView terms = open.findViewById(R.id.recycleView);

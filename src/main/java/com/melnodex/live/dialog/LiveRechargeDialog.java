@@ -116,6 +116,7 @@ public class LiveRechargeDialog extends LiveBaseDialog implements PaymentResultW
     public LiveRechargeDialog(Activity activity) {
         super(activity);
         mActivity = activity;
+        setOwnerActivity(activity);
         init();
     }
 
