@@ -1,0 +1,161 @@
+package com.melnodex.live;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.melnodex.server.Backend;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSigningInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Drives the app under Robolectric as Android would: the backend stand-in runs in this process,
+ * each started activity is created and the finished ones destroyed, and the main looper and the
+ * HTTP threads are left to run until what a test waits for shows.
+ */
+public class AppDriver {
+    public final List<ActivityController<? extends Activity>> open = new ArrayList<>();
+    public final List<String> opened = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+    public boolean print;
+
+    public static Backend backend() {
+        try {
+            return Backend.start();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public AppDriver() {
+        backend();
+        // An installed app is signed: give the package the certificate Android would hold for it.
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        if (info.signatures == null) {
+            Signature[] certificate = {new Signature(new byte[]{0x30, 0x03, 0x02, 0x01, 0x01})};
+            info.signatures = certificate;
+            info.signingInfo = ReflectionHelpers.callConstructor(SigningInfo.class);
+            ((ShadowSigningInfo) Shadow.extract(info.signingInfo)).setSignatures(certificate);
+        }
+    }
+
+    /** Starts the manifest's launcher activity. */
+    public Activity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+            open.add(c);
+            opened.add(cls.getSimpleName());
+            if (print) System.out.println("opened: " + cls.getName());
+            c.setup();
+            return c.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Creates the activities the app started and destroys the finished ones. */
+    public void pump() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) continue; // a browser or another app
+            for (ActivityController<? extends Activity> c : new ArrayList<>(open)) {
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && !c.get().isFinishing()) c.get().finish();
+            }
+            start(next);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (ActivityController<? extends Activity> c : new ArrayList<>(open)) {
+            if (c.get().isFinishing() || c.get().isDestroyed()) {
+                open.remove(c);
+                if (!c.get().isDestroyed()) c.pause().stop().destroy();
+            }
+        }
+    }
+
+    /** Runs the app (clock included, in 100 ms steps) until cond holds; false after timeoutMs. */
+    public boolean until(BooleanSupplier cond, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            pump();
+            if (cond.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    /** Waits for an activity of the class to be the top one and returns it, or null. */
+    @SuppressWarnings("unchecked")
+    public <A extends Activity> A waitFor(Class<A> cls, long timeoutMs) {
+        return until(() -> cls.isInstance(top()), timeoutMs) ? (A) top() : null;
+    }
+
+    public Activity top() {
+        for (int i = open.size() - 1; i >= 0; i--) {
+            Activity a = open.get(i).get();
+            if (!a.isFinishing()) return a;
+        }
+        return null;
+    }
+
+    public static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** Clicks the view and lets the app run. */
+    public void click(View v) {
+        v.performClick();
+        pump();
+    }
+
+    /** Saves what the view shows as a PNG (needs @GraphicsMode(NATIVE)). */
+    public static void shot(View root, File file) {
+        int w = 480, h = 854;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream o = new FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
