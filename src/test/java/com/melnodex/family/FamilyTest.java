@@ -206,21 +206,25 @@ public class FamilyTest {
         assertTrue("the application waits for the founder",
                 d.until(() -> details.getString(R.string.text175).equals(text(root, R.id.tv_join)), 10000));
         assertEquals(0, applicant.getIntValue("family_id"));
+        assertTrue(d.until(() -> state(b -> b.state.find("family_applies", "user_id", applicant.getString("user_id")) != null), 10000));
 
         signInAs(founder);
         Activity members = start(LiveFamilyMembersListActivity.class, new Intent().putExtra("id", id).putExtra("iscreater", true).putExtra("posi", 1));
+        View[] row = new View[1];
         assertTrue(d.until(() -> {
             for (ListView l : all(members.getWindow().getDecorView(), ListView.class)) {
-                if (l.getCount() == 1 && l.getChildCount() == 1 && applicant.getString("nick_name").equals(text(l.getChildAt(0), R.id.tv_nick_name))
-                        && l.getChildAt(0).findViewById(R.id.txv_agree).getVisibility() == View.VISIBLE) return true;
+                if (l.getAdapter() != null && l.getAdapter().getCount() == 1) {
+                    View v = l.getAdapter().getView(0, null, l);
+                    if (applicant.getString("nick_name").equals(text(v, R.id.tv_nick_name))
+                            && v.findViewById(R.id.txv_agree).getVisibility() == View.VISIBLE) {
+                        row[0] = v;
+                        return true;
+                    }
+                }
             }
             return false;
         }, 10000));
-        for (ListView l : all(members.getWindow().getDecorView(), ListView.class)) {
-            if (l.getChildCount() == 1 && l.getChildAt(0).findViewById(R.id.txv_agree).getVisibility() == View.VISIBLE) {
-                d.click(l.getChildAt(0).findViewById(R.id.txv_agree));
-            }
-        }
+        d.click(row[0].findViewById(R.id.txv_agree));
         assertTrue(d.until(() -> applicant.getIntValue("family_id") == id, 10000));
     }
 
