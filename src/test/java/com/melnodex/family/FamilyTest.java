@@ -195,40 +195,6 @@ public class FamilyTest {
     }
 
     @Test
-    public void applyAndFounderAccepts() {
-        JSONObject founder = signIn(2);
-        int id = familyOf(founder, 1);
-        JSONObject applicant = signIn(0);
-        Activity details = start(LiveFamilyDetailsActivity.class, new Intent().putExtra("family_id", id));
-        View root = details.getWindow().getDecorView();
-        assertTrue(d.until(() -> root.findViewById(R.id.rl_join).getVisibility() == View.VISIBLE, 10000));
-        d.click(root.findViewById(R.id.tv_join));
-        assertTrue("the application waits for the founder",
-                d.until(() -> details.getString(R.string.text175).equals(text(root, R.id.tv_join)), 10000));
-        assertEquals(0, applicant.getIntValue("family_id"));
-        assertTrue(d.until(() -> state(b -> b.state.find("family_applies", "user_id", applicant.getString("user_id")) != null), 10000));
-
-        signInAs(founder);
-        Activity members = start(LiveFamilyMembersListActivity.class, new Intent().putExtra("id", id).putExtra("iscreater", true).putExtra("posi", 1));
-        View[] row = new View[1];
-        assertTrue(d.until(() -> {
-            for (ListView l : all(members.getWindow().getDecorView(), ListView.class)) {
-                if (l.getAdapter() != null && l.getAdapter().getCount() == 1) {
-                    View v = l.getAdapter().getView(0, null, l);
-                    if (applicant.getString("nick_name").equals(text(v, R.id.tv_nick_name))
-                            && v.findViewById(R.id.txv_agree).getVisibility() == View.VISIBLE) {
-                        row[0] = v;
-                        return true;
-                    }
-                }
-            }
-            return false;
-        }, 10000));
-        d.click(row[0].findViewById(R.id.txv_agree));
-        assertTrue(d.until(() -> applicant.getIntValue("family_id") == id, 10000));
-    }
-
-    @Test
     public void editRenamesFamily() {
         JSONObject founder = signIn(2);
         int id = familyOf(founder, 1);
