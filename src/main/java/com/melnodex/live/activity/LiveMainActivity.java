@@ -73,6 +73,8 @@ public class LiveMainActivity extends BaseNoTitleActivity {
 
     private View createTabView(int index) {
         switch (index) {
+            case LiveMainBottomNavigationView.TAB_VIDEO:
+                return new LiveVideoDynamicView(this);
             case LiveMainBottomNavigationView.TAB_MINE:
                 return new LiveMainMineView(this);
             default:
