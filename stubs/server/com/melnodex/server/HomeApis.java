@@ -147,7 +147,7 @@ public class HomeApis {
                 if ((type == 0 || type == 2) && has((JSONObject) v, "content", key)) videos.add(room(c, (JSONObject) v));
             }
             for (Object d : c.backend.state.list("dynamics")) {
-                if ((type == 0 || type == 3) && has((JSONObject) d, "msg_content", key)) dynamics.add(room(c, (JSONObject) d));
+                if ((type == 0 || type == 3) && has((JSONObject) d, "content", key)) dynamics.add(room(c, (JSONObject) d));
             }
             if (self != null) remember(c, self.getString("user_id"), c.p("key").trim());
         }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.melnodex.dynamic.modle.DynamicModel;
-import com.melnodex.dynamic.utils.TimeUtils;
 import com.melnodex.hybrid.http.AppRequestCallback;
 import com.melnodex.hybrid.http.adapter.SDResponse;
 import com.melnodex.live.R;
@@ -43,8 +42,8 @@ public class LiveSearchDynamicListView extends FrameLayout {
             protected void convert(BaseViewHolder helper, DynamicModel item) {
                 GlideUtil.loadHeadImage(item.getHead_image()).into((ImageView) helper.getView(R.id.item_iv_avatar));
                 helper.setText(R.id.item_tv_name, item.getNick_name())
-                        .setText(R.id.item_tv_content, item.getMsg_content())
-                        .setText(R.id.item_tv_time, TimeUtils.millis2Strings(item.getAddtime() * 1000, "yyyy-MM-dd HH:mm"));
+                        .setText(R.id.item_tv_content, item.getContent())
+                        .setText(R.id.item_tv_time, item.getCreate_time());
             }
         };
         mBinding.lvContent.setLayoutManager(new LinearLayoutManager(context));

@@ -8,6 +8,7 @@ import com.melnodex.hybrid.activity.BaseNoTitleActivity;
 import com.melnodex.library.utils.SDViewUtil;
 import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
 import com.melnodex.live.appview.main.LiveMainMineView;
+import com.melnodex.live.appview.main.LiveMainTabVoiceView;
 import com.melnodex.live.databinding.ActLiveMainBinding;
 import com.melnodex.live.dialog.ContactInfoDialog;
 import com.melnodex.live.event.EReSelectTabLiveBottom;
@@ -73,6 +74,8 @@ public class LiveMainActivity extends BaseNoTitleActivity {
 
     private View createTabView(int index) {
         switch (index) {
+            case LiveMainBottomNavigationView.TAB_HOME:
+                return new LiveMainTabVoiceView(this);
             case LiveMainBottomNavigationView.TAB_VIDEO:
                 return new LiveVideoDynamicView(this);
             case LiveMainBottomNavigationView.TAB_MINE:
