@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.melnodex.family.activity.FamilyRankingActivity;
+import com.melnodex.family.event.ELogoutFamily;
 import com.melnodex.family.activity.LiveFamilyDetailsActivity;
 import com.melnodex.family.activity.LiveFamilyMembersListActivity;
 import com.melnodex.family.activity.LiveFamilyRankActivity;
@@ -28,6 +29,8 @@ import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.server.Backend;
 import com.melnodex.server.LoginApis;
+
+import de.greenrobot.event.EventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +118,15 @@ public class FamilyTest {
         return a;
     }
 
+    /** Notes the ELogoutFamily that FamilyDetailView posts after storing the refreshed user. */
+    public static class UserRefresh {
+        volatile boolean done;
+
+        public void onEventMainThread(ELogoutFamily e) {
+            done = true;
+        }
+    }
+
     @Test
     public void createFamily() {
         JSONObject me = signIn(2);
@@ -192,6 +204,45 @@ public class FamilyTest {
         d.click(root.findViewById(R.id.tv_join));
         assertTrue(d.until(() -> UserModelDao.query().getFamily_id() == 501, 10000));
         assertEquals(501, me.getIntValue("family_id"));
+    }
+
+    @Test
+    public void applyAndFounderAccepts() {
+        JSONObject founder = signIn(2);
+        int id = familyOf(founder, 1);
+        JSONObject applicant = signIn(0);
+        UserRefresh refresh = new UserRefresh();
+        EventBus.getDefault().register(refresh);
+        Activity details = start(LiveFamilyDetailsActivity.class, new Intent().putExtra("family_id", id));
+        View root = details.getWindow().getDecorView();
+        assertTrue(d.until(() -> root.findViewById(R.id.rl_join).getVisibility() == View.VISIBLE, 10000));
+        d.click(root.findViewById(R.id.tv_join));
+        assertTrue("the application waits for the founder",
+                d.until(() -> details.getString(R.string.text175).equals(text(root, R.id.tv_join)), 10000));
+        assertEquals(0, applicant.getIntValue("family_id"));
+        assertTrue(d.until(() -> state(b -> b.state.find("family_applies", "user_id", applicant.getString("user_id")) != null), 10000));
+        // the details screen stores the applicant again once its refresh answers: wait for it before switching
+        assertTrue(d.until(() -> refresh.done, 10000));
+        EventBus.getDefault().unregister(refresh);
+
+        signInAs(founder);
+        Activity members = start(LiveFamilyMembersListActivity.class, new Intent().putExtra("id", id).putExtra("iscreater", true).putExtra("posi", 1));
+        View[] row = new View[1];
+        assertTrue(d.until(() -> {
+            for (ListView l : all(members.getWindow().getDecorView(), ListView.class)) {
+                if (l.getAdapter() != null && l.getAdapter().getCount() == 1) {
+                    View v = l.getAdapter().getView(0, null, l);
+                    if (applicant.getString("nick_name").equals(text(v, R.id.tv_nick_name))
+                            && v.findViewById(R.id.txv_agree).getVisibility() == View.VISIBLE) {
+                        row[0] = v;
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }, 10000));
+        d.click(row[0].findViewById(R.id.txv_agree));
+        assertTrue(d.until(() -> applicant.getIntValue("family_id") == id, 10000));
     }
 
     @Test
