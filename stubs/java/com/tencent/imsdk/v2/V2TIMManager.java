@@ -7,6 +7,7 @@
  * relay for messages and group events until logout (or a newer login of the same user elsewhere:
  * onKickedOffline). Every callback and listener runs on the main looper, in the relay's order.
  * A message the user sends reaches the other members of the group; ones the backend pushes reach all.
+ * One-to-one messages sent and received are also kept on the device (V2TIMConversationManager).
  */
 package com.tencent.imsdk.v2;
 
@@ -45,6 +46,8 @@ public class V2TIMManager {
     private static final V2TIMManager INSTANCE = new V2TIMManager();
 
     private final V2TIMMessageManager messageManager = new V2TIMMessageManager(this);
+    private final V2TIMConversationManager conversationManager = new V2TIMConversationManager();
+    private volatile String storeUser;
     private final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
     private final List<V2TIMSimpleMsgListener> simpleListeners = new CopyOnWriteArrayList<>();
     private final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
@@ -73,6 +76,9 @@ public class V2TIMManager {
             simpleListeners.clear();
             groupListeners.clear();
             messageManager.listeners.clear();
+            conversationManager.listeners.clear();
+            conversationManager.clear();
+            storeUser = null;
             this.app = app;
         }
         int id = app.getResources().getIdentifier("server_url", "string", app.getPackageName());
@@ -110,6 +116,10 @@ public class V2TIMManager {
         return messageManager;
     }
 
+    public static V2TIMConversationManager getConversationManager() {
+        return INSTANCE.conversationManager;
+    }
+
     /** The logged-in user id, or null. */
     public String getLoginUser() {
         return session == null ? null : user;
@@ -118,6 +128,11 @@ public class V2TIMManager {
     public void login(String userID, String userSig, V2TIMCallback callback) {
         call(callback, "im/login", answer -> {
             String newSession = answer.getString("session");
+            if (!userID.equals(storeUser)) {
+                // The device's store of one-to-one conversations belongs to the user logged in.
+                conversationManager.clear();
+                storeUser = userID;
+            }
             user = userID;
             session = newSession;
             long after = answer.getLongValue("seq");
@@ -209,6 +224,7 @@ public class V2TIMManager {
         call(callback, "im/send", answer -> {
             message.timestamp = answer.getLongValue("time");
             post(() -> {
+                if (!toGroup) conversationManager.record(receiver, message, null, null);
                 if (callback != null) callback.onSuccess(message);
             });
         }, "group", message.groupID, "to", message.userID, "msg", json.toJSONString());
@@ -312,6 +328,7 @@ public class V2TIMManager {
         msg.userID = group == null ? who.getUserID() : null;
         msg.timestamp = item.getLongValue("time");
         msg.self = msg.sender != null && msg.sender.equals(user);
+        if (group == null) conversationManager.record(msg.sender, msg, msg.nickName, msg.faceUrl);
         for (V2TIMAdvancedMsgListener l : messageManager.listeners) l.onRecvNewMessage(msg);
         V2TIMTextElem text = msg.getTextElem();
         V2TIMCustomElem custom = msg.getCustomElem();
@@ -391,7 +408,7 @@ public class V2TIMManager {
         }
     }
 
-    private static void post(Runnable r) {
+    static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
     }
 

@@ -4,6 +4,7 @@
  */
 package com.tencent.imsdk.v2;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -34,6 +35,25 @@ public class V2TIMMessageManager {
 
     public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
         listeners.remove(listener);
+    }
+
+    /** Up to count one-to-one messages with userID, newest first, before lastMsg (null: the newest). */
+    public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        V2TIMConversation c = V2TIMManager.getConversationManager().find(userID);
+        List<V2TIMMessage> page = new ArrayList<>();
+        if (c != null) {
+            synchronized (V2TIMManager.getConversationManager()) {
+                int end = lastMsg == null ? c.messages.size() : c.messages.indexOf(lastMsg);
+                for (int i = end - 1; i >= 0 && page.size() < count; i--) page.add(c.messages.get(i));
+            }
+        }
+        V2TIMManager.post(() -> callback.onSuccess(page));
+    }
+
+    /** Sets the unread count of the conversation with userID to 0. */
+    public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        V2TIMManager.getConversationManager().markRead(userID);
+        if (callback != null) V2TIMManager.post(callback::onSuccess);
     }
 
     /** Sends to the user receiver, or to the group groupID; returns the message id. */
