@@ -45,9 +45,17 @@ public class V2TIMConversationManager {
         return null;
     }
 
-    synchronized void markRead(String userID) {
-        V2TIMConversation c = find(userID);
-        if (c != null) c.unreadCount = 0;
+    void markRead(String userID) {
+        V2TIMConversation c;
+        synchronized (this) {
+            c = find(userID);
+            if (c == null || c.unreadCount == 0) return;
+            c.unreadCount = 0;
+        }
+        List<V2TIMConversation> changed = Collections.singletonList(c);
+        V2TIMManager.post(() -> {
+            for (V2TIMConversationListener l : listeners) l.onConversationChanged(changed);
+        });
     }
 
     synchronized void clear() {
