@@ -19,6 +19,7 @@ public class AppApis {
         HomeApis.register(b);
         LiveRoomApis.register(b);
         VoiceApis.register(b);
+        ChatApis.register(b);
     }
 
     /** The init data: login options, start images, links and the settings the start path reads. */

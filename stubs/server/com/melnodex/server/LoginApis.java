@@ -32,7 +32,7 @@ public class LoginApis {
         o.put("user_info", publicUser(user, true));
         o.put("first_login", firstLogin ? 1 : 0);
         o.put("new_level", 0);
-        o.put("is_tips", 0);
+        o.put("is_tips", user.getIntValue("is_tips"));
         return o;
     }
 

@@ -5,12 +5,14 @@ import android.util.SparseArray;
 import android.view.View;
 
 import com.melnodex.hybrid.activity.BaseNoTitleActivity;
+import com.melnodex.library.config.SDConfig;
 import com.melnodex.library.utils.SDViewUtil;
 import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
 import com.melnodex.live.appview.main.LiveMainMineView;
 import com.melnodex.live.appview.main.LiveMainTabVoiceView;
 import com.melnodex.live.databinding.ActLiveMainBinding;
 import com.melnodex.live.dialog.ContactInfoDialog;
+import com.melnodex.live.dialog.UpdateUserInfoTipDialog;
 import com.melnodex.live.event.EReSelectTabLiveBottom;
 import com.sunday.eventbus.SDEventManager;
 
@@ -54,6 +56,10 @@ public class LiveMainActivity extends BaseNoTitleActivity {
         });
         mBinding.viewBottomNavigation.selectTab(LiveMainBottomNavigationView.TAB_HOME);
         ContactInfoDialog.check(this);
+        // A sign-in whose answer asks for the profile tip (is_tips != 1) sets this flag.
+        if (SDConfig.getBoolean("isShowRegisterInfo", false)) {
+            new UpdateUserInfoTipDialog(this).showCenter();
+        }
     }
 
     public LiveMainBottomNavigationView getBottomNavigation() {

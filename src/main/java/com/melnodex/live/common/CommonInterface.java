@@ -628,4 +628,36 @@ public class CommonInterface {
     public static void requestVoiceGiftList(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
         post(new AppRequestParams("voice", "gift_list"), listener);
     }
+
+    // ---- Private chat, room parts (multi-mic), small dialogs and utils ----
+
+    /** 错误日志: a line of the app's error report. */
+    public static void reportErrorLog(String msg) {
+        post(new AppRequestParams("app", "report_error_log").put("msg", msg), null);
+    }
+
+    /** 补全资料提示: the tip was shown; the server won't ask for it again. */
+    public static void set_is_tips(AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("user", "set_is_tips"), listener);
+    }
+
+    /** 邀请用户上麦: the room's host invites the user onto mic wheatNum. */
+    public static void requestLiveMultiInviteUserUpMic(int roomId, int wheatNum, String toUserId, AppRequestCallback<com.melnodex.live.model.AppDoRequestLiveMultiUpMicModel> listener) {
+        post(new AppRequestParams("live", "multi_invite_up_mic").put("room_id", roomId).put("wheat_num", wheatNum).put("to_user_id", toUserId), listener);
+    }
+
+    /** 麦上用户: the users on the room's mics. */
+    public static void requestLiveMultiMicUserList(int roomId, AppRequestCallback<com.melnodex.live.model.AppDoRequestLiveMultiMicUserList> listener) {
+        post(new AppRequestParams("live", "multi_mic_user_list").put("room_id", roomId), listener);
+    }
+
+    /** 可邀请上麦的用户: the room's viewers who are not on a mic. */
+    public static void requestLiveMultiUserList(int roomId, String groupId, AppRequestCallback<com.melnodex.live.model.App_viewerActModel> listener) {
+        post(new AppRequestParams("live", "multi_user_list").put("room_id", roomId).put("group_id", groupId), listener);
+    }
+
+    /** 用户的动态: one user's dynamics, newest first. */
+    public static void requestUserDynamicList(String toUserId, int page, AppRequestCallback<com.melnodex.dynamic.modle.DynamicListActModel> listener) {
+        post(new AppRequestParams("dynamic", "user_list").put("to_user_id", toUserId).put("page", page), listener);
+    }
 }

@@ -16,4 +16,15 @@ public class BogoMultMicUserModel extends UserModel {
     public void setWheat_num(int wheat_num) {
         this.wheat_num = wheat_num;
     }
+
+    /** 1 when the user's mic is muted. */
+    private int mute_status;
+
+    public int getMute_status() {
+        return mute_status;
+    }
+
+    public void setMute_status(int mute_status) {
+        this.mute_status = mute_status;
+    }
 }

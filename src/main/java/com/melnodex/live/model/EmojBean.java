@@ -12,6 +12,29 @@ public class EmojBean
     {
         private int id;
         private String img;
+        /** A drawable of the app shown when img is not set. */
+        private int imgRes;
+        private String name;
+
+        public int getImgRes()
+        {
+            return imgRes;
+        }
+
+        public void setImgRes(int imgRes)
+        {
+            this.imgRes = imgRes;
+        }
+
+        public String getName()
+        {
+            return name;
+        }
+
+        public void setName(String name)
+        {
+            this.name = name;
+        }
 
         public int getId()
         {

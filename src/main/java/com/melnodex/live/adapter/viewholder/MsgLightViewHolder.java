@@ -1,0 +1,19 @@
+package com.melnodex.live.adapter.viewholder;
+
+import android.view.View;
+import com.melnodex.live.R;
+import com.melnodex.live.model.custommsg.MsgModel;
+
+/**
+ * A viewer lit the room up.
+ */
+public class MsgLightViewHolder extends MsgViewHolder {
+    public MsgLightViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    protected CharSequence getContent(MsgModel model) {
+        return nick(model) + " " + str(R.string.chat_msg_light);
+    }
+}
