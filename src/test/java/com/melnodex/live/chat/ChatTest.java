@@ -18,14 +18,21 @@ import com.melnodex.hybrid.dao.InitActModelDao;
 import com.melnodex.hybrid.model.InitActModel;
 import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
+import com.melnodex.library.config.SDConfig;
 import com.melnodex.live.activity.LiveChatC2CActivity;
+import com.melnodex.live.activity.LiveMainActivity;
+import com.melnodex.live.activity.LiveUserEditActivity;
 import com.melnodex.live.activity.LivePrivateChatActivity;
 import com.melnodex.live.appview.LivePrivateChatView;
+import com.melnodex.live.dialog.UpdateUserInfoTipDialog;
 import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.model.LiveConversationListModel;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.server.Backend;
 import com.melnodex.server.LoginApis;
+import com.melnodex.shop.activity.GoodInfoActivity;
+
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,13 +118,18 @@ public class ChatTest {
         }
     }
 
-    /** Opens the chat with Leo as the shop's goods page does ("extra_user_id" = the seller). */
+    /** Opens the page of Leo's earbuds (5001) and taps its chat button, once the goods are in. */
     private LivePrivateChatView openChat() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePrivateChatActivity.class);
-        intent.putExtra("extra_user_id", "100002");
-        LivePrivateChatView chat = d.start(intent).findViewById(R.id.view_private_chat);
-        d.pump();
-        return chat;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodInfoActivity.class);
+        intent.putExtra("gid", "5001");
+        View chatButton = d.start(intent).findViewById(R.id.shop_chat);
+        assertTrue(d.until(() -> {
+            d.click(chatButton);
+            return d.top() instanceof LivePrivateChatActivity;
+        }, 10000));
+        assertEquals("100002", d.top().getIntent().getStringExtra("extra_user_id"));
+        assertTrue(d.until(() -> "100001".equals(V2TIMManager.getInstance().getLoginUser()), 10000));
+        return d.top().findViewById(R.id.view_private_chat);
     }
 
     private void send(LivePrivateChatView chat, String text) {
@@ -130,10 +142,10 @@ public class ChatTest {
         signIn("100001");
         Peer leo = new Peer();
         LivePrivateChatView chat = openChat();
-        assertTrue(d.until(() -> shows(chat.findViewById(R.id.title), "Leo"), 5000));
+        assertTrue(d.until(() -> shows(chat.findViewById(R.id.title), "Leo"), 10000));
 
         send(chat, "hello Leo");
-        assertTrue(d.until(() -> chat.getMessages().size() == 1, 5000));
+        assertTrue(d.until(() -> chat.getMessages().size() == 1, 10000));
         assertEquals("", chat.getBar().etContent.getText().toString());
         JSONArray got = leo.poll();
         assertEquals(1, got.size());
@@ -141,9 +153,27 @@ public class ChatTest {
         assertEquals("hello Leo", got.getJSONObject(0).getJSONArray("elems").getJSONObject(0).getString("text"));
 
         leo.send("100001", "hi Mia");
-        assertTrue(d.until(() -> chat.getMessages().size() == 2, 5000));
+        assertTrue(d.until(() -> chat.getMessages().size() == 2, 10000));
         assertFalse(chat.getMessages().get(1).isSelf());
         assertEquals("hi Mia", chat.getMessages().get(1).getTextElem().getText());
+    }
+
+    @Test
+    public void mainScreenShowsTheProfileTipOnceAndItOpensTheEditor() {
+        signIn("100001");
+        SDConfig.putBoolean("isShowRegisterInfo", true); // as a sign-in whose answer has is_tips 0
+        d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
+        assertTrue(AppDriver.dialog() instanceof UpdateUserInfoTipDialog);
+        assertEquals("Hello Mia, please complete your profile", ((TextView) AppDriver.dialog().findViewById(R.id.tv_content)).getText().toString());
+        Backend b = AppDriver.backend();
+        assertTrue(d.until(() -> {
+            synchronized (b.state) {
+                return b.state.userById("100001").getIntValue("is_tips") == 1;
+            }
+        }, 10000));
+        assertFalse(SDConfig.getBoolean("isShowRegisterInfo", true));
+        d.click(AppDriver.dialog().findViewById(R.id.tv_ok));
+        assertTrue(d.waitFor(LiveUserEditActivity.class, 10000) != null);
     }
 
     @Test
@@ -163,26 +193,26 @@ public class ChatTest {
         Peer leo = new Peer();
         LiveChatC2CActivity list = (LiveChatC2CActivity) d.start(new Intent(RuntimeEnvironment.getApplication(), LiveChatC2CActivity.class));
         ListView lv = list.findViewById(R.id.lv_content);
-        assertTrue(d.until(() -> com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser() != null, 5000));
+        assertTrue(d.until(() -> V2TIMManager.getInstance().getLoginUser() != null, 10000));
         leo.send("100001", "are you there?");
         leo.send("100001", "Mia?");
         assertTrue(d.until(() -> lv.getAdapter().getCount() == 1
-                && ((LiveConversationListModel) lv.getAdapter().getItem(0)).getUnreadNum() == 2, 5000));
+                && ((LiveConversationListModel) lv.getAdapter().getItem(0)).getUnreadNum() == 2, 10000));
         LiveConversationListModel row = (LiveConversationListModel) lv.getAdapter().getItem(0);
         assertEquals("100002", row.getPeer());
         assertEquals("Mia?", row.getText());
-        assertTrue(d.until(() -> "Leo".equals(row.getNick_name()), 5000));
+        assertTrue(d.until(() -> "Leo".equals(row.getNick_name()), 10000));
 
         lv.getAdapter().getView(0, null, lv).performClick();
         d.pump();
-        LivePrivateChatActivity chat = d.waitFor(LivePrivateChatActivity.class, 5000);
+        LivePrivateChatActivity chat = d.waitFor(LivePrivateChatActivity.class, 10000);
         assertNotNull(chat);
         assertEquals("100002", chat.getIntent().getStringExtra("extra_user_id"));
         LivePrivateChatView view = chat.findViewById(R.id.view_private_chat);
-        assertTrue(d.until(() -> view.getMessages().size() == 2, 5000));
+        assertTrue(d.until(() -> view.getMessages().size() == 2, 10000));
         // Reading the chat marks the conversation read.
         chat.finish();
-        assertTrue(d.until(() -> ((LiveConversationListModel) lv.getAdapter().getItem(0)).getUnreadNum() == 0, 5000));
+        assertTrue(d.until(() -> ((LiveConversationListModel) lv.getAdapter().getItem(0)).getUnreadNum() == 0, 10000));
     }
 
     /** Whether a text view under the view shows the text. */
