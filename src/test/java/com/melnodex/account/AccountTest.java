@@ -1,0 +1,147 @@
+package com.melnodex.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melnodex.live.AppDriver;
+import com.melnodex.live.R;
+import com.melnodex.live.activity.BogoInviteCodeActivity;
+import com.melnodex.live.activity.BogoNobleActivity;
+import com.melnodex.live.activity.DeleteAccountCheckPhoneActivity;
+import com.melnodex.live.activity.DeleteAccountInfoActivity;
+import com.melnodex.live.activity.LiveAccountCenterChangePhoneActivity;
+import com.melnodex.live.activity.LiveAccountCenterCheckPhoneActivity;
+import com.melnodex.live.activity.LiveAccountCenterNewActivity;
+import com.melnodex.live.activity.LiveFindPwdActivity;
+import com.melnodex.live.activity.LiveLoginV2Activity;
+import com.melnodex.live.activity.LiveUserPrivacySettingActivity;
+import com.melnodex.live.activity.LiveUserSettingActivity;
+import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.event.EImOnForceOffline;
+import com.sunday.eventbus.SDEventManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 7, jobs 7–10 and 12: the signed-in user's account, from the mine tab's settings. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest extends AccountCase {
+
+    private LiveAccountCenterNewActivity accountCenter(String userId) {
+        LiveUserSettingActivity settings = openSettings(userId);
+        return open(settings.findViewById(R.id.tv_account_security), LiveAccountCenterNewActivity.class);
+    }
+
+    private boolean shows(TextView v, String text) {
+        return d.until(() -> text.equals(v.getText().toString()), 5000);
+    }
+
+    @Test
+    public void accountSecurityShowsThePhoneAndChangesIt() { // job 7
+        LiveAccountCenterNewActivity center = accountCenter("100001");
+        TextView phone = center.findViewById(R.id.tv_band_mobilephone);
+        assertTrue(shows(phone, "+86 138****8000"));
+        LiveFindPwdActivity pwd = open(center.findViewById(R.id.ll_account_bind_pwd), LiveFindPwdActivity.class);
+        assertEquals(pwd.getString(R.string.text66), ((TextView) pwd.findViewById(R.id.tv_title)).getText().toString());
+        pwd.finish();
+        d.pump();
+
+        LiveAccountCenterCheckPhoneActivity check = open(center.findViewById(R.id.ll_account_bind_mobilephone), LiveAccountCenterCheckPhoneActivity.class);
+        tap(check.findViewById(R.id.btn_send_code));
+        type(check, R.id.et_code, code("13800138000"));
+        LiveAccountCenterChangePhoneActivity change = open(check.findViewById(R.id.tv_btn), LiveAccountCenterChangePhoneActivity.class);
+        type(change, R.id.ed_phone, "13900139000");
+        tap(change.findViewById(R.id.btn_send_code));
+        type(change, R.id.et_code, code("13900139000"));
+        tap(change.findViewById(R.id.tv_btn));
+        returned(change, check);
+        assertSame(center, d.top());
+        resumeTop();
+        assertTrue(shows(phone, "+86 139****9000"));
+        assertEquals("13900139000", user("100001").getString("mobile"));
+    }
+
+    @Test
+    public void deletedAccountLogsOutAndNoLongerSignsIn() { // job 8
+        LiveAccountCenterNewActivity center = accountCenter("100001");
+        DeleteAccountInfoActivity info = open(center.findViewById(R.id.ll_account_delete_account), DeleteAccountInfoActivity.class);
+        assertTrue(shows(info.findViewById(R.id.tv_coin), String.format(info.getString(R.string.delete_account_coins), "1200")));
+        assertTrue(shows(info.findViewById(R.id.tv_money), String.format(info.getString(R.string.delete_account_money), "35.50")));
+        tap(info.findViewById(R.id.iv_check));
+        DeleteAccountCheckPhoneActivity check = open(info.findViewById(R.id.tv_btn), DeleteAccountCheckPhoneActivity.class);
+        type(check, R.id.ed_phone, "13800138000");
+        tap(check.findViewById(R.id.btn_send_code));
+        type(check, R.id.et_code, code("13800138000"));
+        tap(check.findViewById(R.id.tv_btn));
+        tap(AppDriver.dialog().findViewById(R.id.btn_right));
+        assertNotNull(d.waitFor(LiveLoginV2Activity.class, 10000));
+        assertNull(UserModelDao.query());
+        assertNull(user("100001"));
+        passwordLogin(86, "13800138000", "123456");
+        assertTrue(toastShows("Wrong phone number or password"));
+    }
+
+    @Test
+    public void privacySwitchesAreSavedForNoblesAndOfferNoblesToOthers() { // job 9
+        LiveUserSettingActivity settings = openSettings("100002");
+        LiveUserPrivacySettingActivity privacy = open(settings.findViewById(R.id.tv_privacy_setting), LiveUserPrivacySettingActivity.class);
+        tap(privacy.findViewById(R.id.switch_mystery));
+        assertTrue(d.until(() -> UserModelDao.query().getIs_noble_mysterious() == 1, 5000));
+        tap(privacy.findViewById(R.id.switch_rank));
+        assertTrue(d.until(() -> UserModelDao.query().getIs_noble_ranking_stealth() == 1, 5000));
+        assertEquals(1, user("100002").getIntValue("is_noble_mysterious"));
+        assertEquals(1, user("100002").getIntValue("is_noble_ranking_stealth"));
+
+        setUser("100002", "noble_vip_type", 0);
+        tap(privacy.findViewById(R.id.switch_mystery));
+        assertTrue(d.until(() -> AppDriver.dialog() != null, 5000));
+        Dialog offer = AppDriver.dialog();
+        assertEquals("Only nobles can use this privilege. Open a noble?", ((TextView) offer.findViewById(R.id.tv_content)).getText().toString());
+        open(offer.findViewById(R.id.btn_right), BogoNobleActivity.class);
+        assertEquals(1, UserModelDao.query().getIs_noble_mysterious());
+        assertEquals(1, user("100002").getIntValue("is_noble_mysterious"));
+    }
+
+    @Test
+    public void inviteCodeIsTakenOnce() { // job 10
+        signIn("100002");
+        BogoInviteCodeActivity a = (BogoInviteCodeActivity) d.start(new Intent(RuntimeEnvironment.getApplication(), BogoInviteCodeActivity.class));
+        View confirm = ((ViewGroup) a.findViewById(R.id.invite_code_et).getParent()).getChildAt(2);
+        tap(confirm);
+        assertTrue(toastShows(a.getString(R.string.input_invite_code)));
+        type(a, R.id.invite_code_et, "NOPE42");
+        tap(confirm);
+        assertTrue(toastShows("This invite code does not exist"));
+        type(a, R.id.invite_code_et, "MIA2026");
+        tap(confirm);
+        assertTrue(toastShows(a.getString(R.string.invite_code_full_success)));
+        assertEquals("100001", user("100002").getString("invited_by"));
+        tap(confirm);
+        assertTrue(toastShows("You have already filled in an invite code"));
+    }
+
+    @Test
+    public void forcedOfflineLogsOutToLogin() { // job 12 (logout from settings: main8 SettingsTest)
+        openSettings("100001");
+        SDEventManager.post(new EImOnForceOffline());
+        d.pump();
+        Dialog offline = AppDriver.dialog();
+        assertNotNull(offline);
+        offline.onBackPressed();
+        assertTrue(offline.isShowing());
+        tap(offline.findViewById(R.id.btn_right));
+        assertNotNull(d.waitFor(LiveLoginV2Activity.class, 10000));
+        assertNull(UserModelDao.query());
+    }
+}
