@@ -2,6 +2,7 @@ package com.melnodex.live;
 
 import com.blankj.utilcode.util.Utils;
 import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.event.EImOnForceOffline;
 import com.melnodex.live.event.EImOnNewMessages;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.live.model.custommsg.CustomMsg;
@@ -12,6 +13,7 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
+import com.tencent.imsdk.v2.V2TIMSDKListener;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
 /**
@@ -29,6 +31,16 @@ public class IMHelper
         }
     };
 
+    /** 同一用户在别处登录IM时，这里被挤下线：各界面收到EImOnForceOffline */
+    private static final V2TIMSDKListener SDK_LISTENER = new V2TIMSDKListener()
+    {
+        @Override
+        public void onKickedOffline()
+        {
+            SDEventManager.post(new EImOnForceOffline());
+        }
+    };
+
     /**
      * 登录用户登录IM，已登录时直接成功；没有登录用户时失败
      */
@@ -41,7 +53,7 @@ public class IMHelper
             return;
         }
         V2TIMManager manager = V2TIMManager.getInstance();
-        manager.initSDK(Utils.getApp(), 0, new V2TIMSDKConfig(), null);
+        manager.initSDK(Utils.getApp(), 0, new V2TIMSDKConfig(), SDK_LISTENER);
         manager.getMessageManager().removeAdvancedMsgListener(MSG_LISTENER);
         manager.getMessageManager().addAdvancedMsgListener(MSG_LISTENER);
         if (user.getUser_id().equals(manager.getLoginUser()))

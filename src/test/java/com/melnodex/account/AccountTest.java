@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
 import com.melnodex.live.activity.BogoInviteCodeActivity;
@@ -26,13 +28,18 @@ import com.melnodex.live.activity.LiveLoginV2Activity;
 import com.melnodex.live.activity.LiveUserPrivacySettingActivity;
 import com.melnodex.live.activity.LiveUserSettingActivity;
 import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.event.EImOnForceOffline;
-import com.sunday.eventbus.SDEventManager;
+import com.melnodex.live.IMHelper;
+import com.melnodex.server.Backend;
+import com.tencent.imsdk.v2.V2TIMCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** Issue 7, jobs 7–10 and 12: the signed-in user's account, from the mine tab's settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,13 +138,34 @@ public class AccountTest extends AccountCase {
         assertTrue(toastShows("You have already filled in an invite code"));
     }
 
+    /** Another phone: a form posted to the backend, its JSON answer. */
+    private static JSONObject post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication().getString(R.string.server_url) + path).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return JSON.parseObject(new String(Backend.readAll(c.getInputStream()), StandardCharsets.UTF_8));
+    }
+
     @Test
-    public void forcedOfflineLogsOutToLogin() { // job 12 (logout from settings: main8 SettingsTest)
+    public void signingInOnAnotherPhoneForcesThisOneOffline() throws Exception { // job 12 (logout from settings: main8 SettingsTest)
         openSettings("100001");
-        SDEventManager.post(new EImOnForceOffline());
-        d.pump();
+        boolean[] inIm = new boolean[1];
+        IMHelper.login(new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                inIm[0] = true;
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        assertTrue(d.until(() -> inIm[0], 5000));
+        String token = post("api/login/login_password", "mobile=13800138000&pwd=123456&tel_code=86").getJSONObject("user_info").getString("token");
+        assertEquals(0, post("im/login", "user=100001&sig=" + token).getIntValue("code"));
+
+        assertTrue(d.until(() -> AppDriver.dialog() != null, 10000));
         Dialog offline = AppDriver.dialog();
-        assertNotNull(offline);
         offline.onBackPressed();
         assertTrue(offline.isShowing());
         tap(offline.findViewById(R.id.btn_right));

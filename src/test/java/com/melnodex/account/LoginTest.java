@@ -72,8 +72,22 @@ public class LoginTest extends AccountCase {
     @Test
     public void pickedAreaShowsAndIsSent() { // job 3
         toLogin();
-        LivePhoneLoginActivity p = passwordLogin(91, "9876543210", "leo-pass");
+        LivePhoneLoginActivity p = open(d.top().findViewById(R.id.view_phone_login), LivePhoneLoginActivity.class);
+        tap(p.findViewById(R.id.tv_pwd_login));
+        LiveCheckPhoneActivity check = open(p.findViewById(R.id.tv_find_pwd), LiveCheckPhoneActivity.class);
+        pick(check, 91);
+        type(check, R.id.et_mobile, "9876543210");
+        LiveFindPwdActivity find = open(check.findViewById(R.id.tv_btn), LiveFindPwdActivity.class);
+        assertTrue(((TextView) find.findViewById(R.id.tv_content)).getText().toString().contains("91 987****3210"));
+        find.finish();
+        check.finish();
+        d.pump();
+
+        pick(p, 91);
         assertEquals("+91", ((TextView) p.findViewById(R.id.tv_area_code)).getText().toString());
+        type(p, R.id.et_mobile, "9876543210");
+        type(p, R.id.et_pwd, "leo-pass");
+        tap(p.findViewById(R.id.tv_login));
         assertNotNull(d.waitFor(LiveMainActivity.class, 10000));
         assertEquals("100002", UserModelDao.query().getUser_id());
     }

@@ -76,6 +76,12 @@ public class LiveCheckPhoneActivity extends BaseActivity{
     }
 
     private void clickSelectArea() {
+        try {
+            CountryOrRegion.load(this);
+        } catch (java.io.IOException | org.json.JSONException e) {
+            Toaster.show(e.getMessage());
+            return;
+        }
         PickFragment pickFragment = PickFragment.newInstance(new PickCallback() {
             @Override
             public void onPick(CountryOrRegion countryOrRegion) {
