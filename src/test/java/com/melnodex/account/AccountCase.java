@@ -94,7 +94,7 @@ abstract class AccountCase {
         return code[0];
     }
 
-    /** From the app's start (no stored user) to the login screen, with the given sign-in buttons. */
+    /** From the app's start (no stored user, no start images) through the rules dialog to the login screen. */
     LiveLoginV2Activity toLogin() {
         Backend b = AppDriver.backend();
         synchronized (b.state) {

@@ -55,7 +55,7 @@ public class AccountTest extends AccountCase {
     }
 
     @Test
-    public void accountSecurityShowsThePhoneAndChangesIt() { // job 7
+    public void accountSecurityShowsThePhoneAndChangesIt() throws Exception { // job 7
         LiveAccountCenterNewActivity center = accountCenter("100001");
         TextView phone = center.findViewById(R.id.tv_band_mobilephone);
         assertTrue(shows(phone, "+86 138****8000"));
@@ -77,6 +77,7 @@ public class AccountTest extends AccountCase {
         resumeTop();
         assertTrue(shows(phone, "+86 139****9000"));
         assertEquals("13900139000", user("100001").getString("mobile"));
+        assertEquals("100001", post("api/login/login_password", "mobile=13900139000&pwd=123456&tel_code=86").getJSONObject("user_info").getString("user_id"));
     }
 
     @Test

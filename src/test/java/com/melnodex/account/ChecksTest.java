@@ -1,7 +1,7 @@
 package com.melnodex.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -112,6 +112,6 @@ public class ChecksTest extends AccountCase {
         DeleteAccountCheckPhoneActivity check = open(info.findViewById(R.id.tv_btn), DeleteAccountCheckPhoneActivity.class);
         type(check, R.id.ed_phone, "13900139000");
         refused(check, R.id.btn_send_code, check.getString(R.string.delete_mobile_no_right));
-        assertNotEquals(null, user("100001"));
+        assertNotNull(user("100001"));
     }
 }
