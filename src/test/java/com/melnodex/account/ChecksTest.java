@@ -5,13 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.melnodex.live.R;
 import com.melnodex.live.activity.DeleteAccountCheckPhoneActivity;
 import com.melnodex.live.activity.DeleteAccountInfoActivity;
+import com.melnodex.live.activity.LiveAccountCenterChangePhoneActivity;
+import com.melnodex.live.activity.LiveAccountCenterNewActivity;
 import com.melnodex.live.activity.LiveCheckPhoneActivity;
 import com.melnodex.live.activity.LiveFindPwdActivity;
 import com.melnodex.live.activity.LiveLoginV2Activity;
@@ -24,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** The checks the sign-in and account screens make before and after they ask the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,5 +119,29 @@ public class ChecksTest extends AccountCase {
         type(check, R.id.ed_phone, "13900139000");
         refused(check, R.id.btn_send_code, check.getString(R.string.delete_mobile_no_right));
         assertNotNull(user("100001"));
+    }
+
+    @Test
+    public void withoutABoundPhoneThePasswordRowBindsOneNotOfAnotherAccount() {
+        setUser("100002", "mobile", null);
+        setUser("100002", "tel_code", null);
+        LiveAccountCenterNewActivity center = open(openSettings("100002").findViewById(R.id.tv_account_security), LiveAccountCenterNewActivity.class);
+        LiveAccountCenterChangePhoneActivity change = open(center.findViewById(R.id.ll_account_bind_pwd), LiveAccountCenterChangePhoneActivity.class);
+        type(change, R.id.ed_phone, "13800138000"); // Mia's
+        tap(change.findViewById(R.id.btn_send_code));
+        type(change, R.id.et_code, code("13800138000"));
+        tap(change.findViewById(R.id.tv_btn));
+        d.until(() -> false, 1000);
+        assertSame(change, d.top());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // the resend countdown
+        pick(change, 91);
+        type(change, R.id.ed_phone, "9876500000");
+        tap(change.findViewById(R.id.btn_send_code));
+        type(change, R.id.et_code, code("9876500000"));
+        tap(change.findViewById(R.id.tv_btn));
+        assertTrue(d.until(change::isFinishing, 5000));
+        assertEquals("9876500000", user("100002").getString("mobile"));
+        assertEquals("91", user("100002").getString("tel_code"));
     }
 }
