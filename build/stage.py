@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Staged build helper: finds which first-commit Java files compile now and rewrites the not.built
-list in pom.xml to hold only the rest (Kotlin entries are kept as they are; take one out by hand
-once `mvn compile` builds it). Run `mvn -o -q generate-sources` first (it makes R and the AAR class
-path); then `python3 build/stage.py`."""
+list in pom.xml to hold only the rest. Kotlin entries are kept as they are: take one out by hand once
+`mvn compile` builds it; the Java files are checked against the Kotlin classes of the last
+`mvn compile` (target/kotlin-classes). Run `mvn -o -q generate-sources` first (it makes R and the AAR
+class path); then `python3 build/stage.py`."""
 import glob, os, re, shutil, subprocess, sys
 
 os.chdir(os.path.dirname(os.path.abspath(__file__)) + '/..')
@@ -20,6 +21,7 @@ if not os.path.exists(T + '/r.stamp') or open(T + '/r.stamp').read() != stamp:
     subprocess.run(['javac', '-nowarn', '-d', T + '/r', '-cp', ':'.join(cp)] + rsrc, check=True)
     open(T + '/r.stamp', 'w').write(stamp)
 cp.append(T + '/r')
+cp.append('target/kotlin-classes')
 extra = [f for d in ('stubs/java', 'stubs/server') for f in glob.glob(d + '/**/*.java', recursive=True)]
 pom = open('pom.xml').read()
 m = re.search(r'<not.built>\n?(.*?)\n?</not.built>', pom, re.S)

@@ -18,4 +18,10 @@ public class AppDataObjModel extends BaseActModel
     {
         this.data = data;
     }
+
+    /** data read as the given model; null when there is none. */
+    public <T> T getFormatData(Class<T> clazz)
+    {
+        return data == null ? null : data.toJavaObject(clazz);
+    }
 }

@@ -40,6 +40,7 @@ public class UserModel implements Serializable {
     private boolean is_select;
     private int guardian_broadcast;
     private String host_nickname;
+    private int is_room_administrator;
 
     /**
      * Stores the user the server signed in; true when it was saved.
@@ -296,5 +297,13 @@ public class UserModel implements Serializable {
 
     public void setHost_nickname(String host_nickname) {
         this.host_nickname = host_nickname;
+    }
+
+    public int getIs_room_administrator() {
+        return is_room_administrator;
+    }
+
+    public void setIs_room_administrator(int is_room_administrator) {
+        this.is_room_administrator = is_room_administrator;
     }
 }
