@@ -232,8 +232,7 @@ public class AppRuntimeWorker
 
     private static void openVoiceRoom(LiveRoomModel room, Context context)
     {
-        // 以类名打开：房间页依赖这里，这样两者不互相依赖
-        Intent intent = new Intent().setClassName(context, "com.melnodex.voice.voice.LiveVoiceRoomActivity");
+        Intent intent = new Intent(context, com.melnodex.voice.voice.LiveVoiceRoomActivity.class);
         intent.putExtra("extra_room_id", room.getRoom_id());
         if (!(context instanceof android.app.Activity))
         {

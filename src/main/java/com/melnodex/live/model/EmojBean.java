@@ -12,6 +12,8 @@ public class EmojBean
     {
         private int id;
         private String img;
+        private int imgRes;
+        private String name;
 
         public int getId()
         {
@@ -31,6 +33,26 @@ public class EmojBean
         public void setImg(String img)
         {
             this.img = img;
+        }
+
+        public int getImgRes()
+        {
+            return imgRes;
+        }
+
+        public void setImgRes(int imgRes)
+        {
+            this.imgRes = imgRes;
+        }
+
+        public String getName()
+        {
+            return name;
+        }
+
+        public void setName(String name)
+        {
+            this.name = name;
         }
     }
 }
