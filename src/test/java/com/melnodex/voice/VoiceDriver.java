@@ -99,4 +99,45 @@ final class VoiceDriver {
         d.click(v);
         return true;
     }
+
+    /** A call to the backend's IM relay, as the IM of another device makes it. */
+    static JSONObject relay(String action, String... form) throws java.io.IOException {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(java.net.URLEncoder.encode(form[i + 1], "UTF-8"));
+        }
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + Backend.DEFAULT_PORT + "/im/" + action).openConnection();
+        c.setDoOutput(true);
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = c.getInputStream()) {
+            return JSON.parseObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Logs the user's other device in to the IM relay and joins it to the group; its session. */
+    static String joinGroupElsewhere(String userId, String group) throws java.io.IOException {
+        Backend b = AppDriver.backend();
+        String token;
+        synchronized (b.state) {
+            token = b.state.newToken(b.state.userById(userId));
+        }
+        String session = relay("login", "user", userId, "sig", token).getString("session");
+        relay("join", "user", userId, "session", session, "group", group);
+        return session;
+    }
+
+    /** The custom messages (JSON) that reached the user's other device. */
+    static java.util.List<String> received(String userId, String session) throws java.io.IOException {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (Object item : relay("poll", "user", userId, "session", session, "after", "0", "wait", "0").getJSONArray("items")) {
+            com.alibaba.fastjson.JSONArray elems = ((JSONObject) item).getJSONArray("elems");
+            for (int i = 0; elems != null && i < elems.size(); i++) {
+                String data = elems.getJSONObject(i).getString("data");
+                if (data != null) out.add(new String(java.util.Base64.getDecoder().decode(data), java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        return out;
+    }
 }

@@ -136,6 +136,7 @@ public class LiveLayoutFragment extends BaseFragment implements LiveVoiceBusines
 
     protected void onClickMenuSendMsg(View v)
     {
+        new com.melnodex.live.dialog.BogoLiveInputDialog(getActivity()).show();
     }
 
     protected void onClickMenuPrivateMsg(View v)

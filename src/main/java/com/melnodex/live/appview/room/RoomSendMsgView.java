@@ -8,11 +8,17 @@ import android.view.LayoutInflater;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
+import com.hjq.toast.Toaster;
+import com.melnodex.live.IMHelper;
+import com.melnodex.live.LiveInformation;
 import com.melnodex.live.databinding.ViewRoomSendMsgBinding;
+import com.melnodex.live.model.custommsg.CustomMsgText;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
 
 /**
  * The room's message input (view_room_send_msg): the text field the input dialog fills and whose
- * keyboard it hides before closing.
+ * keyboard it hides before closing. Send posts the text to the room's IM group and shows it here.
  */
 public class RoomSendMsgView extends FrameLayout {
     private ViewRoomSendMsgBinding mBinding;
@@ -36,6 +42,34 @@ public class RoomSendMsgView extends FrameLayout {
 
     private void init() {
         mBinding = ViewRoomSendMsgBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        mBinding.tvSend.setOnClickListener(v -> send());
+    }
+
+    private void send() {
+        String text = mBinding.etContent.getText().toString().trim();
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        CustomMsgText msg = new CustomMsgText();
+        msg.setText(text);
+        String groupId = LiveInformation.getInstance().getGroupId();
+        IMHelper.sendMsgGroup(groupId, msg, new V2TIMSendCallback<V2TIMMessage>() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onSuccess(V2TIMMessage message) {
+                IMHelper.postMsgLocal(msg, groupId);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                Toaster.show(desc);
+            }
+        });
+        mBinding.etContent.setText("");
+        hideKeyboard();
     }
 
     /** The activity whose window the keyboard belongs to. */
