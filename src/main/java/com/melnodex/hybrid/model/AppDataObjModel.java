@@ -19,9 +19,9 @@ public class AppDataObjModel extends BaseActModel
         this.data = data;
     }
 
-    /** data read as the given model; null when there is none. */
+    /** data read as the given model (Gson, which also fills Kotlin data classes); null when there is none. */
     public <T> T getFormatData(Class<T> clazz)
     {
-        return data == null ? null : data.toJavaObject(clazz);
+        return data == null ? null : new com.google.gson.Gson().fromJson(data.toJSONString(), clazz);
     }
 }

@@ -1,0 +1,61 @@
+package com.melnodex.voice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.melnodex.live.AppDriver;
+import com.melnodex.live.R;
+import com.melnodex.server.Backend;
+import com.melnodex.voice.activity.VoiceRoomSettingActivity;
+import com.melnodex.voice.voice.LiveVoiceRoomActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The owner's room settings, reached from the room's more menu. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class VoiceSettingTest {
+    private final AppDriver d = new AppDriver();
+
+    @Test
+    public void theOwnerRenamesTheRoomAndSetsAPassword() {
+        LiveVoiceRoomActivity room = VoiceDriver.enter(d, "100001", "Mia's music night");
+        assertTrue(d.until(() -> room.findViewById(R.id.menu_more).isShown(), 10000));
+        d.click(room.findViewById(R.id.menu_more));
+        Dialog more = AppDriver.dialog();
+        RecyclerView tools = more.findViewById(R.id.rv_tools);
+        d.click(tools.findContainingItemView(VoiceDriver.text(tools, "Room settings")));
+        VoiceRoomSettingActivity settings = d.waitFor(VoiceRoomSettingActivity.class, 10000);
+        assertNotNull(settings);
+        EditText topic = settings.findViewById(R.id.et_content_topic);
+        assertTrue("the room's settings load", d.until(() -> "Mia's music night".equals(topic.getText().toString()), 10000));
+        topic.setText("Mia's quiet night");
+        ((EditText) settings.findViewById(R.id.et_voice_room_password)).setText("4321");
+        d.click(settings.findViewById(R.id.tv_save));
+
+        assertTrue("the screen closes once saved", d.until(settings::isFinishing, 10000));
+        JSONObject saved = room1001();
+        assertEquals("Mia's quiet night", saved.getString("title"));
+        assertEquals("4321", saved.getString("password"));
+    }
+
+    private static JSONObject room1001() {
+        Backend b = AppDriver.backend();
+        synchronized (b.state) {
+            for (Object r : b.state.list("voice_rooms")) {
+                if (((JSONObject) r).getIntValue("room_id") == 1001) return (JSONObject) ((JSONObject) r).clone();
+            }
+        }
+        return null;
+    }
+}
