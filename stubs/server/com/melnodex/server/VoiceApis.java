@@ -505,7 +505,7 @@ public class VoiceApis {
         return group == null ? Backend.fail("No such group") : list(group.getJSONArray("faces"));
     }
 
-    /** The room's settings, for its owner or an admin (is_room_administrator is the role). */
+    /** The room's settings, for its owner or an admin (is_room_administrator 2 the owner, who manages the admins, 1 an admin). */
     static JSONObject settingInfo(Backend.Call c, JSONObject user) {
         JSONObject room = room(c);
         if (room == null) return Backend.fail("No such room");
@@ -519,7 +519,7 @@ public class VoiceApis {
         data.put("live_image", room.getString("live_image"));
         data.put("password", room.getString("password"));
         data.put("people_count", room.getJSONArray("seats").size());
-        data.put("is_room_administrator", role);
+        data.put("is_room_administrator", role == 1 ? 2 : 1);
         data.put("is_voice", 1);
         JSONObject o = Backend.ok();
         o.put("data", data);

@@ -86,8 +86,7 @@ final class VoiceDriver {
         d.until(() -> roomImage(main, title) != null, 10000);
         d.click(roomImage(main, title));
         com.melnodex.voice.voice.LiveVoiceRoomActivity room = d.waitFor(com.melnodex.voice.voice.LiveVoiceRoomActivity.class, 10000);
-        androidx.recyclerview.widget.RecyclerView seats = room.findViewById(R.id.view_mic_list);
-        d.until(() -> seats.getAdapter().getItemCount() > 0 && seats.getChildCount() > 0, 10000);
+        d.until(() -> room.findViewById(R.id.view_mic_list) != null && ((android.view.ViewGroup) room.findViewById(R.id.view_mic_list)).getChildCount() > 0, 10000);
         return room;
     }
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +13,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
 import com.melnodex.server.Backend;
+import com.hjq.bar.TitleBar;
+import com.melnodex.voice.activity.VoiceRoomAdminAddActivity;
+import com.melnodex.voice.activity.VoiceRoomAdminManageActivity;
 import com.melnodex.voice.activity.VoiceRoomSettingActivity;
 import com.melnodex.voice.voice.LiveVoiceRoomActivity;
 
@@ -29,13 +32,7 @@ public class VoiceSettingTest {
 
     @Test
     public void theOwnerRenamesTheRoomAndSetsAPassword() {
-        LiveVoiceRoomActivity room = VoiceDriver.enter(d, "100001", "Mia's music night");
-        assertTrue(d.until(() -> room.findViewById(R.id.menu_more).isShown(), 10000));
-        d.click(room.findViewById(R.id.menu_more));
-        Dialog more = AppDriver.dialog();
-        RecyclerView tools = more.findViewById(R.id.rv_tools);
-        d.click(tools.findContainingItemView(VoiceDriver.text(tools, "Room settings")));
-        VoiceRoomSettingActivity settings = d.waitFor(VoiceRoomSettingActivity.class, 10000);
+        VoiceRoomSettingActivity settings = openSettings();
         assertNotNull(settings);
         EditText topic = settings.findViewById(R.id.et_content_topic);
         assertTrue("the room's settings load", d.until(() -> "Mia's music night".equals(topic.getText().toString()), 10000));
@@ -47,6 +44,36 @@ public class VoiceSettingTest {
         JSONObject saved = room1001();
         assertEquals("Mia's quiet night", saved.getString("title"));
         assertEquals("4321", saved.getString("password"));
+    }
+
+    @Test
+    public void theOwnerMakesAUserInHerRoomAnAdmin() {
+        Backend b = AppDriver.backend();
+        synchronized (b.state) {
+            b.state.find("voice_rooms", "room_id", 1001).getJSONArray("audience").add("100002");
+        }
+        VoiceRoomSettingActivity settings = openSettings();
+        View admin = settings.findViewById(R.id.view_admin);
+        assertTrue("the owner has the admin entry", d.until(() -> admin.getVisibility() == View.VISIBLE, 10000));
+        d.click(admin);
+        VoiceRoomAdminManageActivity manage = d.waitFor(VoiceRoomAdminManageActivity.class, 10000);
+        d.click(((TitleBar) manage.findViewById(R.id.title_bar)).getRightView());
+        VoiceRoomAdminAddActivity add = d.waitFor(VoiceRoomAdminAddActivity.class, 10000);
+        RecyclerView users = add.findViewById(R.id.rv_user);
+        assertTrue("Leo, in the room, is offered", d.until(() -> VoiceDriver.text(users, "Leo") != null, 10000));
+        d.click(users.findContainingItemView(VoiceDriver.text(users, "Leo")).findViewById(R.id.item_tv_add));
+
+        assertTrue(d.until(() -> room1001().getJSONArray("admins").contains("100002"), 10000));
+        assertTrue("an admin is no longer offered", d.until(() -> VoiceDriver.text(users, "Leo") == null, 10000));
+    }
+
+    private VoiceRoomSettingActivity openSettings() {
+        LiveVoiceRoomActivity room = VoiceDriver.enter(d, "100001", "Mia's music night");
+        assertTrue(d.until(() -> room.findViewById(R.id.menu_more).isShown(), 10000));
+        d.click(room.findViewById(R.id.menu_more));
+        RecyclerView tools = AppDriver.dialog().findViewById(R.id.rv_tools);
+        d.click(tools.findContainingItemView(VoiceDriver.text(tools, "Room settings")));
+        return d.waitFor(VoiceRoomSettingActivity.class, 10000);
     }
 
     private static JSONObject room1001() {
