@@ -12,6 +12,7 @@ import com.melnodex.live.appview.main.LiveMainTabVoiceView;
 import com.melnodex.live.databinding.ActLiveMainBinding;
 import com.melnodex.live.dialog.ContactInfoDialog;
 import com.melnodex.live.event.EReSelectTabLiveBottom;
+import com.melnodex.shop.view.LiveMainShopViewNew;
 import com.sunday.eventbus.SDEventManager;
 
 /**
@@ -78,6 +79,8 @@ public class LiveMainActivity extends BaseNoTitleActivity {
                 return new LiveMainTabVoiceView(this);
             case LiveMainBottomNavigationView.TAB_VIDEO:
                 return new LiveVideoDynamicView(this);
+            case LiveMainBottomNavigationView.TAB_SHOP:
+                return new LiveMainShopViewNew(this);
             case LiveMainBottomNavigationView.TAB_MINE:
                 return new LiveMainMineView(this);
             default:

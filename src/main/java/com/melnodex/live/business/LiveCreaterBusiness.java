@@ -3,9 +3,17 @@ package com.melnodex.live.business;
 import com.melnodex.games.model.App_plugin_initActModel;
 import com.melnodex.hybrid.http.AppRequestCallback;
 import com.melnodex.hybrid.http.adapter.SDResponse;
+import com.melnodex.live.IMHelper;
 import com.melnodex.live.common.CommonInterface;
 import com.melnodex.live.model.App_end_videoActModel;
+import com.melnodex.live.model.custommsg.CustomMsg;
+import com.melnodex.live.model.custommsg.CustomMsgEndTellGood;
+import com.melnodex.live.model.custommsg.CustomMsgStartTellGood;
 import com.melnodex.live.room.ILiveInterface;
+import com.melnodex.shop.dialog.LiveShopDialogNew;
+import com.melnodex.shop.model.GoodModel;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
 
 /**
  * 主播在直播间的业务：插件列表、结束直播，结果交给回调
@@ -52,6 +60,56 @@ public class LiveCreaterBusiness extends LiveBusiness
      */
     public void stopMonitor()
     {
+    }
+
+    /**
+     * 开始讲解商品：告诉直播间的群（本地也收到），结果交给callback
+     */
+    public void startTellGood(GoodModel good, final LiveShopDialogNew.StartTellGood callback)
+    {
+        CustomMsgStartTellGood msg = new CustomMsgStartTellGood();
+        msg.setShopModel(good);
+        sendTellGoodMsg(msg, callback);
+    }
+
+    /**
+     * 结束讲解商品
+     */
+    public void endTellGood(GoodModel good)
+    {
+        CustomMsgEndTellGood msg = new CustomMsgEndTellGood();
+        msg.setShopModel(good);
+        sendTellGoodMsg(msg, null);
+    }
+
+    private void sendTellGoodMsg(final CustomMsg msg, final LiveShopDialogNew.StartTellGood callback)
+    {
+        IMHelper.sendMsgGroup(getLiveActivity().getGroupId(), msg, new V2TIMSendCallback<V2TIMMessage>()
+        {
+            @Override
+            public void onProgress(int progress)
+            {
+            }
+
+            @Override
+            public void onSuccess(V2TIMMessage message)
+            {
+                IMHelper.postMsgLocal(msg, message.getGroupID());
+                if (callback != null)
+                {
+                    callback.onSuccess();
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc)
+            {
+                if (callback != null)
+                {
+                    callback.onError();
+                }
+            }
+        });
     }
 
     /**

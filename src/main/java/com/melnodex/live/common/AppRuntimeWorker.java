@@ -241,4 +241,36 @@ public class AppRuntimeWorker
         }
         context.startActivity(intent);
     }
+
+    /**
+     * 进入视频直播间（观众）：有密码且不是自己的房间时先输入密码
+     */
+    public static void joinLive(androidx.fragment.app.FragmentActivity activity, String createrId, String headImage, int liveIn,
+                                String groupId, int roomId, String password)
+    {
+        if (TextUtils.isEmpty(password) || getLoginUserID().equals(createrId))
+        {
+            openLiveRoom(activity, createrId, groupId, roomId);
+            return;
+        }
+        new XPopup.Builder(activity).asInputConfirm(activity.getString(R.string.voice_room_password_title), "", text -> {
+            if (password.equals(text))
+            {
+                openLiveRoom(activity, createrId, groupId, roomId);
+            } else
+            {
+                Toaster.show(R.string.voice_room_password_wrong);
+            }
+        }).show();
+    }
+
+    private static void openLiveRoom(Context context, String createrId, String groupId, int roomId)
+    {
+        // 以类名打开，同 openVoiceRoom；附加的值是观众页 RTCLiveAudienceFragment 读取的
+        Intent intent = new Intent().setClassName(context, "com.melnodex.live.room.activity.LiveAudienceActivity");
+        intent.putExtra("extra_room_id", roomId);
+        intent.putExtra("extra_group_id", groupId);
+        intent.putExtra("extra_creater_id", createrId);
+        context.startActivity(intent);
+    }
 }

@@ -628,4 +628,14 @@ public class CommonInterface {
     public static void requestVoiceGiftList(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
         post(new AppRequestParams("voice", "gift_list"), listener);
     }
+
+    /** 阿里云对象存储的STS临时凭证 (endpoint, bucket, dir, oss_domain and the keys). */
+    public static void requestAliyunSts(AppRequestCallback<com.melnodex.live.model.App_aliyun_stsActModel> listener) {
+        post(new AppRequestParams("app", "aliyun_sts"), listener);
+    }
+
+    /** 收到的赞 of the signed-in user's videos and dynamics (list). */
+    public static void requestGoodsList(int page, AppRequestCallback<com.melnodex.live.model.BogoGoodsModel> listener) {
+        post(new AppRequestParams("user", "likes").put("page", page), listener);
+    }
 }
