@@ -4,7 +4,8 @@
  * seller's goods, the shop application, income and withdrawals, and the goods of a live room.
  * Checkout creates unpaid orders: paying is the billing stand-in's part, and it answers unpaid.
  * Answers are the plain-text form the app reads with ShopApiResultUtils: status, msg and data.
- * Prices are in cents.
+ * Prices are in cents. Also the Aliyun OSS credentials (ctl "app"), which point the OSS client
+ * at the upload store, and the likes a user's videos and dynamics got (ctl "user").
  */
 package com.melnodex.server;
 
@@ -64,6 +65,8 @@ public class ShopApis {
                 : removeLiveCart(c, u)));
         b.api("shop", "in_explanation", signedIn((c, u) -> explain(c, u, true)));
         b.api("shop", "end_explanation", signedIn((c, u) -> explain(c, u, false)));
+        b.api("app", "aliyun_sts", signedIn(ShopApis::aliyunSts));
+        b.api("user", "likes", signedIn(ShopApis::likes));
     }
 
     // ---- answers
@@ -552,5 +555,51 @@ public class ShopApis {
             room.getJSONArray("goods").add(g);
         }
         return data(page(c, new ArrayList<>(rooms.values())));
+    }
+
+    // ---- uploads and likes
+
+    /**
+     * Object storage credentials for the Aliyun OSS client: its endpoint is the backend's upload
+     * store, where a put of bucket/key stores the file that oss_domain + key serves.
+     */
+    static JSONObject aliyunSts(Backend.Call c, JSONObject user) {
+        String store = c.backend.state.data.getString("upload_domain");
+        JSONObject o = Backend.ok();
+        o.put("endpoint", store);
+        o.put("bucket", "app");
+        o.put("dir", "img/");
+        o.put("oss_domain", store + "/app/");
+        o.put("accessKeyId", "local");
+        o.put("accessKeySecret", "local");
+        o.put("securityToken", user.getString("token"));
+        o.put("expiration", String.valueOf(System.currentTimeMillis() / 1000 + 1800));
+        return o;
+    }
+
+    /** The likes the user's videos and dynamics got, one row per liker. */
+    static JSONObject likes(Backend.Call c, JSONObject user) {
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject v : all(c, "videos")) {
+            if (!user.getString("user_id").equals(v.getString("user_id"))) continue;
+            JSONObject info = (JSONObject) v.clone();
+            info.put("weibo_id", v.getString("id"));
+            info.remove("likes");
+            for (Object liker : v.getJSONArray("likes")) rows.add(likeRow(c, liker, v.getString("content"), v.getString("photo_image"), "", info));
+        }
+        for (JSONObject d : all(c, "dynamics")) {
+            if (!user.getString("user_id").equals(d.getString("user_id")) || d.getJSONArray("likes") == null) continue;
+            for (Object liker : d.getJSONArray("likes")) rows.add(likeRow(c, liker, d.getString("content"), d.getString("photo_url"), d.getString("id"), null));
+        }
+        JSONObject o = Backend.ok();
+        o.put("list", page(c, rows));
+        return o;
+    }
+
+    static JSONObject likeRow(Backend.Call c, Object likerId, String content, String cover, String dynamicId, JSONObject info) {
+        JSONObject liker = c.backend.state.userById(likerId);
+        return obj("uid", String.valueOf(likerId), "nick_name", liker == null ? "" : liker.getString("nick_name"),
+                "head_image", liker == null ? "" : liker.getString("head_image"), "create_time", "", "content", content,
+                "cover", cover, "dynamic_id", dynamicId, "info", info);
     }
 }
