@@ -3,6 +3,7 @@ package com.melnodex.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,7 +14,13 @@ import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
 import com.melnodex.live.activity.LiveMainActivity;
 import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
+import com.alibaba.fastjson.JSONObject;
+import com.melnodex.server.Backend;
 import com.melnodex.shop.activity.GoodInfoActivity;
+import com.melnodex.shop.activity.ShopHotGoodListActivity;
+import com.melnodex.shop.activity.ShopLiveGoodListActivity;
+import com.melnodex.shop.activity.ShopSeckillListActivity;
+import com.melnodex.shop.view.ShopTabCategoryView;
 import com.melnodex.shop.activity.ShopCategoryActivity;
 import com.melnodex.shop.activity.ShopCategoryGoodListActivity;
 import com.melnodex.shop.activity.ShopGoodSearchActivity;
@@ -24,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** The shop's screens as a signed-in user reaches them from the main screen's shop tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +96,76 @@ public class ShopScreensTest {
         assertNotNull(shop);
         assertNotNull("the seller's other goods show", waitText(shop, "Phone stand"));
         assertNull("another seller's good does not", ShopDriver.shown(shop.getWindow().getDecorView(), "Cotton hoodie"));
+    }
+
+    @Test
+    public void hotGoodsListTheBestSellersFirst() {
+        d.click(main.findViewById(R.id.rl_hot_good_list));
+        ShopHotGoodListActivity hot = d.waitFor(ShopHotGoodListActivity.class, 5000);
+        assertNotNull(hot);
+        TextView top = waitText(hot, "Phone stand");
+        assertNotNull(top);
+        TextView next = ShopDriver.shown(hot.getWindow().getDecorView(), "Wireless earbuds");
+        int[] a = new int[2], b = new int[2];
+        top.getLocationOnScreen(a);
+        if (next != null) next.getLocationOnScreen(b);
+        assertTrue("240 sold comes before 86", next == null || a[1] < b[1]);
+    }
+
+    @Test
+    public void aRoomSellingGoodsOpensItsLiveRoom() {
+        Backend b = AppDriver.backend();
+        synchronized (b.state) {
+            JSONObject item = new JSONObject();
+            item.put("room_id", "7001");
+            item.put("uid", "100002");
+            item.put("gid", "5003");
+            item.put("is_live", 0);
+            b.state.list("shop_live_carts").add(item);
+        }
+        d.click(main.findViewById(R.id.rl_live_good_list));
+        ShopLiveGoodListActivity live = d.waitFor(ShopLiveGoodListActivity.class, 5000);
+        assertNotNull(live);
+        TextView host = waitText(live, "Leo");
+        assertNotNull("the host selling goods shows", host);
+        View row = ShopDriver.row(host);
+        row.findViewById(R.id.iv_go_live).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(open);
+        assertEquals("com.melnodex.live.room.activity.LiveAudienceActivity", open.getComponent().getClassName());
+        assertEquals(7001, open.getIntExtra("extra_room_id", 0));
+        assertEquals("7001", open.getStringExtra("extra_group_id"));
+        assertEquals("100002", open.getStringExtra("extra_creater_id"));
+    }
+
+    @Test
+    public void flashSaleListsOnlyGoodsWithASalePrice() {
+        d.click(main.findViewById(R.id.rl_time_good_list));
+        ShopSeckillListActivity sale = d.waitFor(ShopSeckillListActivity.class, 5000);
+        assertNotNull(sale);
+        assertNotNull(waitText(sale, "Wireless earbuds"));
+        assertNull(ShopDriver.shown(sale.getWindow().getDecorView(), "Phone stand"));
+    }
+
+    @Test
+    public void aCategoryTabOfTheShopTabShowsThatCategorysGoods() {
+        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.vpg_content)).setCurrentItem(1);
+        d.pump();
+        ShopTabCategoryView digital = find(main.getWindow().getDecorView());
+        assertNotNull(digital);
+        d.until(() -> ShopDriver.shown(digital, "Wireless earbuds") != null, 10000);
+        assertNotNull(ShopDriver.shown(digital, "Wireless earbuds"));
+        assertNull("a clothing good is not in Digital", ShopDriver.shown(digital, "Cotton hoodie"));
+    }
+
+    private static ShopTabCategoryView find(View v) {
+        if (v instanceof ShopTabCategoryView) return (ShopTabCategoryView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                ShopTabCategoryView f = find(((android.view.ViewGroup) v).getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 }
