@@ -17,6 +17,7 @@ import com.melnodex.live.activity.LiveMainActivity;
 import com.melnodex.live.business.LiveCreaterBusiness;
 import com.melnodex.live.event.EImOnNewMessages;
 import com.melnodex.live.model.App_get_videoActModel;
+import com.melnodex.live.model.custommsg.CustomMsgEndTellGood;
 import com.melnodex.live.model.custommsg.CustomMsgStartTellGood;
 import com.melnodex.live.room.ILiveInterface;
 import com.melnodex.server.Backend;
@@ -36,7 +37,8 @@ import java.util.List;
 
 /**
  * A host in a live room explains one of the room's goods from the room's goods dialog: the backend
- * marks it, the room's group hears it, and the dialog closes (the room screens are the rtc part's).
+ * marks it, the room's group hears it, and the dialog closes; a second tap ends it (the room
+ * screens are the rtc part's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TellGoodTest {
@@ -103,6 +105,17 @@ public class TellGoodTest {
         }
         assertNotNull("the room hears which good is explained", told);
         assertEquals("5003", told.getShopModel().getGid());
+
+        // Opened again, the dialog shows that good as explained; a second tap ends it.
+        LiveShopDialogNew again = new LiveShopDialogNew(host, business);
+        again.show();
+        d.until(() -> ShopDriver.shown(again.getWindow().getDecorView(), "Ring light") != null, 10000);
+        d.click(ShopDriver.row(ShopDriver.shown(again.getWindow().getDecorView(), "Ring light")).findViewById(R.id.tv_tell));
+        d.until(() -> heard.stream().anyMatch(e -> e.msg.getCustomMsg() instanceof CustomMsgEndTellGood), 10000);
+        assertTrue("the room hears the end", heard.stream().anyMatch(e -> e.msg.getCustomMsg() instanceof CustomMsgEndTellGood));
+        synchronized (b.state) {
+            assertEquals(0, item.getIntValue("is_live"));
+        }
         SDEventManager.unregister(this);
     }
 }
