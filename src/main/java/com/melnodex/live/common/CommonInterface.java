@@ -660,4 +660,16 @@ public class CommonInterface {
     public static void requestUserDynamicList(String toUserId, int page, AppRequestCallback<com.melnodex.dynamic.modle.DynamicListActModel> listener) {
         post(new AppRequestParams("dynamic", "user_list").put("to_user_id", toUserId).put("page", page), listener);
     }
+
+    // ---- Shop: uploads and likes ----
+
+    /** 阿里云对象存储的STS临时凭证 (endpoint, bucket, dir, oss_domain and the keys). */
+    public static void requestAliyunSts(AppRequestCallback<com.melnodex.live.model.App_aliyun_stsActModel> listener) {
+        post(new AppRequestParams("app", "aliyun_sts"), listener);
+    }
+
+    /** 收到的赞 of the signed-in user's videos and dynamics (list). */
+    public static void requestGoodsList(int page, AppRequestCallback<com.melnodex.live.model.BogoGoodsModel> listener) {
+        post(new AppRequestParams("user", "likes").put("page", page), listener);
+    }
 }

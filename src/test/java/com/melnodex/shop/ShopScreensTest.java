@@ -1,0 +1,171 @@
+package com.melnodex.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.melnodex.live.AppDriver;
+import com.melnodex.live.R;
+import com.melnodex.live.activity.LiveMainActivity;
+import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
+import com.alibaba.fastjson.JSONObject;
+import com.melnodex.server.Backend;
+import com.melnodex.shop.activity.GoodInfoActivity;
+import com.melnodex.shop.activity.ShopHotGoodListActivity;
+import com.melnodex.shop.activity.ShopLiveGoodListActivity;
+import com.melnodex.shop.activity.ShopSeckillListActivity;
+import com.melnodex.shop.view.ShopTabCategoryView;
+import com.melnodex.shop.activity.ShopCategoryActivity;
+import com.melnodex.shop.activity.ShopCategoryGoodListActivity;
+import com.melnodex.shop.activity.ShopGoodSearchActivity;
+import com.melnodex.shop.activity.ShopUserGoodListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The shop's screens as a signed-in user reaches them from the main screen's shop tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopScreensTest {
+    private final AppDriver d = new AppDriver();
+    private LiveMainActivity main;
+
+    @Before
+    public void openShopTab() {
+        ShopDriver.signIn("100001");
+        main = (LiveMainActivity) d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
+        LiveMainBottomNavigationView tabs = main.findViewById(R.id.view_bottom_navigation);
+        d.click(tabs.getTab(LiveMainBottomNavigationView.TAB_SHOP));
+        d.until(() -> ShopDriver.shown(main.getWindow().getDecorView(), "Wireless earbuds") != null, 10000);
+    }
+
+    private TextView waitText(android.app.Activity a, String text) {
+        View root = a.getWindow().getDecorView();
+        d.until(() -> ShopDriver.shown(root, text) != null, 10000);
+        return ShopDriver.shown(root, text);
+    }
+
+    @Test
+    public void aCategorysChildListsItsGoods() {
+        d.click(main.findViewById(R.id.ll_shop_category));
+        ShopCategoryActivity categories = d.waitFor(ShopCategoryActivity.class, 5000);
+        assertNotNull(categories);
+        d.click(ShopDriver.row(waitText(categories, "Clothing")));
+        d.click(ShopDriver.row(waitText(categories, "Tops")));
+        ShopCategoryGoodListActivity goods = d.waitFor(ShopCategoryGoodListActivity.class, 5000);
+        assertNotNull(goods);
+        assertNotNull("the child's good shows", waitText(goods, "Cotton hoodie"));
+        assertNull("another category's good does not", ShopDriver.shown(goods.getWindow().getDecorView(), "Phone stand"));
+    }
+
+    @Test
+    public void searchFindsGoodsByTitleAndOpensOne() {
+        d.click(main.findViewById(R.id.ll_search));
+        ShopGoodSearchActivity search = d.waitFor(ShopGoodSearchActivity.class, 5000);
+        assertNotNull(search);
+        ((EditText) search.findViewById(R.id.et_key)).setText("stand");
+        d.click(search.findViewById(R.id.tv_search));
+        TextView hit = waitText(search, "Phone stand");
+        assertNotNull(hit);
+        assertNull(ShopDriver.shown(search.getWindow().getDecorView(), "Wireless earbuds"));
+        d.click(ShopDriver.row(hit));
+        GoodInfoActivity info = d.waitFor(GoodInfoActivity.class, 5000);
+        assertNotNull(info);
+        d.until(() -> "Phone stand".equals(((TextView) info.findViewById(R.id.tv_title)).getText().toString()), 10000);
+        assertEquals("Phone stand", ((TextView) info.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aGoodsPageOpensItsShopsGoods() {
+        d.click(ShopDriver.row(waitText(main, "Wireless earbuds")));
+        GoodInfoActivity info = d.waitFor(GoodInfoActivity.class, 5000);
+        assertNotNull(info);
+        d.until(() -> "Wireless earbuds".equals(((TextView) info.findViewById(R.id.tv_title)).getText().toString()), 10000);
+        d.click(info.findViewById(R.id.ll_shop));
+        ShopUserGoodListActivity shop = d.waitFor(ShopUserGoodListActivity.class, 5000);
+        assertNotNull(shop);
+        assertNotNull("the seller's other goods show", waitText(shop, "Phone stand"));
+        assertNull("another seller's good does not", ShopDriver.shown(shop.getWindow().getDecorView(), "Cotton hoodie"));
+    }
+
+    @Test
+    public void hotGoodsListTheBestSellersFirst() {
+        d.click(main.findViewById(R.id.rl_hot_good_list));
+        ShopHotGoodListActivity hot = d.waitFor(ShopHotGoodListActivity.class, 5000);
+        assertNotNull(hot);
+        TextView top = waitText(hot, "Phone stand");
+        assertNotNull(top);
+        TextView next = ShopDriver.shown(hot.getWindow().getDecorView(), "Wireless earbuds");
+        int[] a = new int[2], b = new int[2];
+        top.getLocationOnScreen(a);
+        if (next != null) next.getLocationOnScreen(b);
+        assertTrue("240 sold comes before 86", next == null || a[1] < b[1]);
+    }
+
+    @Test
+    public void aRoomSellingGoodsOpensItsLiveRoom() {
+        Backend b = AppDriver.backend();
+        synchronized (b.state) {
+            JSONObject item = new JSONObject();
+            item.put("room_id", "7001");
+            item.put("uid", "100002");
+            item.put("gid", "5003");
+            item.put("is_live", 0);
+            b.state.list("shop_live_carts").add(item);
+        }
+        d.click(main.findViewById(R.id.rl_live_good_list));
+        ShopLiveGoodListActivity live = d.waitFor(ShopLiveGoodListActivity.class, 5000);
+        assertNotNull(live);
+        TextView host = waitText(live, "Leo");
+        assertNotNull("the host selling goods shows", host);
+        View row = ShopDriver.row(host);
+        row.findViewById(R.id.iv_go_live).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(open);
+        assertEquals("com.melnodex.live.room.activity.LiveAudienceActivity", open.getComponent().getClassName());
+        assertEquals(7001, open.getIntExtra("extra_room_id", 0));
+        assertEquals("7001", open.getStringExtra("extra_group_id"));
+        assertEquals("100002", open.getStringExtra("extra_creater_id"));
+    }
+
+    @Test
+    public void flashSaleListsOnlyGoodsWithASalePrice() {
+        d.click(main.findViewById(R.id.rl_time_good_list));
+        ShopSeckillListActivity sale = d.waitFor(ShopSeckillListActivity.class, 5000);
+        assertNotNull(sale);
+        assertNotNull(waitText(sale, "Wireless earbuds"));
+        assertNull(ShopDriver.shown(sale.getWindow().getDecorView(), "Phone stand"));
+    }
+
+    @Test
+    public void aCategoryTabOfTheShopTabShowsThatCategorysGoods() {
+        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.vpg_content)).setCurrentItem(1);
+        d.pump();
+        ShopTabCategoryView digital = find(main.getWindow().getDecorView());
+        assertNotNull(digital);
+        d.until(() -> ShopDriver.shown(digital, "Wireless earbuds") != null, 10000);
+        assertNotNull(ShopDriver.shown(digital, "Wireless earbuds"));
+        assertNull("a clothing good is not in Digital", ShopDriver.shown(digital, "Cotton hoodie"));
+    }
+
+    private static ShopTabCategoryView find(View v) {
+        if (v instanceof ShopTabCategoryView) return (ShopTabCategoryView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                ShopTabCategoryView f = find(((android.view.ViewGroup) v).getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}
