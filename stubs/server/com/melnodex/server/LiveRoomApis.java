@@ -9,7 +9,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Backend stand-in: live-room calls (ctl "pk" and "surprise"). A surprise red packet shares its
+ * Backend stand-in: live-room calls (ctl "live" for video rooms, "pk" and "surprise"). A video
+ * room (state list live_rooms) is live while live_in is 1: its host opening it (get_video) or
+ * reporting state 1 makes it live, ending it (end_video) tells its IM group and stops it; a viewer
+ * of a live room is counted in its audience until it leaves (exit). A surprise red packet shares its
  * diamonds among a number of people, each of whom may grab it once; grabs are told to the room's
  * IM group. Posting one is VoiceApis.sendSurprise (id, room_id, user_id, diamonds, people_num,
  * content); the grabs are kept on it here.
@@ -17,6 +20,12 @@ import java.util.Date;
 public class LiveRoomApis {
 
     static void register(Backend b) {
+        b.api("live", "get_video", signedIn(LiveRoomApis::videoInfo));
+        b.api("live", "exit", signedIn(LiveRoomApis::exitVideo));
+        b.api("live", "update_live_state", signedIn(LiveRoomApis::updateLiveState));
+        b.api("live", "end_video", signedIn(LiveRoomApis::endVideo));
+        b.api("live", "link_mic_user", signedIn(LiveRoomApis::linkMicUser));
+        b.api("live", "stop_link_mic", signedIn(LiveRoomApis::stopLinkMic));
         b.api("pk", "get_pk_info", signedIn(LiveRoomApis::pkInfo));
         b.api("pk", "agora_token", signedIn(LiveRoomApis::pkToken));
         b.api("pk", "end_pk", signedIn(LiveRoomApis::endPk));
@@ -31,6 +40,119 @@ public class LiveRoomApis {
         JSONObject room = c.backend.state.find("voice_rooms", "room_id", roomId);
         String group = room == null ? null : room.getString("group_id");
         return group == null || group.isEmpty() ? roomId : group;
+    }
+
+    // ---- Video rooms ----
+
+    static JSONObject videoRoom(Backend.Call c) {
+        return c.backend.state.find("live_rooms", "room_id", c.p("room_id"));
+    }
+
+    static JSONArray audience(JSONObject room) {
+        JSONArray a = room.getJSONArray("audience");
+        if (a == null) {
+            a = new JSONArray();
+            room.put("audience", a);
+        }
+        return a;
+    }
+
+    /** The room as the app's App_get_videoActModel reads it; its host going in makes it live. */
+    static JSONObject videoInfo(Backend.Call c, JSONObject user) {
+        JSONObject room = videoRoom(c);
+        if (room == null) return Backend.fail("No such room");
+        String uid = user.getString("user_id");
+        boolean host = uid.equals(room.getString("user_id"));
+        if (host) {
+            room.put("live_in", 1);
+        } else if (room.getIntValue("live_in") == 0) {
+            JSONObject o = Backend.fail("The live has ended");
+            o.put("room_id", room.getIntValue("room_id"));
+            o.put("live_in", 0);
+            return o;
+        } else if (!audience(room).contains(uid)) {
+            audience(room).add(uid);
+        }
+        String group = room.getString("group_id");
+        if (group != null && !group.isEmpty()) ImRelay.ensureGroup(c.backend, group, room.getString("user_id"));
+        JSONObject owner = c.backend.state.userById(room.getString("user_id"));
+        JSONObject o = Backend.ok();
+        for (String k : new String[]{"room_id", "user_id", "group_id", "title", "push_type", "pk_id", "live_in"}) {
+            o.put(k, room.get(k));
+        }
+        o.put("agora_token", "rtc-" + room.getString("room_id") + "-" + uid);
+        o.put("user_role", host ? 1 : 0);
+        o.put("join_room_prompt", 1);
+        o.put("sort_num", user.getIntValue("user_level"));
+        o.put("total_num", String.valueOf(audience(room).size()));
+        JSONObject podcast = new JSONObject();
+        podcast.put("user", LoginApis.publicUser(owner, host));
+        o.put("podcast", podcast);
+        return o;
+    }
+
+    static JSONObject exitVideo(Backend.Call c, JSONObject user) {
+        JSONObject room = videoRoom(c);
+        if (room == null) return Backend.fail("No such room");
+        audience(room).remove(user.getString("user_id"));
+        return Backend.ok();
+    }
+
+    /** The host's live state: 1 live (in the IM group it names), 0 failed to start. */
+    static JSONObject updateLiveState(Backend.Call c, JSONObject user) {
+        JSONObject room = videoRoom(c);
+        if (room == null) return Backend.fail("No such room");
+        if (!user.getString("user_id").equals(room.getString("user_id"))) return Backend.fail("This is not your room");
+        int status = c.pInt("status", 1);
+        if (status == 1) {
+            room.put("live_in", 1);
+            if (!c.p("group_id").isEmpty()) room.put("group_id", c.p("group_id"));
+        } else if (status == 0) {
+            room.put("live_in", 0);
+        }
+        return Backend.ok();
+    }
+
+    static JSONObject endVideo(Backend.Call c, JSONObject user) {
+        JSONObject room = videoRoom(c);
+        if (room == null) return Backend.fail("No such room");
+        if (!user.getString("user_id").equals(room.getString("user_id"))) return Backend.fail("This is not your room");
+        room.put("live_in", 0);
+        JSONObject o = Backend.ok();
+        o.put("watch_number", audience(room).size());
+        audience(room).clear();
+        String group = room.getString("group_id");
+        if (group != null && !group.isEmpty()) {
+            JSONObject msg = new JSONObject();
+            msg.put("type", 4);
+            msg.put("desc", "The live has ended");
+            ImRelay.push(c.backend, group, user.getString("user_id"), msg.toJSONString());
+        }
+        return o;
+    }
+
+    static JSONObject linkMicUser(Backend.Call c, JSONObject user) {
+        JSONObject u = c.backend.state.userById(c.p("to_user_id"));
+        if (u == null) return Backend.fail("No such user");
+        JSONObject data = new JSONObject();
+        data.put("user_info", LoginApis.publicUser(u, u.getString("user_id").equals(user.getString("user_id"))));
+        JSONObject o = Backend.ok();
+        o.put("data", data);
+        return o;
+    }
+
+    /** Ends a link: the host names the guest, a guest ends its own; the room's group is told. */
+    static JSONObject stopLinkMic(Backend.Call c, JSONObject user) {
+        JSONObject room = videoRoom(c);
+        if (room == null) return Backend.fail("No such room");
+        String uid = user.getString("user_id");
+        String guest = c.p("to_user_id").isEmpty() ? uid : c.p("to_user_id");
+        if (!guest.equals(uid) && !uid.equals(room.getString("user_id"))) return Backend.fail("This is not your room");
+        JSONObject msg = new JSONObject();
+        msg.put("type", 16);
+        msg.put("link_mic_user_id", guest);
+        ImRelay.push(c.backend, room.getString("group_id"), uid, msg.toJSONString());
+        return Backend.ok();
     }
 
     // ---- PK ----

@@ -628,4 +628,31 @@ public class CommonInterface {
     public static void requestVoiceGiftList(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
         post(new AppRequestParams("voice", "gift_list"), listener);
     }
+
+    // ---- Video live rooms: room info, entering and leaving, live state, link mic ----
+
+    /** 视频直播间详情: the room, its IM group, host, RTC token, PK and whether it is live. */
+    public static void requestVideoRoomInfo(int roomId, AppRequestCallback<com.melnodex.live.model.App_get_videoActModel> listener) {
+        post(new AppRequestParams("live", "get_video").put("room_id", roomId), listener);
+    }
+
+    /** 观众退出视频直播间 */
+    public static void requestViewerExit(int roomId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("live", "exit").put("room_id", roomId), listener);
+    }
+
+    /** 主播的直播状态: 1 live, 0 failed, 2 left for a while, 3 back. */
+    public static void requestUpdateLiveState(int roomId, String groupId, int state, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("live", "update_live_state").put("room_id", roomId).put("group_id", groupId).put("status", state), listener);
+    }
+
+    /** 连麦用户的资料 */
+    public static void requestGetLinkMicUserInfo(String userId, AppRequestCallback<com.melnodex.live.model.AppRequestLinkMicUserInfoModel> listener) {
+        post(new AppRequestParams("live", "link_mic_user").put("to_user_id", userId), listener);
+    }
+
+    /** 结束连麦: the host stops a guest, or a guest stops itself (to_user_id empty). */
+    public static void requestStopLinkMic(int roomId, String toUserId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("live", "stop_link_mic").put("room_id", roomId).put("to_user_id", toUserId), listener);
+    }
 }

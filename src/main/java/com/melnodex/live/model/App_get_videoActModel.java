@@ -207,4 +207,20 @@ public class App_get_videoActModel extends BaseActModel
     {
         return wheat_type_list == null ? new java.util.ArrayList<>() : wheat_type_list;
     }
+
+    /**
+     * 房间存在（可进入），出错时也带着房间号
+     */
+    public boolean canJoinRoom()
+    {
+        return room_id > 0;
+    }
+
+    /**
+     * 直播已结束
+     */
+    public boolean isVideoStoped()
+    {
+        return live_in == 0;
+    }
 }

@@ -76,6 +76,30 @@ public interface LiveMsgCallback
             case 40:
                 callback.OnMsgRefreshWish((CustomMsgRefreshWish) msg.getCustomMsg());
                 break;
+            case 50:
+                callback.onMsgApplyLinkMic((com.melnodex.live.model.custommsg.CustomMsgApplyLinkMic) msg.getCustomMsg());
+                break;
+            case 51:
+                callback.onMsgViewerQuit((com.melnodex.live.model.custommsg.CustomMsgViewerQuit) msg.getCustomMsg());
+                break;
+            case 52:
+                callback.onMsgRequestPK((com.melnodex.live.model.custommsg.CustomMsgRequestPK) msg.getCustomMsg());
+                break;
+            case 53:
+                callback.onMsgCancelPK((com.melnodex.live.model.CustomMsgCancelPK) msg.getCustomMsg());
+                break;
+            case 54:
+                callback.onMsgStartPK((com.melnodex.live.model.custommsg.CustomMsgStartPK) msg.getCustomMsg());
+                break;
+            case 55:
+                callback.onMsgEndPK((com.melnodex.live.model.custommsg.CustomMsgEndPK) msg.getCustomMsg());
+                break;
+            case 56:
+                callback.onMsgUpdateTicketPk((com.melnodex.live.model.custommsg.CustomMsgUpdateTicketPK) msg.getCustomMsg());
+                break;
+            case 57:
+                callback.onMsgDataLinkMicInfo((com.melnodex.live.model.custommsg.data.DataLinkMicInfoModel) msg.getCustomMsg());
+                break;
             case 83:
                 callback.onMsgAllStationLuckGift((CustomMsgLuckGiftFloat) msg.getCustomMsg());
                 break;
@@ -188,6 +212,40 @@ public interface LiveMsgCallback
      * 游戏中奖的用户（直播间游戏中奖横幅）
      */
     default void onMsgGameWin(com.melnodex.live.model.custommsg.CustomMsgGameWin msg)
+    {
+    }
+
+    // ---- 视频直播间：连麦和PK ----
+
+    default void onMsgApplyLinkMic(com.melnodex.live.model.custommsg.CustomMsgApplyLinkMic msg)
+    {
+    }
+
+    default void onMsgViewerQuit(com.melnodex.live.model.custommsg.CustomMsgViewerQuit msg)
+    {
+    }
+
+    default void onMsgRequestPK(com.melnodex.live.model.custommsg.CustomMsgRequestPK msg)
+    {
+    }
+
+    default void onMsgCancelPK(com.melnodex.live.model.CustomMsgCancelPK msg)
+    {
+    }
+
+    default void onMsgStartPK(com.melnodex.live.model.custommsg.CustomMsgStartPK msg)
+    {
+    }
+
+    default void onMsgEndPK(com.melnodex.live.model.custommsg.CustomMsgEndPK msg)
+    {
+    }
+
+    default void onMsgUpdateTicketPk(com.melnodex.live.model.custommsg.CustomMsgUpdateTicketPK msg)
+    {
+    }
+
+    default void onMsgDataLinkMicInfo(com.melnodex.live.model.custommsg.data.DataLinkMicInfoModel msg)
     {
     }
 }

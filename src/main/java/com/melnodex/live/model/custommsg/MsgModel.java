@@ -36,6 +36,14 @@ public class MsgModel
         TYPE_CLASSES.put(302, com.melnodex.voice.bean.custommsg.CustomVoiceRefreshRoomInfo.class);
         TYPE_CLASSES.put(12, CustomMsgLight.class);
         TYPE_CLASSES.put(16, CustomMsgStopLinkMic.class);
+        TYPE_CLASSES.put(50, CustomMsgApplyLinkMic.class);
+        TYPE_CLASSES.put(51, CustomMsgViewerQuit.class);
+        TYPE_CLASSES.put(52, CustomMsgRequestPK.class);
+        TYPE_CLASSES.put(53, com.melnodex.live.model.CustomMsgCancelPK.class);
+        TYPE_CLASSES.put(54, CustomMsgStartPK.class);
+        TYPE_CLASSES.put(55, CustomMsgEndPK.class);
+        TYPE_CLASSES.put(56, CustomMsgUpdateTicketPK.class);
+        TYPE_CLASSES.put(57, com.melnodex.live.model.custommsg.data.DataLinkMicInfoModel.class);
         TYPE_CLASSES.put(81, CustomMsgOpenGuardSuccess.class);
         TYPE_CLASSES.put(83, CustomMsgLuckGiftFloat.class);
         TYPE_CLASSES.put(91, CustomMsgNobleOpen.class);

@@ -1,0 +1,159 @@
+package com.melnodex.live.business;
+
+import com.melnodex.hybrid.http.AppRequestCallback;
+import com.melnodex.hybrid.http.adapter.SDResponse;
+import com.melnodex.hybrid.model.AppDataObjModel;
+import com.melnodex.live.LiveInformation;
+import com.melnodex.live.common.CommonInterface;
+import com.melnodex.live.model.App_get_videoActModel;
+import com.melnodex.live.model.custommsg.CustomMsgAcceptLinkMic;
+import com.melnodex.live.model.custommsg.CustomMsgEndPK;
+import com.melnodex.live.room.ILiveInterface;
+
+/**
+ * 观众在视频直播间的业务：房间详情、进入和退出房间、PK和连麦的状态，结果交给回调
+ */
+public class LiveViewerBusiness extends LiveBusiness
+{
+    private final LiveViewerBusinessCallback mCallback;
+    private boolean mIsInPK;
+    private boolean mIsInPunish;
+    private boolean mIsInLinkMic;
+
+    public LiveViewerBusiness(ILiveInterface liveActivity, LiveViewerBusinessCallback callback)
+    {
+        super(liveActivity);
+        mCallback = callback;
+        setBusinessCallback(callback);
+    }
+
+    @Override
+    public void requestRoomInfo(String createrId)
+    {
+        CommonInterface.requestVideoRoomInfo(getLiveActivity().getRoomId(), new AppRequestCallback<App_get_videoActModel>()
+        {
+            @Override
+            public String getCancelTag()
+            {
+                return getHttpCancelTag();
+            }
+
+            @Override
+            protected void onSuccess(SDResponse resp)
+            {
+                if (actModel.isOk())
+                {
+                    LiveInformation.getInstance().setRoomInfo(actModel);
+                    onRequestRoomInfoSuccess(actModel);
+                } else
+                {
+                    onRequestRoomInfoError(actModel);
+                }
+            }
+
+            @Override
+            protected void onError(SDResponse resp)
+            {
+                super.onError(resp);
+                onRequestRoomInfoException(resp.getThrowable() == null ? "request error" : resp.getThrowable().toString());
+            }
+        });
+    }
+
+    /**
+     * 房间详情已取得：开始进入房间（IM群组和RTC频道）
+     */
+    public void startJoinRoom()
+    {
+        mCallback.onBsViewerStartJoinRoom();
+    }
+
+    /**
+     * @param isRequestServer 是否告诉服务端观众离开了
+     */
+    public void exitRoom(boolean isRequestServer)
+    {
+        if (isRequestServer)
+        {
+            CommonInterface.requestViewerExit(getLiveActivity().getRoomId(), null);
+        }
+        mCallback.onBsViewerExitRoom(isRequestServer);
+    }
+
+    public boolean isInPK()
+    {
+        return mIsInPK;
+    }
+
+    public void setInPK(boolean inPK)
+    {
+        mIsInPK = inPK;
+    }
+
+    public boolean isIsInPunish()
+    {
+        return mIsInPunish;
+    }
+
+    public void setIsInPunish(boolean inPunish)
+    {
+        mIsInPunish = inPunish;
+    }
+
+    public boolean isInLinkMic()
+    {
+        return mIsInLinkMic;
+    }
+
+    public void setInLinkMic(boolean inLinkMic)
+    {
+        mIsInLinkMic = inLinkMic;
+    }
+
+    /**
+     * 连麦推流用的RTC令牌：观众在房间频道里的令牌
+     */
+    public String getLianMaiAgoraToken()
+    {
+        App_get_videoActModel room = LiveInformation.getInstance().getRoomInfo();
+        return room == null ? null : room.getAgora_token();
+    }
+
+    public void stopLinkMic(boolean isNotifyServer)
+    {
+        mIsInLinkMic = false;
+        if (isNotifyServer)
+        {
+            CommonInterface.requestStopLinkMic(getLiveActivity().getRoomId(), "", new AppRequestCallback<AppDataObjModel>()
+            {
+                @Override
+                protected void onSuccess(SDResponse resp)
+                {
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onMsgAcceptLinkMic(CustomMsgAcceptLinkMic msg)
+    {
+        mCallback.onBsViewerAcceptLinkMic(msg);
+    }
+
+    @Override
+    public void onMsgEndPK(CustomMsgEndPK msg)
+    {
+        mCallback.onBsViewerEndPK(msg);
+    }
+
+    public interface LiveViewerBusinessCallback extends LiveBusinessCallback
+    {
+        void onBsViewerStartJoinRoom();
+
+        void onBsViewerExitRoom(boolean isRequestServer);
+
+        void onBsViewerAcceptLinkMic(CustomMsgAcceptLinkMic msg);
+
+        void onBsViewerEndPK(CustomMsgEndPK msg);
+    }
+}

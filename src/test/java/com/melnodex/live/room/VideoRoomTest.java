@@ -1,0 +1,130 @@
+package com.melnodex.live.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.melnodex.hybrid.dao.InitActModelDao;
+import com.melnodex.hybrid.model.InitActModel;
+import com.melnodex.live.AppDriver;
+import com.melnodex.live.R;
+import com.melnodex.live.activity.LiveMainActivity;
+import com.melnodex.live.appview.room.RoomMsgView;
+import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.model.UserModel;
+import com.melnodex.live.room.activity.LiveAudienceActivity;
+import com.melnodex.server.Backend;
+import com.melnodex.server.LoginApis;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import io.agora.rtc2.Constants;
+import io.agora.rtc2.IRtcEngineEventHandler;
+import io.agora.rtc2.RtcEngine;
+
+/** The video live room: a viewer watching, a host going live, through the room screens. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoRoomTest {
+    private final AppDriver d = new AppDriver();
+    private final List<RtcEngine> devices = new ArrayList<>();
+
+    @After
+    public void leave() {
+        for (RtcEngine e : devices) e.leaveChannel();
+    }
+
+    private static <T> T state(Function<Backend, T> read) {
+        Backend b = AppDriver.backend();
+        synchronized (b.state) {
+            return read.apply(b);
+        }
+    }
+
+    /** Stores the user with a new session token, and the init data, as a sign-in does. */
+    private static void signIn(String userId) {
+        JSONObject u = state(b -> {
+            JSONObject user = b.state.userById(userId);
+            b.state.newToken(user);
+            InitActModelDao.insertOrUpdate(JSON.parseObject(b.state.data.getJSONObject("init").toJSONString(), InitActModel.class));
+            return LoginApis.publicUser(user, true);
+        });
+        UserModelDao.insertOrUpdate(JSON.parseObject(u.toJSONString(), UserModel.class));
+    }
+
+    /** Another phone: a host broadcasting its camera in the room's RTC channel. */
+    private void hostBroadcasts(int roomId, int hostUid) throws Exception {
+        RtcEngine e = RtcEngine.create(RuntimeEnvironment.getApplication(), "app", new IRtcEngineEventHandler() {
+        });
+        e.setChannelProfile(Constants.CHANNEL_PROFILE_LIVE_BROADCASTING);
+        e.setClientRole(Constants.CLIENT_ROLE_BROADCASTER);
+        e.enableVideo();
+        assertEquals(0, e.joinChannel("rtc-" + roomId + "-" + hostUid, String.valueOf(roomId), "", hostUid));
+        devices.add(e);
+    }
+
+    private static <T extends View> List<T> all(View root, Class<T> cls) {
+        List<T> out = new ArrayList<>();
+        if (cls.isInstance(root)) out.add(cls.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), cls));
+        }
+        return out;
+    }
+
+    private static boolean shows(View root, String text) {
+        for (TextView t : all(root, TextView.class)) {
+            if (t.getText().toString().contains(text)) return true;
+        }
+        return false;
+    }
+
+    /** From the main screen, the signed-in viewer opens the room as a room list does. */
+    private LiveAudienceActivity openRoom(int roomId, String groupId, String createrId) {
+        signIn("100001");
+        Activity main = d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
+        LiveAudienceActivity.start(main, roomId, groupId, createrId);
+        return d.waitFor(LiveAudienceActivity.class, 10000);
+    }
+
+    @Test
+    public void viewerWatchesLiveRoom() throws Exception {
+        hostBroadcasts(2001, 100002);
+        LiveAudienceActivity room = openRoom(2001, "live_2001", "100002");
+        assertNotNull(room);
+        FrameLayout host = room.findViewById(R.id.view_host);
+        // the host's camera is shown, and the viewer's entry is told in the room's IM group
+        assertTrue(d.until(() -> !all(host, TextureView.class).isEmpty(), 10000));
+        RoomMsgView msgs = all(room.getWindow().getDecorView(), RoomMsgView.class).get(0);
+        assertTrue(d.until(() -> shows(msgs, "Mia joined the room"), 10000));
+        assertTrue(state(b -> b.state.find("live_rooms", "room_id", 2001).getJSONArray("audience").contains("100001")));
+    }
+
+    @Test
+    public void endedRoomIsNotJoined() {
+        LiveAudienceActivity room = openRoom(2003, "live_2003", "100002");
+        assertNotNull(room);
+        // the room's live is over: nothing is joined, and no video is bound
+        d.until(() -> false, 1500);
+        assertTrue(all(room.findViewById(R.id.view_host), TextureView.class).isEmpty());
+        assertFalse(state(b -> b.state.find("live_rooms", "room_id", 2003).getJSONArray("audience").contains("100001")));
+    }
+}
