@@ -26,6 +26,10 @@ public class LiveRoomApis {
         b.api("live", "end_video", signedIn(LiveRoomApis::endVideo));
         b.api("live", "link_mic_user", signedIn(LiveRoomApis::linkMicUser));
         b.api("live", "stop_link_mic", signedIn(LiveRoomApis::stopLinkMic));
+        b.api("live", "answer_link_mic", signedIn(LiveRoomApis::answerLinkMic));
+        b.api("pk", "emcee_list", signedIn(LiveRoomApis::pkEmceeList));
+        b.api("pk", "request", signedIn(LiveRoomApis::requestPk));
+        b.api("pk", "answer", signedIn(LiveRoomApis::answerPk));
         b.api("pk", "get_pk_info", signedIn(LiveRoomApis::pkInfo));
         b.api("pk", "agora_token", signedIn(LiveRoomApis::pkToken));
         b.api("pk", "end_pk", signedIn(LiveRoomApis::endPk));
@@ -152,6 +156,118 @@ public class LiveRoomApis {
         msg.put("type", 16);
         msg.put("link_mic_user_id", guest);
         ImRelay.push(c.backend, room.getString("group_id"), uid, msg.toJSONString());
+        return Backend.ok();
+    }
+
+    /** The host accepts (the guest's link is told to the room, with the room's links) or rejects a guest. */
+    static JSONObject answerLinkMic(Backend.Call c, JSONObject user) {
+        JSONObject room = videoRoom(c);
+        if (room == null) return Backend.fail("No such room");
+        String uid = user.getString("user_id");
+        if (!uid.equals(room.getString("user_id"))) return Backend.fail("This is not your room");
+        String guest = c.p("to_user_id");
+        JSONObject msg = new JSONObject();
+        if (c.pInt("answer", 0) != 1) {
+            msg.put("type", 10);
+            msg.put("msg", "reject");
+            ImRelay.pushToUser(c.backend, guest, uid, msg.toJSONString());
+            return Backend.ok();
+        }
+        JSONArray links = room.getJSONArray("link_mic");
+        if (links == null) {
+            links = new JSONArray();
+            room.put("link_mic", links);
+        }
+        if (!links.contains(guest)) links.add(guest);
+        msg.put("type", 9);
+        msg.put("link_mic_user_id", guest);
+        ImRelay.push(c.backend, room.getString("group_id"), uid, msg.toJSONString());
+        JSONArray list = new JSONArray();
+        for (Object g : links) {
+            JSONObject item = new JSONObject();
+            item.put("user_id", g);
+            list.add(item);
+        }
+        JSONObject info = new JSONObject();
+        info.put("type", 57);
+        info.put("list_lianmai", list);
+        ImRelay.push(c.backend, room.getString("group_id"), uid, info.toJSONString());
+        return Backend.ok();
+    }
+
+    static JSONObject liveRoomOf(Backend.Call c, String userId) {
+        for (Object x : c.backend.state.list("live_rooms")) {
+            JSONObject r = (JSONObject) x;
+            if (userId.equals(r.getString("user_id")) && r.getIntValue("live_in") == 1) return r;
+        }
+        return null;
+    }
+
+    /** The other hosts that are live now. */
+    static JSONObject pkEmceeList(Backend.Call c, JSONObject user) {
+        JSONArray list = new JSONArray();
+        for (Object x : c.backend.state.list("live_rooms")) {
+            JSONObject r = (JSONObject) x;
+            if (r.getIntValue("live_in") != 1 || r.getString("user_id").equals(user.getString("user_id"))) continue;
+            JSONObject host = c.backend.state.userById(r.getString("user_id"));
+            JSONObject item = new JSONObject();
+            item.put("user_id", r.getString("user_id"));
+            item.put("room_id", r.getIntValue("room_id"));
+            item.put("nick_name", host == null ? "" : host.getString("nick_name"));
+            list.add(item);
+        }
+        JSONObject o = Backend.ok();
+        o.put("list", list);
+        return o;
+    }
+
+    /** A live host invites another live host; the invitation goes to the other's room. */
+    static JSONObject requestPk(Backend.Call c, JSONObject user) {
+        String uid = user.getString("user_id");
+        JSONObject mine = liveRoomOf(c, uid), theirs = liveRoomOf(c, c.p("to_user_id"));
+        if (mine == null) return Backend.fail("You are not live");
+        if (theirs == null) return Backend.fail("The host is not live");
+        JSONObject pk = new JSONObject();
+        pk.put("id", String.valueOf(c.backend.state.nextId("pk")));
+        pk.put("emcee_user_id1", uid);
+        pk.put("emcee_user_id2", theirs.getString("user_id"));
+        pk.put("room_id1", mine.getString("room_id"));
+        pk.put("room_id2", theirs.getString("room_id"));
+        pk.put("pk_status", 0);
+        c.backend.state.list("pks").add(pk);
+        JSONObject msg = new JSONObject();
+        msg.put("type", 52);
+        msg.put("pkid", pk.getString("id"));
+        ImRelay.push(c.backend, theirs.getString("group_id"), uid, msg.toJSONString());
+        JSONObject o = Backend.ok();
+        o.put("pk_id", pk.getString("id"));
+        return o;
+    }
+
+    /** The invited host answers the invitation of to_user_id: accepted, the PK starts in both rooms. */
+    static JSONObject answerPk(Backend.Call c, JSONObject user) {
+        String uid = user.getString("user_id");
+        JSONObject pk = null;
+        for (Object x : c.backend.state.list("pks")) {
+            JSONObject p = (JSONObject) x;
+            if (p.getIntValue("pk_status") == 0 && !p.containsKey("end_time") && uid.equals(p.getString("emcee_user_id2"))
+                    && c.p("to_user_id").equals(p.getString("emcee_user_id1"))) pk = p;
+        }
+        if (pk == null) return Backend.fail("The PK does not exist");
+        if (c.pInt("answer", 0) != 1) {
+            c.backend.state.list("pks").remove(pk);
+            return Backend.ok();
+        }
+        pk.put("pk_status", 1);
+        pk.put("end_time", (int) (System.currentTimeMillis() / 1000) + 300);
+        JSONObject msg = new JSONObject();
+        msg.put("type", 54);
+        msg.put("pk_id", pk.getString("id"));
+        for (String k : new String[]{"room_id1", "room_id2"}) {
+            JSONObject room = c.backend.state.find("live_rooms", "room_id", pk.getString(k));
+            room.put("pk_id", pk.getIntValue("id"));
+            ImRelay.push(c.backend, room.getString("group_id"), uid, msg.toJSONString());
+        }
         return Backend.ok();
     }
 

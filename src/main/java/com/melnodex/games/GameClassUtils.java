@@ -15,6 +15,13 @@ public class GameClassUtils
         return mBankerBusiness;
     }
 
+    private final GameBusiness mGameBusiness = new GameBusiness();
+
+    public GameBusiness getGameBusiness()
+    {
+        return mGameBusiness;
+    }
+
     public void onClickGameCtrlStart(View v)
     {
     }

@@ -54,6 +54,129 @@ public class LiveCreaterBusiness extends LiveBusiness
     {
     }
 
+    // ---- 视频直播间：PK和连麦 ----
+
+    private boolean mIsInPK;
+    private boolean mIsInPunish;
+    private String mApplyPKUserId;
+    private int mPKHostUserId;
+    private boolean mIsInLinkMic;
+    private int mLinkMicCount;
+
+    public boolean isInPK()
+    {
+        return mIsInPK;
+    }
+
+    public void setInPK(boolean inPK)
+    {
+        mIsInPK = inPK;
+    }
+
+    public boolean isInPunish()
+    {
+        return mIsInPunish;
+    }
+
+    public void setmIsInPunish(boolean inPunish)
+    {
+        mIsInPunish = inPunish;
+    }
+
+    /** 向本主播发起PK、本主播已同意的主播 */
+    public String getApplyPKUserId()
+    {
+        return mApplyPKUserId;
+    }
+
+    public void setApplyPKUserId(String userId)
+    {
+        mApplyPKUserId = userId;
+    }
+
+    /** PK对方主播的RTC uid */
+    public int getPKHostUserId()
+    {
+        return mPKHostUserId;
+    }
+
+    public void setPKHostUserId(int userId)
+    {
+        mPKHostUserId = userId;
+    }
+
+    public boolean isInLinkMic()
+    {
+        return mIsInLinkMic;
+    }
+
+    public void setInLinkMic(boolean inLinkMic)
+    {
+        mIsInLinkMic = inLinkMic;
+    }
+
+    public int getLinkMicCount()
+    {
+        return mLinkMicCount;
+    }
+
+    public void setLinkMicCount(int count)
+    {
+        mLinkMicCount = count;
+    }
+
+    /**
+     * 同意PK：成功后取PK详情（onBsAcceptRequestPK）
+     */
+    public void acceptRequestPk(String userId, final String pkId)
+    {
+        CommonInterface.requestAnswerPK(pkId, userId, 1, new AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel>()
+        {
+            @Override
+            protected void onSuccess(SDResponse resp)
+            {
+                if (actModel.isOk() && mCallback instanceof LiveCreaterPKCallback)
+                {
+                    ((LiveCreaterPKCallback) mCallback).onBsAcceptRequestPK(pkId);
+                }
+            }
+        });
+    }
+
+    public void rejectPK(String userId, int reason)
+    {
+        CommonInterface.requestAnswerPK("", userId, reason, null);
+    }
+
+    public void acceptLinkMic(String userId)
+    {
+        CommonInterface.requestAnswerLinkMic(getLiveActivity().getRoomId(), userId, 1, null);
+    }
+
+    public void rejectLinkMic(String userId, String reason)
+    {
+        CommonInterface.requestAnswerLinkMic(getLiveActivity().getRoomId(), userId, 0, null);
+    }
+
+    /**
+     * 断开一个连麦观众
+     */
+    public void stopLinkMic(String userId, boolean isNotifyServer)
+    {
+        if (isNotifyServer)
+        {
+            CommonInterface.requestStopLinkMic(getLiveActivity().getRoomId(), userId, null);
+        }
+    }
+
+    /**
+     * 视频直播间的主播页面收到的PK回调
+     */
+    public interface LiveCreaterPKCallback
+    {
+        void onBsAcceptRequestPK(String pkId);
+    }
+
     /**
      * 主播心跳上报的数据
      */

@@ -655,4 +655,24 @@ public class CommonInterface {
     public static void requestStopLinkMic(int roomId, String toUserId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
         post(new AppRequestParams("live", "stop_link_mic").put("room_id", roomId).put("to_user_id", toUserId), listener);
     }
+
+    /** 主播答复连麦申请: answer 1 accepts, 0 rejects. */
+    public static void requestAnswerLinkMic(int roomId, String userId, int answer, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("live", "answer_link_mic").put("room_id", roomId).put("to_user_id", userId).put("answer", answer), listener);
+    }
+
+    /** 直播中的其他主播 (PK邀请列表) */
+    public static void requestPKEmceeList(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("pk", "emcee_list"), listener);
+    }
+
+    /** 邀请主播PK */
+    public static void requestPK(String toUserId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("pk", "request").put("to_user_id", toUserId), listener);
+    }
+
+    /** 主播答复PK邀请: answer 1 accepts, 0 rejects the one from fromUserId. */
+    public static void requestAnswerPK(String pkId, String fromUserId, int answer, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("pk", "answer").put("pk_id", pkId).put("to_user_id", fromUserId).put("answer", answer), listener);
+    }
 }

@@ -23,6 +23,7 @@ import com.melnodex.live.activity.LiveMainActivity;
 import com.melnodex.live.appview.room.RoomMsgView;
 import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.model.UserModel;
+import com.melnodex.live.room.activity.LiveAnchorActivity;
 import com.melnodex.live.room.activity.LiveAudienceActivity;
 import com.melnodex.server.Backend;
 import com.melnodex.server.LoginApis;
@@ -81,6 +82,35 @@ public class VideoRoomTest {
         devices.add(e);
     }
 
+    /** Another phone watching the room's RTC channel: the broadcasters it sees. */
+    private List<Integer> watch(int roomId, int uid) throws Exception {
+        List<Integer> seen = new ArrayList<>();
+        RtcEngine e = RtcEngine.create(RuntimeEnvironment.getApplication(), "app", new IRtcEngineEventHandler() {
+            @Override
+            public void onUserJoined(int u, int elapsed) {
+                seen.add(u);
+            }
+
+            @Override
+            public void onUserOffline(int u, int reason) {
+                seen.remove((Integer) u);
+            }
+        });
+        e.setChannelProfile(Constants.CHANNEL_PROFILE_LIVE_BROADCASTING);
+        e.setClientRole(Constants.CLIENT_ROLE_AUDIENCE);
+        assertEquals(0, e.joinChannel("rtc-" + roomId + "-" + uid, String.valueOf(roomId), "", uid));
+        devices.add(e);
+        return seen;
+    }
+
+    /** From the main screen, the signed-in host goes live in its room. */
+    private LiveAnchorActivity goLive(int roomId) {
+        signIn("100001");
+        Activity main = d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
+        LiveAnchorActivity.start(main, roomId, false);
+        return d.waitFor(LiveAnchorActivity.class, 10000);
+    }
+
     private static <T extends View> List<T> all(View root, Class<T> cls) {
         List<T> out = new ArrayList<>();
         if (cls.isInstance(root)) out.add(cls.cast(root));
@@ -116,6 +146,33 @@ public class VideoRoomTest {
         RoomMsgView msgs = all(room.getWindow().getDecorView(), RoomMsgView.class).get(0);
         assertTrue(d.until(() -> shows(msgs, "Mia joined the room"), 10000));
         assertTrue(state(b -> b.state.find("live_rooms", "room_id", 2001).getJSONArray("audience").contains("100001")));
+    }
+
+    @Test
+    public void hostGoesLiveAndIsSeen() throws Exception {
+        LiveAnchorActivity room = goLive(2002);
+        assertNotNull(room);
+        // the host's room gets an IM group and is live, the camera preview shows
+        assertTrue(d.until(() -> state(b -> {
+            JSONObject r = b.state.find("live_rooms", "room_id", 2002);
+            return r.getIntValue("live_in") == 1 && !r.getString("group_id").isEmpty();
+        }), 10000));
+        FrameLayout video = room.findViewById(R.id.view_video);
+        assertFalse(all(video, TextureView.class).isEmpty());
+        // a viewer's phone in the channel sees the host broadcasting
+        List<Integer> seen = watch(2002, 100002);
+        assertTrue(d.until(() -> seen.contains(100001), 5000));
+
+        // leaving: back asks, and confirming ends the live for the server and the channel
+        room.onBackPressed();
+        d.until(() -> AppDriver.dialog() != null, 3000);
+        String confirm = room.getString(R.string.live_push_creater_loginout_dialog_confirm);
+        List<TextView> texts = all(AppDriver.dialog().getWindow().getDecorView(), TextView.class);
+        texts.removeIf(t -> !confirm.contentEquals(t.getText()));
+        d.click(texts.get(texts.size() - 1)); // the button, after the title
+        assertTrue(d.until(() -> state(b -> b.state.find("live_rooms", "room_id", 2002).getIntValue("live_in") == 0), 10000));
+        assertTrue(d.until(() -> !seen.contains(100001), 5000));
+        assertTrue(shows(room.getWindow().getDecorView(), "Back home"));
     }
 
     @Test
