@@ -25,6 +25,7 @@ import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.live.room.activity.LiveAnchorActivity;
 import com.melnodex.live.room.activity.LiveAudienceActivity;
+import com.melnodex.live.view.LiveLinkMicVideoWindowView;
 import com.melnodex.server.Backend;
 import com.melnodex.server.LoginApis;
 
@@ -173,6 +174,40 @@ public class VideoRoomTest {
         assertTrue(d.until(() -> state(b -> b.state.find("live_rooms", "room_id", 2002).getIntValue("live_in") == 0), 10000));
         assertTrue(d.until(() -> !seen.contains(100001), 5000));
         assertTrue(shows(room.getWindow().getDecorView(), "Back home"));
+    }
+
+    /** Taps the text in the dialog on top (the last one that reads so). */
+    private void tapInDialog(String text) {
+        assertTrue(d.until(() -> AppDriver.dialog() != null, 3000));
+        List<TextView> texts = all(AppDriver.dialog().getWindow().getDecorView(), TextView.class);
+        texts.removeIf(t -> !text.contentEquals(t.getText()));
+        d.click(texts.get(texts.size() - 1));
+    }
+
+    @Test
+    public void hostTakesAndDropsALinkMicGuest() throws Exception {
+        LiveAnchorActivity room = goLive(2002);
+        assertTrue(d.until(() -> state(b -> !b.state.find("live_rooms", "room_id", 2002).getString("group_id").isEmpty()), 10000));
+        String group = state(b -> b.state.find("live_rooms", "room_id", 2002).getString("group_id"));
+        // Leo's phone asks to join the mic in the room's IM group
+        JSONObject apply = new JSONObject();
+        apply.put("type", 50);
+        apply.put("sender", state(b -> LoginApis.publicUser(b.state.userById("100002"), false)));
+        state(b -> {
+            com.melnodex.server.ImRelay.push(b, group, "100002", apply.toJSONString());
+            return null;
+        });
+        tapInDialog(room.getString(R.string.live_push_creater_multi_agree_apply));
+        // the guest gets a slot with its video and its name
+        View links = room.findViewById(R.id.view_link_mic_group);
+        assertTrue(d.until(() -> !all(links, TextureView.class).isEmpty() && shows(links, "Leo"), 10000));
+        assertTrue(state(b -> b.state.find("live_rooms", "room_id", 2002).getJSONArray("link_mic").contains("100002")));
+
+        // tapping the guest offers to disconnect; the slot empties when the room is told
+        LiveLinkMicVideoWindowView slot = all(links, LiveLinkMicVideoWindowView.class).stream().filter(v -> v.getVisibility() == View.VISIBLE).findFirst().get();
+        d.click(slot);
+        tapInDialog(room.getString(R.string.disconnect_link_mic));
+        assertTrue(d.until(() -> all(links, TextureView.class).isEmpty() && slot.getVisibility() == View.GONE, 10000));
     }
 
     @Test
