@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.melnodex.hybrid.dao.InitActModelDao;
 import com.melnodex.hybrid.model.InitActModel;
 import com.melnodex.live.AppDriver;
+import com.melnodex.live.LiveInformation;
 import com.melnodex.live.R;
 import com.melnodex.live.activity.LiveMainActivity;
 import com.melnodex.live.appview.room.RoomMsgView;
@@ -35,6 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -49,9 +54,13 @@ public class VideoRoomTest {
     private final AppDriver d = new AppDriver();
     private final List<RtcEngine> devices = new ArrayList<>();
 
+    /** The phones leave, and the screens close, so that the next test's room is alone in the process. */
     @After
     public void leave() {
         for (RtcEngine e : devices) e.leaveChannel();
+        for (int i = d.open.size() - 1; i >= 0; i--) {
+            if (!d.open.get(i).get().isDestroyed()) d.open.get(i).pause().stop().destroy();
+        }
     }
 
     private static <T> T state(Function<Backend, T> read) {
@@ -187,8 +196,10 @@ public class VideoRoomTest {
     @Test
     public void hostTakesAndDropsALinkMicGuest() throws Exception {
         LiveAnchorActivity room = goLive(2002);
-        assertTrue(d.until(() -> state(b -> !b.state.find("live_rooms", "room_id", 2002).getString("group_id").isEmpty()), 10000));
-        String group = state(b -> b.state.find("live_rooms", "room_id", 2002).getString("group_id"));
+        // the host is in the room's IM group
+        assertTrue(d.until(() -> state(b -> b.state.find("live_rooms", "room_id", 2002).getString("group_id"))
+                .equals(LiveInformation.getInstance().getGroupId()), 10000));
+        String group = LiveInformation.getInstance().getGroupId();
         // Leo's phone asks to join the mic in the room's IM group
         JSONObject apply = new JSONObject();
         apply.put("type", 50);
@@ -210,6 +221,31 @@ public class VideoRoomTest {
         assertTrue(d.until(() -> all(links, TextureView.class).isEmpty() && slot.getVisibility() == View.GONE, 10000));
     }
 
+    /** Another user's phone posts to the backend. */
+    private static JSONObject post(String userId, String api, String form) throws Exception {
+        String token = state(b -> b.state.newToken(b.state.userById(userId)));
+        HttpURLConnection c = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication().getString(R.string.server_url) + "api/" + api).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("uid=" + userId + "&token=" + token + "&" + form).getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void viewerSeesTheLiveEnd() throws Exception {
+        hostBroadcasts(2001, 100002);
+        LiveAudienceActivity room = openRoom(2001, "live_2001", "100002");
+        RoomMsgView msgs = all(room.getWindow().getDecorView(), RoomMsgView.class).get(0);
+        assertTrue(d.until(() -> shows(msgs, "Mia joined the room"), 10000));
+        // Leo ends his live: the viewer's room shows the end page, and going home closes it
+        assertEquals(1, post("100002", "live/end_video", "room_id=2001").getIntValue("status"));
+        assertTrue(d.until(() -> room.findViewById(R.id.tv_back_home) != null, 10000));
+        d.click(room.findViewById(R.id.tv_back_home));
+        assertTrue(room.isFinishing());
+        state(b -> b.state.find("live_rooms", "room_id", 2001).put("live_in", 1));
+    }
+
     @Test
     public void endedRoomIsNotJoined() {
         LiveAudienceActivity room = openRoom(2003, "live_2003", "100002");
@@ -217,6 +253,7 @@ public class VideoRoomTest {
         // the room's live is over: nothing is joined, and no video is bound
         d.until(() -> false, 1500);
         assertTrue(all(room.findViewById(R.id.view_host), TextureView.class).isEmpty());
+        assertNotNull(room.findViewById(R.id.tv_back_home));
         assertFalse(state(b -> b.state.find("live_rooms", "room_id", 2003).getJSONArray("audience").contains("100001")));
     }
 }

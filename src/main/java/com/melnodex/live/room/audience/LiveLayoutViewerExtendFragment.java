@@ -1,16 +1,19 @@
 package com.melnodex.live.room.audience;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.melnodex.live.LiveInformation;
 import com.melnodex.live.R;
 import com.melnodex.live.business.LiveViewerBusiness;
 import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.databinding.ViewRoomViewerFinishBinding;
 import com.melnodex.live.event.EImOnForceOffline;
 import com.melnodex.live.event.EOnCallStateChanged;
 import com.melnodex.live.model.App_get_videoActModel;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.live.model.custommsg.CustomMsgEndPK;
+import com.melnodex.live.model.custommsg.CustomMsgEndVideo;
 import com.melnodex.live.model.custommsg.CustomMsgViewerJoin;
 import com.melnodex.live.room.LiveLayoutFragment;
 import com.melnodex.live.room.activity.BaseLiveActivity;
@@ -100,6 +103,35 @@ public class LiveLayoutViewerExtendFragment extends LiveLayoutFragment implement
         {
             loading.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * 主播结束了直播：退出时显示直播结束页面
+     */
+    @Override
+    public void onMsgEndVideo(CustomMsgEndVideo msg)
+    {
+        mIsNeedShowFinish = true;
+    }
+
+    /**
+     * 直播结束页面：主播，回到首页
+     */
+    @Override
+    protected void addLiveFinish()
+    {
+        if (contentView.findViewById(R.id.ll_root) != null)
+        {
+            return;
+        }
+        ViewRoomViewerFinishBinding finish = ViewRoomViewerFinishBinding.inflate(getLayoutInflater(), (ViewGroup) contentView, false);
+        App_get_videoActModel room = getRoomInfo();
+        if (room != null && room.getPodcast() != null && room.getPodcast().getUser() != null)
+        {
+            finish.tvNickName.setText(room.getPodcast().getUser().getNick_name());
+        }
+        finish.tvBackHome.setOnClickListener(v -> getActivity().finish());
+        ((ViewGroup) contentView).addView(finish.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     protected void sdkEnableAudio(boolean enable)
