@@ -237,6 +237,7 @@ public class LiveRoomApis {
         c.backend.state.list("pks").add(pk);
         JSONObject msg = new JSONObject();
         msg.put("type", 52);
+        msg.put("sender", LoginApis.publicUser(user, false));
         msg.put("pkid", pk.getString("id"));
         ImRelay.push(c.backend, theirs.getString("group_id"), uid, msg.toJSONString());
         JSONObject o = Backend.ok();
@@ -277,6 +278,13 @@ public class LiveRoomApis {
         JSONObject pk = c.backend.state.find("pks", "id", c.p("pk_id"));
         if (pk == null) return Backend.fail("The PK does not exist");
         JSONObject o = Backend.ok();
+        for (String n : new String[]{"1", "2"}) {
+            JSONObject host = c.backend.state.userById(pk.getString("emcee_user_id" + n));
+            o.put("name" + n, host == null ? "" : host.getString("nick_name"));
+            o.put("head_image" + n, host == null ? "" : host.getString("head_image"));
+            o.put("pk_ticket" + n, 0);
+            o.put("gift_list" + n, new JSONArray());
+        }
         o.putAll(pk);
         int left = pk.getIntValue("end_time") - (int) (System.currentTimeMillis() / 1000);
         o.put("pk_time", left);
@@ -308,6 +316,10 @@ public class LiveRoomApis {
             if (pk.getIntValue("pk_status") != 0
                     && (uid.equals(pk.getString("emcee_user_id1")) || uid.equals(pk.getString("emcee_user_id2")))) {
                 pk.put("pk_status", 0);
+                for (String k : new String[]{"room_id1", "room_id2"}) {
+                    JSONObject room = c.backend.state.find("live_rooms", "room_id", pk.getString(k));
+                    if (room != null) room.put("pk_id", 0);
+                }
             }
         }
         return Backend.ok();

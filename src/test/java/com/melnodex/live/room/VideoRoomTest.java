@@ -175,11 +175,7 @@ public class VideoRoomTest {
 
         // leaving: back asks, and confirming ends the live for the server and the channel
         room.onBackPressed();
-        d.until(() -> AppDriver.dialog() != null, 3000);
-        String confirm = room.getString(R.string.live_push_creater_loginout_dialog_confirm);
-        List<TextView> texts = all(AppDriver.dialog().getWindow().getDecorView(), TextView.class);
-        texts.removeIf(t -> !confirm.contentEquals(t.getText()));
-        d.click(texts.get(texts.size() - 1)); // the button, after the title
+        tapInDialog(room.getString(R.string.live_push_creater_loginout_dialog_confirm));
         assertTrue(d.until(() -> state(b -> b.state.find("live_rooms", "room_id", 2002).getIntValue("live_in") == 0), 10000));
         assertTrue(d.until(() -> !seen.contains(100001), 5000));
         assertTrue(shows(room.getWindow().getDecorView(), "Back home"));
@@ -187,7 +183,8 @@ public class VideoRoomTest {
 
     /** Taps the text in the dialog on top (the last one that reads so). */
     private void tapInDialog(String text) {
-        assertTrue(d.until(() -> AppDriver.dialog() != null, 3000));
+        assertTrue(d.until(() -> AppDriver.dialog() != null && AppDriver.dialog().isShowing()
+                && shows(AppDriver.dialog().getWindow().getDecorView(), text), 10000));
         List<TextView> texts = all(AppDriver.dialog().getWindow().getDecorView(), TextView.class);
         texts.removeIf(t -> !text.contentEquals(t.getText()));
         d.click(texts.get(texts.size() - 1));
@@ -244,6 +241,24 @@ public class VideoRoomTest {
         d.click(room.findViewById(R.id.tv_back_home));
         assertTrue(room.isFinishing());
         state(b -> b.state.find("live_rooms", "room_id", 2001).put("live_in", 1));
+    }
+
+    @Test
+    public void hostAcceptsAPkAndShowsBothHosts() throws Exception {
+        hostBroadcasts(2001, 100002);
+        List<Integer> inLeosRoom = watch(2001, 100009);
+        LiveAnchorActivity room = goLive(2002);
+        assertTrue(d.until(() -> state(b -> b.state.find("live_rooms", "room_id", 2002).getString("group_id"))
+                .equals(LiveInformation.getInstance().getGroupId()), 10000));
+        // Leo, live in his room, invites Mia to a PK; she accepts
+        assertEquals(1, post("100002", "pk/request", "to_user_id=100001").getIntValue("status"));
+        tapInDialog(room.getString(R.string.live_push_creater_multi_agree_apply));
+        // the PK panes show both hosts, and Mia's stream is relayed into Leo's channel
+        FrameLayout left = room.findViewById(R.id.view_pk_video_left), right = room.findViewById(R.id.view_pk_video_right);
+        assertTrue(d.until(() -> !all(left, TextureView.class).isEmpty() && !all(right, TextureView.class).isEmpty(), 10000));
+        assertTrue(d.until(() -> inLeosRoom.contains(100001), 5000));
+        assertTrue(all(room.findViewById(R.id.view_video), TextureView.class).isEmpty());
+        assertEquals(1, post("100002", "pk/end_pk", "").getIntValue("status"));
     }
 
     @Test
