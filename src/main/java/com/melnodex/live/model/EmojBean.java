@@ -12,28 +12,9 @@ public class EmojBean
     {
         private int id;
         private String img;
+        /** A drawable of the app shown when img is not set. */
         private int imgRes;
         private String name;
-
-        public int getId()
-        {
-            return id;
-        }
-
-        public void setId(int id)
-        {
-            this.id = id;
-        }
-
-        public String getImg()
-        {
-            return img;
-        }
-
-        public void setImg(String img)
-        {
-            this.img = img;
-        }
 
         public int getImgRes()
         {
@@ -53,6 +34,26 @@ public class EmojBean
         public void setName(String name)
         {
             this.name = name;
+        }
+
+        public int getId()
+        {
+            return id;
+        }
+
+        public void setId(int id)
+        {
+            this.id = id;
+        }
+
+        public String getImg()
+        {
+            return img;
+        }
+
+        public void setImg(String img)
+        {
+            this.img = img;
         }
     }
 }
