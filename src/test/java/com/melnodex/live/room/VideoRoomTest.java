@@ -44,6 +44,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
+import com.tencent.imsdk.v2.V2TIMManager;
+
 import io.agora.rtc2.Constants;
 import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngine;
@@ -61,6 +63,8 @@ public class VideoRoomTest {
         for (int i = d.open.size() - 1; i >= 0; i--) {
             if (!d.open.get(i).get().isDestroyed()) d.open.get(i).pause().stop().destroy();
         }
+        V2TIMManager.getInstance().logout(null);
+        d.until(() -> V2TIMManager.getInstance().getLoginUser() == null, 3000);
     }
 
     private static <T> T state(Function<Backend, T> read) {
