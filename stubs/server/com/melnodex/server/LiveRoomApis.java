@@ -9,7 +9,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Backend stand-in: live-room calls (ctl "pk" and "surprise"). A surprise red packet shares its
+ * Backend stand-in: live-room calls (ctl "live" for video rooms, "pk" and "surprise"). A video
+ * room (state list live_rooms) is live while live_in is 1: its host opening it (get_video) or
+ * reporting state 1 makes it live, ending it (end_video) tells its IM group and stops it; a viewer
+ * of a live room is counted in its audience until it leaves (exit). A surprise red packet shares its
  * diamonds among a number of people, each of whom may grab it once; grabs are told to the room's
  * IM group. Posting one is VoiceApis.sendSurprise (id, room_id, user_id, diamonds, people_num,
  * content); the grabs are kept on it here.
@@ -17,6 +20,16 @@ import java.util.Date;
 public class LiveRoomApis {
 
     static void register(Backend b) {
+        b.api("live", "get_video", signedIn(LiveRoomApis::videoInfo));
+        b.api("live", "exit", signedIn(LiveRoomApis::exitVideo));
+        b.api("live", "update_live_state", signedIn(LiveRoomApis::updateLiveState));
+        b.api("live", "end_video", signedIn(LiveRoomApis::endVideo));
+        b.api("live", "link_mic_user", signedIn(LiveRoomApis::linkMicUser));
+        b.api("live", "stop_link_mic", signedIn(LiveRoomApis::stopLinkMic));
+        b.api("live", "answer_link_mic", signedIn(LiveRoomApis::answerLinkMic));
+        b.api("pk", "emcee_list", signedIn(LiveRoomApis::pkEmceeList));
+        b.api("pk", "request", signedIn(LiveRoomApis::requestPk));
+        b.api("pk", "answer", signedIn(LiveRoomApis::answerPk));
         b.api("pk", "get_pk_info", signedIn(LiveRoomApis::pkInfo));
         b.api("pk", "agora_token", signedIn(LiveRoomApis::pkToken));
         b.api("pk", "end_pk", signedIn(LiveRoomApis::endPk));
@@ -33,12 +46,245 @@ public class LiveRoomApis {
         return group == null || group.isEmpty() ? roomId : group;
     }
 
+    // ---- Video rooms ----
+
+    static JSONObject videoRoom(Backend.Call c) {
+        return c.backend.state.find("live_rooms", "room_id", c.p("room_id"));
+    }
+
+    static JSONArray audience(JSONObject room) {
+        JSONArray a = room.getJSONArray("audience");
+        if (a == null) {
+            a = new JSONArray();
+            room.put("audience", a);
+        }
+        return a;
+    }
+
+    /** The room as the app's App_get_videoActModel reads it; its host going in makes it live. */
+    static JSONObject videoInfo(Backend.Call c, JSONObject user) {
+        JSONObject room = videoRoom(c);
+        if (room == null) return Backend.fail("No such room");
+        String uid = user.getString("user_id");
+        boolean host = uid.equals(room.getString("user_id"));
+        if (host) {
+            room.put("live_in", 1);
+        } else if (room.getIntValue("live_in") == 0) {
+            JSONObject o = Backend.fail("The live has ended");
+            o.put("room_id", room.getIntValue("room_id"));
+            o.put("live_in", 0);
+            return o;
+        } else if (!audience(room).contains(uid)) {
+            audience(room).add(uid);
+        }
+        String group = room.getString("group_id");
+        if (group != null && !group.isEmpty()) ImRelay.ensureGroup(c.backend, group, room.getString("user_id"));
+        JSONObject owner = c.backend.state.userById(room.getString("user_id"));
+        JSONObject o = Backend.ok();
+        for (String k : new String[]{"room_id", "user_id", "group_id", "title", "push_type", "pk_id", "live_in"}) {
+            o.put(k, room.get(k));
+        }
+        o.put("agora_token", "rtc-" + room.getString("room_id") + "-" + uid);
+        o.put("user_role", host ? 1 : 0);
+        o.put("join_room_prompt", 1);
+        o.put("sort_num", user.getIntValue("user_level"));
+        o.put("total_num", String.valueOf(audience(room).size()));
+        JSONObject podcast = new JSONObject();
+        podcast.put("user", LoginApis.publicUser(owner, host));
+        o.put("podcast", podcast);
+        return o;
+    }
+
+    static JSONObject exitVideo(Backend.Call c, JSONObject user) {
+        JSONObject room = videoRoom(c);
+        if (room == null) return Backend.fail("No such room");
+        audience(room).remove(user.getString("user_id"));
+        return Backend.ok();
+    }
+
+    /** The host's live state: 1 live (in the IM group it names), 0 failed to start. */
+    static JSONObject updateLiveState(Backend.Call c, JSONObject user) {
+        JSONObject room = videoRoom(c);
+        if (room == null) return Backend.fail("No such room");
+        if (!user.getString("user_id").equals(room.getString("user_id"))) return Backend.fail("This is not your room");
+        int status = c.pInt("status", 1);
+        if (status == 1) {
+            room.put("live_in", 1);
+            if (!c.p("group_id").isEmpty()) room.put("group_id", c.p("group_id"));
+        } else if (status == 0) {
+            room.put("live_in", 0);
+        }
+        return Backend.ok();
+    }
+
+    static JSONObject endVideo(Backend.Call c, JSONObject user) {
+        JSONObject room = videoRoom(c);
+        if (room == null) return Backend.fail("No such room");
+        if (!user.getString("user_id").equals(room.getString("user_id"))) return Backend.fail("This is not your room");
+        room.put("live_in", 0);
+        JSONObject o = Backend.ok();
+        o.put("watch_number", audience(room).size());
+        audience(room).clear();
+        String group = room.getString("group_id");
+        if (group != null && !group.isEmpty()) {
+            JSONObject msg = new JSONObject();
+            msg.put("type", 4);
+            msg.put("desc", "The live has ended");
+            ImRelay.push(c.backend, group, user.getString("user_id"), msg.toJSONString());
+        }
+        return o;
+    }
+
+    static JSONObject linkMicUser(Backend.Call c, JSONObject user) {
+        JSONObject u = c.backend.state.userById(c.p("to_user_id"));
+        if (u == null) return Backend.fail("No such user");
+        JSONObject data = new JSONObject();
+        data.put("user_info", LoginApis.publicUser(u, u.getString("user_id").equals(user.getString("user_id"))));
+        JSONObject o = Backend.ok();
+        o.put("data", data);
+        return o;
+    }
+
+    /** Ends a link: the host names the guest, a guest ends its own; the room's group is told. */
+    static JSONObject stopLinkMic(Backend.Call c, JSONObject user) {
+        JSONObject room = videoRoom(c);
+        if (room == null) return Backend.fail("No such room");
+        String uid = user.getString("user_id");
+        String guest = c.p("to_user_id").isEmpty() ? uid : c.p("to_user_id");
+        if (!guest.equals(uid) && !uid.equals(room.getString("user_id"))) return Backend.fail("This is not your room");
+        JSONObject msg = new JSONObject();
+        msg.put("type", 16);
+        msg.put("link_mic_user_id", guest);
+        ImRelay.push(c.backend, room.getString("group_id"), uid, msg.toJSONString());
+        return Backend.ok();
+    }
+
+    /** The host accepts (the guest's link is told to the room, with the room's links) or rejects a guest. */
+    static JSONObject answerLinkMic(Backend.Call c, JSONObject user) {
+        JSONObject room = videoRoom(c);
+        if (room == null) return Backend.fail("No such room");
+        String uid = user.getString("user_id");
+        if (!uid.equals(room.getString("user_id"))) return Backend.fail("This is not your room");
+        String guest = c.p("to_user_id");
+        JSONObject msg = new JSONObject();
+        if (c.pInt("answer", 0) != 1) {
+            msg.put("type", 10);
+            msg.put("msg", "reject");
+            ImRelay.pushToUser(c.backend, guest, uid, msg.toJSONString());
+            return Backend.ok();
+        }
+        JSONArray links = room.getJSONArray("link_mic");
+        if (links == null) {
+            links = new JSONArray();
+            room.put("link_mic", links);
+        }
+        if (!links.contains(guest)) links.add(guest);
+        msg.put("type", 9);
+        msg.put("link_mic_user_id", guest);
+        ImRelay.push(c.backend, room.getString("group_id"), uid, msg.toJSONString());
+        JSONArray list = new JSONArray();
+        for (Object g : links) {
+            JSONObject item = new JSONObject();
+            item.put("user_id", g);
+            list.add(item);
+        }
+        JSONObject info = new JSONObject();
+        info.put("type", 57);
+        info.put("list_lianmai", list);
+        ImRelay.push(c.backend, room.getString("group_id"), uid, info.toJSONString());
+        return Backend.ok();
+    }
+
+    static JSONObject liveRoomOf(Backend.Call c, String userId) {
+        for (Object x : c.backend.state.list("live_rooms")) {
+            JSONObject r = (JSONObject) x;
+            if (userId.equals(r.getString("user_id")) && r.getIntValue("live_in") == 1) return r;
+        }
+        return null;
+    }
+
+    /** The other hosts that are live now. */
+    static JSONObject pkEmceeList(Backend.Call c, JSONObject user) {
+        JSONArray list = new JSONArray();
+        for (Object x : c.backend.state.list("live_rooms")) {
+            JSONObject r = (JSONObject) x;
+            if (r.getIntValue("live_in") != 1 || r.getString("user_id").equals(user.getString("user_id"))) continue;
+            JSONObject host = c.backend.state.userById(r.getString("user_id"));
+            JSONObject item = new JSONObject();
+            item.put("user_id", r.getString("user_id"));
+            item.put("room_id", r.getIntValue("room_id"));
+            item.put("nick_name", host == null ? "" : host.getString("nick_name"));
+            list.add(item);
+        }
+        JSONObject o = Backend.ok();
+        o.put("list", list);
+        return o;
+    }
+
+    /** A live host invites another live host; the invitation goes to the other's room. */
+    static JSONObject requestPk(Backend.Call c, JSONObject user) {
+        String uid = user.getString("user_id");
+        JSONObject mine = liveRoomOf(c, uid), theirs = liveRoomOf(c, c.p("to_user_id"));
+        if (mine == null) return Backend.fail("You are not live");
+        if (theirs == null) return Backend.fail("The host is not live");
+        JSONObject pk = new JSONObject();
+        pk.put("id", String.valueOf(c.backend.state.nextId("pk")));
+        pk.put("emcee_user_id1", uid);
+        pk.put("emcee_user_id2", theirs.getString("user_id"));
+        pk.put("room_id1", mine.getString("room_id"));
+        pk.put("room_id2", theirs.getString("room_id"));
+        pk.put("pk_status", 0);
+        c.backend.state.list("pks").add(pk);
+        JSONObject msg = new JSONObject();
+        msg.put("type", 52);
+        msg.put("sender", LoginApis.publicUser(user, false));
+        msg.put("pkid", pk.getString("id"));
+        ImRelay.push(c.backend, theirs.getString("group_id"), uid, msg.toJSONString());
+        JSONObject o = Backend.ok();
+        o.put("pk_id", pk.getString("id"));
+        return o;
+    }
+
+    /** The invited host answers the invitation of to_user_id: accepted, the PK starts in both rooms. */
+    static JSONObject answerPk(Backend.Call c, JSONObject user) {
+        String uid = user.getString("user_id");
+        JSONObject pk = null;
+        for (Object x : c.backend.state.list("pks")) {
+            JSONObject p = (JSONObject) x;
+            if (p.getIntValue("pk_status") == 0 && !p.containsKey("end_time") && uid.equals(p.getString("emcee_user_id2"))
+                    && c.p("to_user_id").equals(p.getString("emcee_user_id1"))) pk = p;
+        }
+        if (pk == null) return Backend.fail("The PK does not exist");
+        if (c.pInt("answer", 0) != 1) {
+            c.backend.state.list("pks").remove(pk);
+            return Backend.ok();
+        }
+        pk.put("pk_status", 1);
+        pk.put("end_time", (int) (System.currentTimeMillis() / 1000) + 300);
+        JSONObject msg = new JSONObject();
+        msg.put("type", 54);
+        msg.put("pk_id", pk.getString("id"));
+        for (String k : new String[]{"room_id1", "room_id2"}) {
+            JSONObject room = c.backend.state.find("live_rooms", "room_id", pk.getString(k));
+            room.put("pk_id", pk.getIntValue("id"));
+            ImRelay.push(c.backend, room.getString("group_id"), uid, msg.toJSONString());
+        }
+        return Backend.ok();
+    }
+
     // ---- PK ----
 
     static JSONObject pkInfo(Backend.Call c, JSONObject user) {
         JSONObject pk = c.backend.state.find("pks", "id", c.p("pk_id"));
         if (pk == null) return Backend.fail("The PK does not exist");
         JSONObject o = Backend.ok();
+        for (String n : new String[]{"1", "2"}) {
+            JSONObject host = c.backend.state.userById(pk.getString("emcee_user_id" + n));
+            o.put("name" + n, host == null ? "" : host.getString("nick_name"));
+            o.put("head_image" + n, host == null ? "" : host.getString("head_image"));
+            o.put("pk_ticket" + n, 0);
+            o.put("gift_list" + n, new JSONArray());
+        }
         o.putAll(pk);
         int left = pk.getIntValue("end_time") - (int) (System.currentTimeMillis() / 1000);
         o.put("pk_time", left);
@@ -70,6 +316,10 @@ public class LiveRoomApis {
             if (pk.getIntValue("pk_status") != 0
                     && (uid.equals(pk.getString("emcee_user_id1")) || uid.equals(pk.getString("emcee_user_id2")))) {
                 pk.put("pk_status", 0);
+                for (String k : new String[]{"room_id1", "room_id2"}) {
+                    JSONObject room = c.backend.state.find("live_rooms", "room_id", pk.getString(k));
+                    if (room != null) room.put("pk_id", 0);
+                }
             }
         }
         return Backend.ok();

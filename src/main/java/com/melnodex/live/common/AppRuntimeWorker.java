@@ -265,8 +265,8 @@ public class AppRuntimeWorker
 
     private static void openLiveRoom(Context context, String createrId, String groupId, int roomId)
     {
-        // 以类名打开，同 openVoiceRoom；附加的值是观众页 RTCLiveAudienceFragment 读取的
-        Intent intent = new Intent().setClassName(context, "com.melnodex.live.room.activity.LiveAudienceActivity");
+        // 附加的值是观众页 RTCLiveAudienceFragment 读取的
+        Intent intent = new Intent(context, com.melnodex.live.room.activity.LiveAudienceActivity.class);
         intent.putExtra("extra_room_id", roomId);
         intent.putExtra("extra_group_id", groupId);
         intent.putExtra("extra_creater_id", createrId);

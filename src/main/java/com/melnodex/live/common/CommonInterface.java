@@ -629,6 +629,53 @@ public class CommonInterface {
         post(new AppRequestParams("voice", "gift_list"), listener);
     }
 
+    // ---- Video live rooms: room info, entering and leaving, live state, link mic ----
+
+    /** 视频直播间详情: the room, its IM group, host, RTC token, PK and whether it is live. */
+    public static void requestVideoRoomInfo(int roomId, AppRequestCallback<com.melnodex.live.model.App_get_videoActModel> listener) {
+        post(new AppRequestParams("live", "get_video").put("room_id", roomId), listener);
+    }
+
+    /** 观众退出视频直播间 */
+    public static void requestViewerExit(int roomId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("live", "exit").put("room_id", roomId), listener);
+    }
+
+    /** 主播的直播状态: 1 live, 0 failed, 2 left for a while, 3 back. */
+    public static void requestUpdateLiveState(int roomId, String groupId, int state, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("live", "update_live_state").put("room_id", roomId).put("group_id", groupId).put("status", state), listener);
+    }
+
+    /** 连麦用户的资料 */
+    public static void requestGetLinkMicUserInfo(String userId, AppRequestCallback<com.melnodex.live.model.AppRequestLinkMicUserInfoModel> listener) {
+        post(new AppRequestParams("live", "link_mic_user").put("to_user_id", userId), listener);
+    }
+
+    /** 结束连麦: the host stops a guest, or a guest stops itself (to_user_id empty). */
+    public static void requestStopLinkMic(int roomId, String toUserId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("live", "stop_link_mic").put("room_id", roomId).put("to_user_id", toUserId), listener);
+    }
+
+    /** 主播答复连麦申请: answer 1 accepts, 0 rejects. */
+    public static void requestAnswerLinkMic(int roomId, String userId, int answer, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("live", "answer_link_mic").put("room_id", roomId).put("to_user_id", userId).put("answer", answer), listener);
+    }
+
+    /** 直播中的其他主播 (PK邀请列表) */
+    public static void requestPKEmceeList(AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("pk", "emcee_list"), listener);
+    }
+
+    /** 邀请主播PK */
+    public static void requestPK(String toUserId, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("pk", "request").put("to_user_id", toUserId), listener);
+    }
+
+    /** 主播答复PK邀请: answer 1 accepts, 0 rejects the one from fromUserId. */
+    public static void requestAnswerPK(String pkId, String fromUserId, int answer, AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("pk", "answer").put("pk_id", pkId).put("to_user_id", fromUserId).put("answer", answer), listener);
+    }
+
     // ---- Private chat, room parts (multi-mic), small dialogs and utils ----
 
     /** 错误日志: a line of the app's error report. */
