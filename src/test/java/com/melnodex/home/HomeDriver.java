@@ -1,0 +1,127 @@
+package com.melnodex.home;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.melnodex.hybrid.dao.InitActModelDao;
+import com.melnodex.hybrid.model.InitActModel;
+import com.melnodex.live.AppDriver;
+import com.melnodex.live.R;
+import com.melnodex.live.activity.LiveMainActivity;
+import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.model.UserModel;
+import com.melnodex.server.Backend;
+import com.melnodex.server.LoginApis;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/** The home and video tabs' tests: a stored user started from the launcher, and what the screens show. */
+final class HomeDriver {
+    private HomeDriver() {
+    }
+
+    /** Stores the seed user with a new session token and the init data, as a sign-in does. */
+    static void signIn(String userId) {
+        Backend b = AppDriver.backend();
+        JSONObject u;
+        synchronized (b.state) {
+            JSONObject user = b.state.userById(userId);
+            b.state.newToken(user);
+            u = LoginApis.publicUser(user, true);
+            InitActModelDao.insertOrUpdate(JSON.parseObject(b.state.data.getJSONObject("init").toJSONString(), InitActModel.class));
+        }
+        UserModelDao.insertOrUpdate(JSON.parseObject(u.toJSONString(), UserModel.class));
+    }
+
+    /** Changes the backend's state under its lock. */
+    static void state(Consumer<Backend> change) {
+        Backend b = AppDriver.backend();
+        synchronized (b.state) {
+            change.accept(b);
+        }
+    }
+
+    /** From the launcher to the main screen (agreeing to the first start's rules), signed in as userId. */
+    static LiveMainActivity main(AppDriver d, String userId) {
+        signIn(userId);
+        d.launch();
+        d.until(() -> AppDriver.dialog() != null || d.top() instanceof LiveMainActivity, 10000);
+        Dialog rules = AppDriver.dialog();
+        if (rules != null && rules.findViewById(R.id.tv_agree) != null) d.click(rules.findViewById(R.id.tv_agree));
+        LiveMainActivity main = d.waitFor(LiveMainActivity.class, 20000);
+        assertNotNull(main);
+        return main;
+    }
+
+    static void grantMedia() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+    }
+
+    /** Every text shown under root. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root instanceof TextView && root.isShown()) out.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        return out;
+    }
+
+    /** The shown view of the class under root whose subtree shows text, or null. */
+    static <T extends View> T find(View root, Class<T> cls, String text) {
+        if (cls.isInstance(root) && root.isShown() && (text == null || texts(root).contains(text))) return cls.cast(root);
+        if (root instanceof ViewGroup)
+            for (int i = ((ViewGroup) root).getChildCount() - 1; i >= 0; i--) {
+                T t = find(((ViewGroup) root).getChildAt(i), cls, text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** The shown view with the id whose row (the nearest ancestor with the row id) shows text. */
+    static View inRow(View root, int rowId, String text, int id) {
+        View row = root.getId() == rowId && root.isShown() && texts(root).contains(text) ? root : null;
+        if (row != null) return row.findViewById(id);
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = inRow(((ViewGroup) root).getChildAt(i), rowId, text, id);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
+    /** The app's next started intent for an activity of that class, taken off the queue; the main looper runs meanwhile, the activity is not created. */
+    static Intent started(String className, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        do {
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && className.equals(next.getComponent().getClassName())) return next;
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return null;
+            }
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    static View root(android.app.Activity a) {
+        return a.getWindow().getDecorView();
+    }
+}

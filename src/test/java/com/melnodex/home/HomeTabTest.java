@@ -1,0 +1,170 @@
+package com.melnodex.home;
+
+import static com.melnodex.home.HomeDriver.find;
+import static com.melnodex.home.HomeDriver.root;
+import static com.melnodex.home.HomeDriver.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.melnodex.live.AppDriver;
+import com.melnodex.live.R;
+import com.melnodex.live.activity.BogoHomeSearchActivity;
+import com.melnodex.live.activity.LiveCreaterAgreementActivity;
+import com.melnodex.live.activity.LiveMainActivity;
+import com.melnodex.live.activity.LiveRankingV1Activity;
+import com.melnodex.live.activity.LiveUserHomeV1Activity;
+import com.melnodex.live.activity.LiveWebViewActivity;
+import com.melnodex.live.appview.main.LiveTabCategoryVoiceView;
+import com.melnodex.live.appview.main.LiveTabVoiceView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The home tab: room lists by tab, banner, ranking, search, a room's host and the own-room button. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+    private static final String MIA_ROOM = "Mia's music night", LEO_ROOM = "Leo's chat corner";
+    private static final String VOICE_ROOM = "com.melnodex.voice.voice.LiveVoiceRoomActivity";
+    private final AppDriver d = new AppDriver();
+
+    private LiveTabVoiceView roomList(LiveMainActivity main, String shows, String notShows) {
+        d.until(() -> {
+            LiveTabVoiceView v = find(root(main), LiveTabVoiceView.class, shows);
+            return v != null && !texts(v).contains(notShows);
+        }, 10000);
+        LiveTabVoiceView v = find(root(main), LiveTabVoiceView.class, shows);
+        return v != null && !texts(v).contains(notShows) ? v : null;
+    }
+
+    @Test
+    public void homeListsRecommendedFollowedAndCategoryRooms() {
+        LiveMainActivity main = HomeDriver.main(d, "100001");
+        assertTrue("recommended: every room", d.until(() -> {
+            LiveTabVoiceView v = find(root(main), LiveTabVoiceView.class, MIA_ROOM);
+            return v != null && texts(v).contains(LEO_ROOM);
+        }, 10000));
+        assertNotNull("following: only the followed host's room", roomList(main, LEO_ROOM, MIA_ROOM));
+        d.click(find(root(main), com.melnodex.shop.view.VoiceTransitionPagerTitleView.class, "Music"));
+        assertTrue(d.until(() -> {
+            LiveTabCategoryVoiceView music = find(root(main), LiveTabCategoryVoiceView.class, MIA_ROOM);
+            return music != null && !texts(music).contains(LEO_ROOM);
+        }, 10000));
+    }
+
+    @Test
+    public void bannerOpensItsPage() {
+        LiveMainActivity main = HomeDriver.main(d, "100001");
+        View banner = main.findViewById(R.id.home_page_wallpaper);
+        assertTrue(d.until(() -> find(banner, android.widget.ImageView.class, null) != null, 10000));
+        d.click(find(banner, android.widget.ImageView.class, null));
+        LiveWebViewActivity page = d.waitFor(LiveWebViewActivity.class, 5000);
+        assertNotNull(page);
+        assertEquals("http://127.0.0.1:8099/page/level", page.getIntent().getStringExtra(LiveWebViewActivity.EXTRA_URL));
+    }
+
+    @Test
+    public void rankingListsHostsByGiftsReceived() {
+        LiveMainActivity main = HomeDriver.main(d, "100001");
+        d.click(main.findViewById(R.id.iv_view_rank));
+        LiveRankingV1Activity ranking = d.waitFor(LiveRankingV1Activity.class, 5000);
+        assertNotNull(ranking);
+        // the seed's gifts: Mia received 50, Leo 20
+        assertTrue(d.until(() -> texts(root(ranking)).contains("50") && texts(root(ranking)).contains("20"), 10000));
+        List<String> shown = texts(root(ranking));
+        assertTrue(shown.indexOf("Mia") < shown.indexOf("Leo"));
+    }
+
+    @Test
+    public void searchFindsUsersVideosAndDynamicsAndKeepsTheKey() {
+        LiveMainActivity main = HomeDriver.main(d, "100001");
+        d.click(main.findViewById(R.id.iv_view_search));
+        BogoHomeSearchActivity search = d.waitFor(BogoHomeSearchActivity.class, 5000);
+        assertNotNull(search);
+        EditText key = search.findViewById(R.id.et_content);
+        key.setText("Leo");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        d.pump();
+        assertTrue(d.until(() -> texts(search.findViewById(R.id.framelayout)).contains("Leo"), 10000));
+
+        key.setText("nine");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue("a dynamic and a video by their text", d.until(() -> {
+            List<String> t = texts(search.findViewById(R.id.framelayout));
+            return t.contains("New song tonight at nine, come and listen") && t.contains("Nine o'clock song");
+        }, 10000));
+
+        key.setText("");
+        assertTrue("the keys searched come back as history", d.until(() -> {
+            List<String> t = texts(search.findViewById(R.id.recycle_view));
+            return t.contains("Leo") && t.contains("nine");
+        }, 10000));
+        d.click(search.findViewById(R.id.iv_clean_search_history));
+        d.click(AppDriver.dialog().findViewById(R.id.btn_right));
+        assertTrue(d.until(() -> texts(search.findViewById(R.id.recycle_view)).isEmpty(), 10000));
+    }
+
+    @Test
+    public void anEmptySearchKeySearchesNothing() {
+        LiveMainActivity main = HomeDriver.main(d, "100001");
+        d.click(main.findViewById(R.id.iv_view_search));
+        BogoHomeSearchActivity search = d.waitFor(BogoHomeSearchActivity.class, 5000);
+        ((EditText) search.findViewById(R.id.et_content)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        d.pump();
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, search.findViewById(R.id.framelayout).getVisibility());
+    }
+
+    @Test
+    public void tappingARoomJoinsItAndItsHostOpensTheHostsHome() {
+        LiveMainActivity main = HomeDriver.main(d, "100001");
+        LiveTabVoiceView followed = roomList(main, LEO_ROOM, MIA_ROOM);
+        assertNotNull(followed);
+        d.click(HomeDriver.inRow(followed, R.id.rl_root, LEO_ROOM, R.id.iv_head));
+        LiveUserHomeV1Activity home = d.waitFor(LiveUserHomeV1Activity.class, 5000);
+        assertNotNull(home);
+        assertEquals("100002", home.getIntent().getStringExtra(LiveUserHomeV1Activity.EXTRA_USER_ID));
+        home.finish();
+        d.pump();
+
+        // the voice room itself is another area's: the tap is seen as the intent it starts
+        HomeDriver.inRow(followed, R.id.rl_root, LEO_ROOM, R.id.iv_room_image).performClick();
+        assertNotNull(HomeDriver.started(VOICE_ROOM, 1000));
+    }
+
+    @Test
+    public void theOwnRoomButtonOpensTheRoomOrFirstTheHostAgreement() {
+        HomeDriver.grantMedia();
+        LiveMainActivity main = HomeDriver.main(d, "100002");
+        List<Object> leosRoom = new ArrayList<>();
+        HomeDriver.state(b -> leosRoom.add(b.state.find("voice_rooms", "user_id", "100002")));
+        HomeDriver.state(b -> b.state.list("voice_rooms").removeAll(leosRoom));
+        try {
+            d.click(main.findViewById(R.id.iv_open_voice));
+            assertNotNull("no room yet, not agreed: the agreement first", d.waitFor(LiveCreaterAgreementActivity.class, 10000));
+        } finally {
+            HomeDriver.state(b -> b.state.list("voice_rooms").addAll(leosRoom));
+        }
+        d.top().finish();
+        d.pump();
+
+        HomeDriver.signIn("100001");
+        main.findViewById(R.id.iv_open_voice).performClick();
+        assertNotNull("an own room is opened", HomeDriver.started(VOICE_ROOM, 10000));
+    }
+}
