@@ -24,6 +24,7 @@ import com.melnodex.server.LoginApis;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -119,6 +120,25 @@ final class HomeDriver {
             }
         } while (System.currentTimeMillis() < end);
         return null;
+    }
+
+    /** The root view of the newest window (a popup's), from the window manager. */
+    @SuppressWarnings("unchecked")
+    static View topWindow() {
+        try {
+            Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
+            List<View> views = (List<View>) ReflectionHelpers.callInstanceMethod(global, "getWindowViews");
+            return views.get(views.size() - 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Android pauses a screen under a new one and resumes it when that one closes; AppDriver leaves it resumed: do both. */
+    static void resume(AppDriver d, android.app.Activity a) {
+        for (org.robolectric.android.controller.ActivityController<? extends android.app.Activity> c : d.open)
+            if (c.get() == a) c.pause().resume();
+        d.pump();
     }
 
     static View root(android.app.Activity a) {

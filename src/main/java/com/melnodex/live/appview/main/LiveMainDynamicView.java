@@ -1,5 +1,6 @@
 package com.melnodex.live.appview.main;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,7 +18,7 @@ import com.melnodex.live.common.CommonInterface;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The dynamic tab: everyone's dynamics, newest first; it reloads each time it shows. */
+/** The dynamic tab: everyone's dynamics, newest first; it reloads each time it shows and when its screen resumes. */
 public class LiveMainDynamicView extends BaseAppView {
     private final List<DynamicModel> list = new ArrayList<>();
     private DynamicAdapter adapter;
@@ -34,6 +35,13 @@ public class LiveMainDynamicView extends BaseAppView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        requestData();
+    }
+
+    /** Back from posting a dynamic (or any screen), the list shows what the server has now. */
+    @Override
+    public void onActivityResumed(Activity activity) {
+        super.onActivityResumed(activity);
         requestData();
     }
 
