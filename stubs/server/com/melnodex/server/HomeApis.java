@@ -1,7 +1,7 @@
 /*
  * The backend stand-in's home tab handlers: banners, voice room lists (recommended, followed, by
  * category) and the user's own room from the seed's voice_rooms; the home search over users,
- * short videos and dynamics with each user's search history; rankings summed from gift_logs.
+ * short videos and dynamics (as XianrouApis shows them) with each user's search history; rankings summed from gift_logs.
  */
 package com.melnodex.server;
 
@@ -135,6 +135,7 @@ public class HomeApis {
         int type = c.pInt("type", 0);
         int page = c.pInt("page", 1);
         JSONObject self = c.user();
+        JSONObject viewer = self == null ? new JSONObject() : self;
         JSONObject o = Backend.ok();
         List<JSONObject> users = new ArrayList<>(), videos = new ArrayList<>(), dynamics = new ArrayList<>();
         if (!key.isEmpty()) {
@@ -144,10 +145,10 @@ public class HomeApis {
                     users.add(LoginApis.publicUser(user, user == self));
             }
             for (Object v : c.backend.state.list("videos")) {
-                if ((type == 0 || type == 2) && has((JSONObject) v, "content", key)) videos.add(room(c, (JSONObject) v));
+                if ((type == 0 || type == 2) && has((JSONObject) v, "content", key)) videos.add(XianrouApis.videoFor(c, (JSONObject) v, viewer));
             }
             for (Object d : c.backend.state.list("dynamics")) {
-                if ((type == 0 || type == 3) && has((JSONObject) d, "content", key)) dynamics.add(room(c, (JSONObject) d));
+                if ((type == 0 || type == 3) && has((JSONObject) d, "content", key)) dynamics.add(XianrouApis.dynamicFor(c, (JSONObject) d, viewer));
             }
             if (self != null) remember(c, self.getString("user_id"), c.p("key").trim());
         }

@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.melnodex.dynamic.activity.DynamicDetailActivity;
+import com.melnodex.dynamic.view.LiveSearchDynamicListView;
 import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
 import com.melnodex.live.activity.BogoHomeSearchActivity;
@@ -108,6 +110,15 @@ public class HomeTabTest {
             List<String> t = texts(search.findViewById(R.id.framelayout));
             return t.contains("New song tonight at nine, come and listen") && t.contains("Nine o'clock song");
         }, 10000));
+
+        // a dynamic found is the dynamic list's row: it opens the dynamic
+        View found = HomeDriver.inRow(find(search.findViewById(R.id.framelayout), LiveSearchDynamicListView.class, null), R.id.ll_dynamic_item,
+                "New song tonight at nine, come and listen", R.id.ll_dynamic_item);
+        d.click(found);
+        DynamicDetailActivity detail = d.waitFor(DynamicDetailActivity.class, 5000);
+        assertEquals("601", detail.getIntent().getStringExtra("DYNAMIC_ID"));
+        detail.finish();
+        d.pump();
 
         key.setText("");
         assertTrue("the keys searched come back as history", d.until(() -> {

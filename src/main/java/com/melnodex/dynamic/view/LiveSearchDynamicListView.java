@@ -5,47 +5,36 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.melnodex.dynamic.adapter.DynamicAdapter;
 import com.melnodex.dynamic.modle.DynamicModel;
 import com.melnodex.hybrid.http.AppRequestCallback;
 import com.melnodex.hybrid.http.adapter.SDResponse;
-import com.melnodex.live.R;
 import com.melnodex.live.common.CommonInterface;
 import com.melnodex.live.databinding.FragLiveDyanmicSearchListBinding;
 import com.melnodex.live.model.App_Home_searchListModel;
-import com.melnodex.live.utils.GlideUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The "Dynamics" page of the home search (frag_live_dyanmic_search_list): the dynamics whose text
- * holds the keyword, with the empty view when there are none.
+ * holds the keyword, in the dynamic list's rows (like, tap for the detail), with the empty view
+ * when there are none.
  */
 public class LiveSearchDynamicListView extends FrameLayout {
     /** search type of requestHomeSearch that returns dynamics */
     private static final int TYPE_DYNAMIC = 3;
 
     private final FragLiveDyanmicSearchListBinding mBinding;
-    private final BaseQuickAdapter<DynamicModel, BaseViewHolder> mAdapter;
+    private final DynamicAdapter mAdapter;
 
     public LiveSearchDynamicListView(Context context) {
         super(context);
         mBinding = FragLiveDyanmicSearchListBinding.inflate(LayoutInflater.from(context), this, true);
-        mAdapter = new BaseQuickAdapter<DynamicModel, BaseViewHolder>(R.layout.item_dynamic, new ArrayList<DynamicModel>()) {
-            @Override
-            protected void convert(BaseViewHolder helper, DynamicModel item) {
-                GlideUtil.loadHeadImage(item.getHead_image()).into((ImageView) helper.getView(R.id.item_iv_avatar));
-                helper.setText(R.id.item_tv_name, item.getNick_name())
-                        .setText(R.id.item_tv_content, item.getContent())
-                        .setText(R.id.item_tv_time, item.getCreate_time());
-            }
-        };
+        mAdapter = new DynamicAdapter(new ArrayList<DynamicModel>());
         mBinding.lvContent.setLayoutManager(new LinearLayoutManager(context));
         mBinding.lvContent.setAdapter(mAdapter);
     }
