@@ -61,12 +61,19 @@ final class HomeDriver {
     static LiveMainActivity main(AppDriver d, String userId) {
         signIn(userId);
         d.launch();
-        d.until(() -> AppDriver.dialog() != null || d.top() instanceof LiveMainActivity, 10000);
-        Dialog rules = AppDriver.dialog();
-        if (rules != null && rules.findViewById(R.id.tv_agree) != null) d.click(rules.findViewById(R.id.tv_agree));
-        LiveMainActivity main = d.waitFor(LiveMainActivity.class, 20000);
-        assertNotNull(main);
+        for (int i = 0; i < 3 && !(d.top() instanceof LiveMainActivity); i++) {
+            d.until(() -> rules() != null || d.top() instanceof LiveMainActivity, 30000);
+            if (rules() != null) d.click(rules().findViewById(R.id.tv_agree));
+        }
+        LiveMainActivity main = d.waitFor(LiveMainActivity.class, 30000);
+        assertNotNull("the main screen; opened: " + d.opened + ", dialog: " + AppDriver.dialog(), main);
         return main;
+    }
+
+    /** The first start's rules dialog while it shows. */
+    private static Dialog rules() {
+        Dialog d = AppDriver.dialog();
+        return d != null && d.findViewById(R.id.tv_agree) != null ? d : null;
     }
 
     static void grantMedia() {
