@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
@@ -18,6 +19,7 @@ import com.melnodex.live.activity.LiveUserHomeV1Activity;
 import com.melnodex.live.activity.LiveUserSettingActivity;
 import com.melnodex.live.activity.LiveWebViewActivity;
 import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
+import com.melnodex.live.appview.main.LiveMainMineView;
 import com.melnodex.live.dialog.LiveRechargeDialog;
 
 import org.junit.Test;
@@ -36,6 +38,14 @@ public class MineTabTest {
         LiveMainBottomNavigationView tabs = main.findViewById(R.id.view_bottom_navigation);
         d.click(tabs.getTab(LiveMainBottomNavigationView.TAB_MINE));
         return main;
+    }
+
+    private static View mineView(LiveMainActivity main) {
+        ViewGroup content = main.findViewById(R.id.fl_main_content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof LiveMainMineView) return content.getChildAt(i);
+        }
+        throw new AssertionError("no mine tab");
     }
 
     /** Clicks the view and returns the screen it opened, which is then closed again. */
@@ -67,7 +77,7 @@ public class MineTabTest {
         assertTrue(opened(main.findViewById(R.id.iv_remark)) instanceof LiveUserEditActivity);
         assertTrue(opened(main.findViewById(R.id.iv_sign)) instanceof BogoSignInActivity);
         assertTrue(opened(main.findViewById(R.id.ll_go_noble)) instanceof BogoNobleActivity);
-        Activity home = opened(main.findViewById(R.id.iv_head));
+        Activity home = opened(mineView(main).findViewById(R.id.iv_head)); // the home tab's rows hold iv_head too
         assertTrue(home instanceof LiveUserHomeV1Activity);
         assertEquals("100001", home.getIntent().getStringExtra(LiveUserHomeV1Activity.EXTRA_USER_ID));
 

@@ -1,0 +1,154 @@
+package com.melnodex.home;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.melnodex.hybrid.dao.InitActModelDao;
+import com.melnodex.hybrid.model.InitActModel;
+import com.melnodex.live.AppDriver;
+import com.melnodex.live.R;
+import com.melnodex.live.activity.LiveMainActivity;
+import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.model.UserModel;
+import com.melnodex.server.Backend;
+import com.melnodex.server.LoginApis;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/** The home and video tabs' tests: a stored user started from the launcher, and what the screens show. */
+final class HomeDriver {
+    private HomeDriver() {
+    }
+
+    /** Stores the seed user with a new session token and the init data, as a sign-in does. */
+    static void signIn(String userId) {
+        Backend b = AppDriver.backend();
+        JSONObject u;
+        synchronized (b.state) {
+            JSONObject user = b.state.userById(userId);
+            b.state.newToken(user);
+            u = LoginApis.publicUser(user, true);
+            InitActModelDao.insertOrUpdate(JSON.parseObject(b.state.data.getJSONObject("init").toJSONString(), InitActModel.class));
+        }
+        UserModelDao.insertOrUpdate(JSON.parseObject(u.toJSONString(), UserModel.class));
+    }
+
+    /** Changes the backend's state under its lock. */
+    static void state(Consumer<Backend> change) {
+        Backend b = AppDriver.backend();
+        synchronized (b.state) {
+            change.accept(b);
+        }
+    }
+
+    /** From the launcher to the main screen (agreeing to the first start's rules), signed in as userId. */
+    static LiveMainActivity main(AppDriver d, String userId) {
+        signIn(userId);
+        d.launch();
+        for (int i = 0; i < 3 && !(d.top() instanceof LiveMainActivity); i++) {
+            d.until(() -> rules() != null || d.top() instanceof LiveMainActivity, 30000);
+            if (rules() != null) d.click(rules().findViewById(R.id.tv_agree));
+        }
+        LiveMainActivity main = d.waitFor(LiveMainActivity.class, 30000);
+        assertNotNull("the main screen; opened: " + d.opened + ", dialog: " + AppDriver.dialog(), main);
+        return main;
+    }
+
+    /** The first start's rules dialog while it shows. */
+    private static Dialog rules() {
+        Dialog d = AppDriver.dialog();
+        return d != null && d.findViewById(R.id.tv_agree) != null ? d : null;
+    }
+
+    static void grantMedia() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+    }
+
+    /** Every text shown under root. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root instanceof TextView && root.isShown()) out.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        return out;
+    }
+
+    /** The shown view of the class under root whose subtree shows text, or null. */
+    static <T extends View> T find(View root, Class<T> cls, String text) {
+        if (cls.isInstance(root) && root.isShown() && (text == null || texts(root).contains(text))) return cls.cast(root);
+        if (root instanceof ViewGroup)
+            for (int i = ((ViewGroup) root).getChildCount() - 1; i >= 0; i--) {
+                T t = find(((ViewGroup) root).getChildAt(i), cls, text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** The shown view with the id whose row (the nearest ancestor with the row id) shows text. */
+    static View inRow(View root, int rowId, String text, int id) {
+        View row = root.getId() == rowId && root.isShown() && texts(root).contains(text) ? root : null;
+        if (row != null) return row.findViewById(id);
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = inRow(((ViewGroup) root).getChildAt(i), rowId, text, id);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
+    /** The app's next started intent for an activity of that class, taken off the queue; the main looper runs meanwhile, the activity is not created. */
+    static Intent started(String className, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        do {
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && className.equals(next.getComponent().getClassName())) return next;
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return null;
+            }
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    /** The root view of the newest window (a popup's), from the window manager. */
+    @SuppressWarnings("unchecked")
+    static View topWindow() {
+        try {
+            Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
+            List<View> views = (List<View>) ReflectionHelpers.callInstanceMethod(global, "getWindowViews");
+            return views.get(views.size() - 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Android pauses a screen under a new one and resumes it when that one closes; AppDriver leaves it resumed: do both. */
+    static void resume(AppDriver d, android.app.Activity a) {
+        for (org.robolectric.android.controller.ActivityController<? extends android.app.Activity> c : d.open)
+            if (c.get() == a) c.pause().resume();
+        d.pump();
+    }
+
+    static View root(android.app.Activity a) {
+        return a.getWindow().getDecorView();
+    }
+}
