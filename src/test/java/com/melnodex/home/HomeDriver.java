@@ -63,7 +63,10 @@ final class HomeDriver {
         d.launch();
         for (int i = 0; i < 3 && !(d.top() instanceof LiveMainActivity); i++) {
             d.until(() -> rules() != null || d.top() instanceof LiveMainActivity, 30000);
-            if (rules() != null) d.click(rules().findViewById(R.id.tv_agree));
+            if (rules() != null) {
+                d.click(rules().findViewById(R.id.tv_agree));
+                d.until(() -> rules() == null, 1000); // xUtils drops a click within 300 ms of the last one
+            }
         }
         LiveMainActivity main = d.waitFor(LiveMainActivity.class, 30000);
         assertNotNull("the main screen; opened: " + d.opened + ", dialog: " + AppDriver.dialog(), main);

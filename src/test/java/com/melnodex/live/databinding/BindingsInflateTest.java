@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.melnodex.hybrid.activity.BaseNoTitleActivity;
 import com.melnodex.live.R;
 
 import org.junit.Test;
@@ -31,7 +32,7 @@ import java.util.TreeSet;
 public class BindingsInflateTest {
     @Test
     public void everyBindingInflates() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(BaseNoTitleActivity.class).setup().get(); // the app's base screen, which its views expect
         activity.setTheme(R.style.AppTheme); // the application's theme, as the app's screens have it
         LayoutInflater inflater = activity.getLayoutInflater();
         String pkg = getClass().getPackage().getName();
