@@ -17,6 +17,10 @@ public class LiveBusiness implements LiveMsgCallback
     private LiveBusinessCallback mBusinessCallback;
     /** 本场收到的礼物价值 */
     private long mTicket;
+    /** PK中、PK惩罚时间、连麦中 (主播和观众都有) */
+    protected boolean mIsInPK;
+    protected boolean mIsInPunish;
+    protected boolean mIsInLinkMic;
 
     public LiveBusiness(ILiveInterface liveActivity)
     {
@@ -27,6 +31,26 @@ public class LiveBusiness implements LiveMsgCallback
     public void setBusinessCallback(LiveBusinessCallback callback)
     {
         mBusinessCallback = callback;
+    }
+
+    public boolean isInPK()
+    {
+        return mIsInPK;
+    }
+
+    public void setInPK(boolean inPK)
+    {
+        mIsInPK = inPK;
+    }
+
+    public boolean isInLinkMic()
+    {
+        return mIsInLinkMic;
+    }
+
+    public void setInLinkMic(boolean inLinkMic)
+    {
+        mIsInLinkMic = inLinkMic;
     }
 
     public ILiveInterface getLiveActivity()

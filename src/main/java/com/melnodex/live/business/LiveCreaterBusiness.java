@@ -64,22 +64,9 @@ public class LiveCreaterBusiness extends LiveBusiness
 
     // ---- 视频直播间：PK和连麦 ----
 
-    private boolean mIsInPK;
-    private boolean mIsInPunish;
     private String mApplyPKUserId;
     private int mPKHostUserId;
-    private boolean mIsInLinkMic;
     private int mLinkMicCount;
-
-    public boolean isInPK()
-    {
-        return mIsInPK;
-    }
-
-    public void setInPK(boolean inPK)
-    {
-        mIsInPK = inPK;
-    }
 
     public boolean isInPunish()
     {
@@ -111,16 +98,6 @@ public class LiveCreaterBusiness extends LiveBusiness
     public void setPKHostUserId(int userId)
     {
         mPKHostUserId = userId;
-    }
-
-    public boolean isInLinkMic()
-    {
-        return mIsInLinkMic;
-    }
-
-    public void setInLinkMic(boolean inLinkMic)
-    {
-        mIsInLinkMic = inLinkMic;
     }
 
     public int getLinkMicCount()

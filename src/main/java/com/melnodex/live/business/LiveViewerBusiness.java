@@ -16,9 +16,6 @@ import com.melnodex.live.room.ILiveInterface;
 public class LiveViewerBusiness extends LiveBusiness
 {
     private final LiveViewerBusinessCallback mCallback;
-    private boolean mIsInPK;
-    private boolean mIsInPunish;
-    private boolean mIsInLinkMic;
 
     public LiveViewerBusiness(ILiveInterface liveActivity, LiveViewerBusinessCallback callback)
     {
@@ -80,16 +77,6 @@ public class LiveViewerBusiness extends LiveBusiness
         mCallback.onBsViewerExitRoom(isRequestServer);
     }
 
-    public boolean isInPK()
-    {
-        return mIsInPK;
-    }
-
-    public void setInPK(boolean inPK)
-    {
-        mIsInPK = inPK;
-    }
-
     public boolean isIsInPunish()
     {
         return mIsInPunish;
@@ -98,16 +85,6 @@ public class LiveViewerBusiness extends LiveBusiness
     public void setIsInPunish(boolean inPunish)
     {
         mIsInPunish = inPunish;
-    }
-
-    public boolean isInLinkMic()
-    {
-        return mIsInLinkMic;
-    }
-
-    public void setInLinkMic(boolean inLinkMic)
-    {
-        mIsInLinkMic = inLinkMic;
     }
 
     /**
