@@ -36,19 +36,6 @@ final class HomeDriver {
     private HomeDriver() {
     }
 
-    /** Stores the seed user with a new session token and the init data, as a sign-in does. */
-    static void signIn(String userId) {
-        Backend b = AppDriver.backend();
-        JSONObject u;
-        synchronized (b.state) {
-            JSONObject user = b.state.userById(userId);
-            b.state.newToken(user);
-            u = LoginApis.publicUser(user, true);
-            InitActModelDao.insertOrUpdate(JSON.parseObject(b.state.data.getJSONObject("init").toJSONString(), InitActModel.class));
-        }
-        UserModelDao.insertOrUpdate(JSON.parseObject(u.toJSONString(), UserModel.class));
-    }
-
     /** Changes the backend's state under its lock. */
     static void state(Consumer<Backend> change) {
         Backend b = AppDriver.backend();
@@ -59,7 +46,7 @@ final class HomeDriver {
 
     /** From the launcher to the main screen (agreeing to the first start's rules), signed in as userId. */
     static LiveMainActivity main(AppDriver d, String userId) {
-        signIn(userId);
+        AppDriver.signIn(userId);
         d.launch();
         for (int i = 0; i < 3 && !(d.top() instanceof LiveMainActivity); i++) {
             d.until(() -> rules() != null || d.top() instanceof LiveMainActivity, 30000);

@@ -174,7 +174,7 @@ public class HomeTabTest {
         d.top().finish();
         d.pump();
 
-        HomeDriver.signIn("100001");
+        AppDriver.signIn("100001");
         main.findViewById(R.id.iv_open_voice).performClick();
         assertNotNull("an own room is opened", HomeDriver.started(VOICE_ROOM, 10000));
     }

@@ -14,7 +14,14 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.melnodex.hybrid.dao.InitActModelDao;
+import com.melnodex.hybrid.model.InitActModel;
+import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.model.UserModel;
 import com.melnodex.server.Backend;
+import com.melnodex.server.LoginApis;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -157,5 +164,18 @@ public class AppDriver {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Signs the seed user in as a finished login leaves it: a fresh token at the backend, the init data and the user stored. */
+    public static void signIn(String userId) {
+        Backend b = backend();
+        JSONObject u;
+        synchronized (b.state) {
+            JSONObject user = b.state.userById(userId);
+            b.state.newToken(user);
+            u = LoginApis.publicUser(user, true);
+            InitActModelDao.insertOrUpdate(JSON.parseObject(b.state.data.getJSONObject("init").toJSONString(), InitActModel.class));
+        }
+        UserModelDao.insertOrUpdate(JSON.parseObject(u.toJSONString(), UserModel.class));
     }
 }

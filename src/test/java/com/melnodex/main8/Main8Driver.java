@@ -35,19 +35,6 @@ final class Main8Driver {
         }
     }
 
-    /** Stores the user with a new session token, and the init data, as a sign-in does. */
-    static void signIn(String userId) {
-        Backend b = AppDriver.backend();
-        JSONObject u;
-        synchronized (b.state) {
-            JSONObject user = b.state.userById(userId);
-            b.state.newToken(user);
-            u = LoginApis.publicUser(user, true);
-            InitActModelDao.insertOrUpdate(JSON.parseObject(b.state.data.getJSONObject("init").toJSONString(), InitActModel.class));
-        }
-        UserModelDao.insertOrUpdate(JSON.parseObject(u.toJSONString(), UserModel.class));
-    }
-
     static <A extends Activity> A start(AppDriver d, Class<A> cls) {
         return cls.cast(d.start(new Intent(RuntimeEnvironment.getApplication(), cls)));
     }

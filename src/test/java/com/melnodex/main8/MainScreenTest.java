@@ -31,7 +31,7 @@ public class MainScreenTest {
 
     @Test
     public void storedUserLandsOnMainAndMineShowsTheBackendsUser() {
-        Main8Driver.signIn("100001");
+        AppDriver.signIn("100001");
         Main8Driver.setUser("100001", "diamonds", 4321);
         d.launch();
         d.until(() -> AppDriver.dialog() != null, 10000);
@@ -51,7 +51,7 @@ public class MainScreenTest {
 
     @Test
     public void tappingTheSelectedTabAgainPostsReselectAndBackTwiceExits() {
-        Main8Driver.signIn("100001");
+        AppDriver.signIn("100001");
         LiveMainActivity main = Main8Driver.start(d, LiveMainActivity.class);
         Reselected receiver = new Reselected();
         EventBus.getDefault().register(receiver);

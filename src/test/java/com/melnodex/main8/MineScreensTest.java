@@ -36,7 +36,7 @@ public class MineScreensTest {
     public void signInOncePerDayAddsTheDaysReward() {
         Main8Driver.setUser("100002", "sign_dates", new JSONArray());
         long before = Main8Driver.user("100002").getLongValue("diamonds");
-        Main8Driver.signIn("100002");
+        AppDriver.signIn("100002");
         BogoSignInActivity act = Main8Driver.start(d, BogoSignInActivity.class);
         RecyclerView days = act.findViewById(R.id.rv_sign_days);
         assertTrue(d.until(() -> days.getAdapter().getItemCount() == 7, 10000));
@@ -52,7 +52,7 @@ public class MineScreensTest {
 
     @Test
     public void nicknameEditIsSavedAtTheBackend() {
-        Main8Driver.signIn("100002");
+        AppDriver.signIn("100002");
         LiveUserEditActivity act = Main8Driver.start(d, LiveUserEditActivity.class);
         d.click(act.findViewById(R.id.ll_edit_nick_name));
         AlertDialog dialog = (AlertDialog) AppDriver.dialog();
@@ -67,7 +67,7 @@ public class MineScreensTest {
 
     @Test
     public void userHomeShowsThatUserFromTheBackend() {
-        Main8Driver.signIn("100001");
+        AppDriver.signIn("100001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveUserHomeV1Activity.class);
         intent.putExtra(LiveUserHomeV1Activity.EXTRA_USER_ID, "100002");
         LiveUserHomeV1Activity home = (LiveUserHomeV1Activity) d.start(intent);

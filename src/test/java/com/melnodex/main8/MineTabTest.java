@@ -33,7 +33,7 @@ public class MineTabTest {
     private final AppDriver d = new AppDriver();
 
     private LiveMainActivity openMine() {
-        Main8Driver.signIn("100001");
+        AppDriver.signIn("100001");
         LiveMainActivity main = Main8Driver.start(d, LiveMainActivity.class);
         LiveMainBottomNavigationView tabs = main.findViewById(R.id.view_bottom_navigation);
         d.click(tabs.getTab(LiveMainBottomNavigationView.TAB_MINE));

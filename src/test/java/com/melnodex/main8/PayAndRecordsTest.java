@@ -50,7 +50,7 @@ public class PayAndRecordsTest {
 
     @Test
     public void pickedMonthShowsItsRecharges() {
-        Main8Driver.signIn("100001");
+        AppDriver.signIn("100001");
         BogoIncomeExpenseActivity act = Main8Driver.start(d, BogoIncomeExpenseActivity.class);
         d.click(act.findViewById(R.id.tv_current_time));
         LiveTimePickerDialog picker = (LiveTimePickerDialog) AppDriver.dialog();
@@ -67,7 +67,7 @@ public class PayAndRecordsTest {
 
     @Test
     public void rechargeNeedsTheAgreementThenOrdersAndStaysUnpaid() {
-        Main8Driver.signIn("100001");
+        AppDriver.signIn("100001");
         long diamonds = Main8Driver.user("100001").getLongValue("diamonds");
         int unpaid = orders("100001", "recharge");
         LiveMainActivity main = Main8Driver.start(d, LiveMainActivity.class);
@@ -91,7 +91,7 @@ public class PayAndRecordsTest {
 
     @Test
     public void nobleTiersComeFromTheBackendAndOpeningStaysUnpaid() {
-        Main8Driver.signIn("100001");
+        AppDriver.signIn("100001");
         int unpaid = orders("100001", "noble");
         BogoNobleActivity act = Main8Driver.start(d, BogoNobleActivity.class);
         RecyclerView types = act.findViewById(R.id.recycleView_type);

@@ -34,7 +34,7 @@ public class SettingsTest {
 
     @Test
     public void entriesOpenAccountPrivacyAndTeenModeByItsState() {
-        Main8Driver.signIn("100001");
+        AppDriver.signIn("100001");
         LiveUserSettingActivity settings = Main8Driver.start(d, LiveUserSettingActivity.class);
         assertEquals("LiveAccountCenterNewActivity", opens(settings, R.id.tv_account_security));
         assertEquals("LiveUserPrivacySettingActivity", opens(settings, R.id.tv_privacy_setting));
@@ -48,7 +48,7 @@ public class SettingsTest {
 
     @Test
     public void logoutForgetsTheUserAndOpensLogin() {
-        Main8Driver.signIn("100001");
+        AppDriver.signIn("100001");
         LiveUserSettingActivity settings = Main8Driver.start(d, LiveUserSettingActivity.class);
         d.click(settings.findViewById(R.id.tv_logout));
         assertNotNull(d.waitFor(LiveLoginV2Activity.class, 10000));

@@ -26,7 +26,7 @@ public class LikesTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aLikeOfTheUsersVideoShowsAndOpensTheVideo() {
-        ShopDriver.signIn("100002");
+        AppDriver.signIn("100002");
         BogoGoodsActivity likes = (BogoGoodsActivity) d.start(new Intent(RuntimeEnvironment.getApplication(), BogoGoodsActivity.class));
         d.until(() -> ShopDriver.shown(likes.getWindow().getDecorView(), "Evening rehearsal") != null, 10000);
         TextView content = ShopDriver.shown(likes.getWindow().getDecorView(), "Evening rehearsal");

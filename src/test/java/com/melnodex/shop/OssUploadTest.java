@@ -31,7 +31,7 @@ public class OssUploadTest {
 
     @Test
     public void anUploadedImageIsServedAtTheAddressReported() throws Exception {
-        ShopDriver.signIn("100001");
+        AppDriver.signIn("100001");
         LiveMainActivity main = (LiveMainActivity) d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
         File image = new File(main.getCacheDir(), "photo.jpg");
         byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4, (byte) 0xFF, (byte) 0xD9};

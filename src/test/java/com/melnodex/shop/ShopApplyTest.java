@@ -47,7 +47,7 @@ public class ShopApplyTest {
             u.put("nick_name", "Ana");
             b.state.list("users").add(u);
         }
-        ShopDriver.signIn("100009");
+        AppDriver.signIn("100009");
         AddShopInfoActivity form = (AddShopInfoActivity) d.start(new Intent(RuntimeEnvironment.getApplication(), AddShopInfoActivity.class));
         ((EditText) form.findViewById(R.id.edit_id_card_name)).setText("Ana Lima");
         ((EditText) form.findViewById(R.id.edit_id_card_num)).setText("11010519491231002X");

@@ -19,18 +19,6 @@ final class ShopDriver {
     private ShopDriver() {
     }
 
-    static void signIn(String userId) {
-        Backend b = AppDriver.backend();
-        JSONObject u;
-        synchronized (b.state) {
-            JSONObject user = b.state.userById(userId);
-            b.state.newToken(user);
-            u = LoginApis.publicUser(user, true);
-            InitActModelDao.insertOrUpdate(JSON.parseObject(b.state.data.getJSONObject("init").toJSONString(), InitActModel.class));
-        }
-        UserModelDao.insertOrUpdate(JSON.parseObject(u.toJSONString(), UserModel.class));
-    }
-
     /** The shown text view under root whose text contains the text, or null. */
     static TextView shown(View root, String text) {
         if (root == null || root.getVisibility() != View.VISIBLE) return null;

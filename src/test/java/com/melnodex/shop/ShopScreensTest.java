@@ -42,7 +42,7 @@ public class ShopScreensTest {
 
     @Before
     public void openShopTab() {
-        ShopDriver.signIn("100001");
+        AppDriver.signIn("100001");
         main = (LiveMainActivity) d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
         LiveMainBottomNavigationView tabs = main.findViewById(R.id.view_bottom_navigation);
         d.click(tabs.getTab(LiveMainBottomNavigationView.TAB_SHOP));

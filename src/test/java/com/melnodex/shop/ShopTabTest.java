@@ -21,7 +21,7 @@ public class ShopTabTest {
 
     @Test
     public void shopTabShowsTheBackendsGoods() {
-        ShopDriver.signIn("100001");
+        AppDriver.signIn("100001");
         d.launch();
         d.until(() -> AppDriver.dialog() != null, 10000);
         Dialog rules = AppDriver.dialog();

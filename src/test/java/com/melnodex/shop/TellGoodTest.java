@@ -51,7 +51,7 @@ public class TellGoodTest {
 
     @Test
     public void theHostStartsExplainingAGood() {
-        ShopDriver.signIn("100002");
+        AppDriver.signIn("100002");
         LiveMainActivity host = (LiveMainActivity) d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
         Backend b = AppDriver.backend();
         JSONObject item = new JSONObject();

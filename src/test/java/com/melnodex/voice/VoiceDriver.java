@@ -21,19 +21,6 @@ final class VoiceDriver {
     private VoiceDriver() {
     }
 
-    /** Stores the user with a new session token, and the init data, as a sign-in does. */
-    static void signIn(String userId) {
-        Backend b = AppDriver.backend();
-        JSONObject u;
-        synchronized (b.state) {
-            JSONObject user = b.state.userById(userId);
-            b.state.newToken(user);
-            u = LoginApis.publicUser(user, true);
-            InitActModelDao.insertOrUpdate(JSON.parseObject(b.state.data.getJSONObject("init").toJSONString(), InitActModel.class));
-        }
-        UserModelDao.insertOrUpdate(JSON.parseObject(u.toJSONString(), UserModel.class));
-    }
-
     /** The shown view under root whose text is the given one, or null. */
     static View text(View root, String text) {
         if (root.isShown() && root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
@@ -81,7 +68,7 @@ final class VoiceDriver {
 
     /** Signs the user in, opens the main screen and taps the home tab's room with that title. */
     static com.melnodex.voice.voice.LiveVoiceRoomActivity enter(AppDriver d, String userId, String title) {
-        signIn(userId);
+        AppDriver.signIn(userId);
         Activity main = d.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.melnodex.live.activity.LiveMainActivity.class));
         d.until(() -> roomImage(main, title) != null, 10000);
         d.click(roomImage(main, title));

@@ -38,7 +38,7 @@ public class VoiceRoomTest {
 
     @Test
     public void tappingARoomOnTheHomeTabOpensItJoinsItsGroupAndChannelAndShowsItsSeats() {
-        VoiceDriver.signIn("100001");
+        AppDriver.signIn("100001");
         d.launch();
         d.until(() -> AppDriver.dialog() != null, 10000);
         Dialog rules = AppDriver.dialog();

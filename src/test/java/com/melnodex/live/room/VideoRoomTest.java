@@ -74,17 +74,6 @@ public class VideoRoomTest {
         }
     }
 
-    /** Stores the user with a new session token, and the init data, as a sign-in does. */
-    private static void signIn(String userId) {
-        JSONObject u = state(b -> {
-            JSONObject user = b.state.userById(userId);
-            b.state.newToken(user);
-            InitActModelDao.insertOrUpdate(JSON.parseObject(b.state.data.getJSONObject("init").toJSONString(), InitActModel.class));
-            return LoginApis.publicUser(user, true);
-        });
-        UserModelDao.insertOrUpdate(JSON.parseObject(u.toJSONString(), UserModel.class));
-    }
-
     /** Another phone: a host broadcasting its camera in the room's RTC channel. */
     private void hostBroadcasts(int roomId, int hostUid) throws Exception {
         RtcEngine e = RtcEngine.create(RuntimeEnvironment.getApplication(), "app", new IRtcEngineEventHandler() {
@@ -119,7 +108,7 @@ public class VideoRoomTest {
 
     /** From the main screen, the signed-in host goes live in its room. */
     private LiveAnchorActivity goLive(int roomId) {
-        signIn("100001");
+        AppDriver.signIn("100001");
         Activity main = d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
         LiveAnchorActivity.start(main, roomId, false);
         return d.waitFor(LiveAnchorActivity.class, 10000);
@@ -143,7 +132,7 @@ public class VideoRoomTest {
 
     /** From the main screen, the signed-in viewer opens the room as a room list does. */
     private LiveAudienceActivity openRoom(int roomId, String groupId, String createrId) {
-        signIn("100001");
+        AppDriver.signIn("100001");
         Activity main = d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
         LiveAudienceActivity.start(main, roomId, groupId, createrId);
         return d.waitFor(LiveAudienceActivity.class, 10000);
