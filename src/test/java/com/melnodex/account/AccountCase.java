@@ -127,8 +127,9 @@ abstract class AccountCase {
         ListView list = (ListView) ((ViewGroup) f.getView()).getChildAt(1);
         for (int i = 0; i < list.getCount(); i++) {
             if (list.getItemAtPosition(i).toString().endsWith("+" + code)) {
-                list.performItemClick(null, i, i);
+                list.setSelection(i);
                 d.pump();
+                tap(list.getChildAt(i - list.getFirstVisiblePosition()));
                 return;
             }
         }

@@ -154,7 +154,7 @@ public class HomeTabTest {
         d.pump();
 
         // the voice room itself is another area's: the tap is seen as the intent it starts
-        HomeDriver.inRow(followed, R.id.rl_root, LEO_ROOM, R.id.iv_room_image).performClick();
+        AppDriver.touch(HomeDriver.inRow(followed, R.id.rl_root, LEO_ROOM, R.id.iv_room_image));
         assertNotNull(HomeDriver.started(VOICE_ROOM, 1000));
     }
 
@@ -175,7 +175,7 @@ public class HomeTabTest {
         d.pump();
 
         AppDriver.signIn("100001");
-        main.findViewById(R.id.iv_open_voice).performClick();
+        AppDriver.touch(main.findViewById(R.id.iv_open_voice));
         assertNotNull("an own room is opened", HomeDriver.started(VOICE_ROOM, 10000));
     }
 }

@@ -11,7 +11,11 @@ import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
@@ -145,15 +149,61 @@ public class AppDriver {
         return d != null && d.isShowing() ? d : null;
     }
 
-    /** Clicks the view and lets the app run. */
+    /**
+     * Touches the view as a finger does and lets the app run: a frame passes so that its window is
+     * laid out at the phone's size (robolectric.properties), the view is scrolled into sight as a
+     * user scrolls, then a down and an up at its centre go through the window's decor view. A view
+     * that is hidden, has no size or lies outside the window fails; one under another view gets no
+     * click, as on a phone.
+     */
     public void click(View v) {
-        v.performClick();
         pump();
+        touch(v);
+        pump();
+    }
+
+    /** The touch of {@link #click}, leaving what it starts unopened: only the main looper runs. */
+    public static void touch(View v) {
+        frame();
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            throw new AssertionError("nothing to touch: " + name(v) + (v.isShown() ? " has no size" : " is hidden"));
+        }
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        frame();
+        View root = v.getRootView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        if (x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+            throw new AssertionError("nothing to touch: " + name(v) + " lies outside its window at " + x + "," + y);
+        }
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
+            e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets a frame pass, so that windows lay out and draw. */
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    private static String name(View v) {
+        try {
+            return v.getClass().getSimpleName() + " " + v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return v.getClass().getSimpleName() + (v instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) v).getText() + "\"" : "");
+        }
     }
 
     /** Saves what the view shows as a PNG (needs @GraphicsMode(NATIVE)). */
     public static void shot(View root, File file) {
-        int w = 480, h = 854;
+        android.util.DisplayMetrics m = root.getResources().getDisplayMetrics();
+        int w = m.widthPixels, h = m.heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, w, h);
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

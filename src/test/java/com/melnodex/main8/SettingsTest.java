@@ -27,7 +27,7 @@ public class SettingsTest {
 
     /** The screen a tap on the view starts (only named: some build with other areas). */
     private static String opens(LiveUserSettingActivity settings, int id) {
-        settings.findViewById(id).performClick();
+        AppDriver.touch(settings.findViewById(id));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next.getComponent().getClassName().replace("com.melnodex.live.activity.", "");
     }

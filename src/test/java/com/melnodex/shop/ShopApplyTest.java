@@ -96,8 +96,7 @@ public class ShopApplyTest {
         // a user's pace: the form drops a click within 300 ms of the last, the picker one within 600 ms
         Thread.sleep(400);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
-        form.findViewById(id).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppDriver.touch(form.findViewById(id));
         Intent selector = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(selector);
         File f = new File(form.getCacheDir(), name);

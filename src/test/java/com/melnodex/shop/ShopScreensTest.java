@@ -129,7 +129,7 @@ public class ShopScreensTest {
         TextView host = waitText(live, "Leo");
         assertNotNull("the host selling goods shows", host);
         View row = ShopDriver.row(host);
-        row.findViewById(R.id.iv_go_live).performClick();
+        AppDriver.touch(row.findViewById(R.id.iv_go_live));
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(open);
         assertEquals("com.melnodex.live.room.activity.LiveAudienceActivity", open.getComponent().getClassName());

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.melnodex.lib.dialog.impl.FDialog;
+import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
 import com.melnodex.live.dialog.BogoConfrimDialog;
 import com.melnodex.live.dialog.common.AppDialogConfirm;
@@ -60,7 +61,7 @@ public class DialogTest
         assertEquals(Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
         assertEquals("Delete this?", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
 
-        dialog.findViewById(R.id.tv_confrim).performClick();
+        AppDriver.touch(dialog.findViewById(R.id.tv_confrim));
         ShadowLooper.idleMainLooper();
         assertTrue(confirmed[0]);
         assertFalse(dialog.isShowing());
@@ -89,7 +90,7 @@ public class DialogTest
         ShadowLooper.idleMainLooper();
 
         assertEquals(View.GONE, dialog.findViewById(R.id.lib_tv_cancel).getVisibility());
-        dialog.findViewById(R.id.lib_tv_confirm).performClick();
+        AppDriver.touch(dialog.findViewById(R.id.lib_tv_confirm));
         ShadowLooper.idleMainLooper();
         assertEquals("confirm", clicked[0]);
         assertFalse(dialog.isShowing());

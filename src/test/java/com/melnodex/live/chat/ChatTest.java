@@ -203,8 +203,7 @@ public class ChatTest {
         assertEquals("Mia?", row.getText());
         assertTrue(d.until(() -> "Leo".equals(row.getNick_name()), 10000));
 
-        lv.getAdapter().getView(0, null, lv).performClick();
-        d.pump();
+        d.click(lv.getChildAt(0));
         LivePrivateChatActivity chat = d.waitFor(LivePrivateChatActivity.class, 10000);
         assertNotNull(chat);
         assertEquals("100002", chat.getIntent().getStringExtra("extra_user_id"));
