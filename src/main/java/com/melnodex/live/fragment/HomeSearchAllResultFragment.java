@@ -29,9 +29,10 @@ public class HomeSearchAllResultFragment extends BaseFragment {
     }
 
     /**
-     * This does not store key. Calls made before init, while the view is still null, are dropped.
+     * The key is stored even before init, so a search made before the view exists runs from init.
      */
     public void search(String key) {
+        this.key = key;
         if (tabSearchAllView != null) {
             tabSearchAllView.search(key);
         }
