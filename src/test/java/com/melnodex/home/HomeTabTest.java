@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.melnodex.dynamic.activity.DynamicDetailActivity;
 import com.melnodex.dynamic.view.LiveSearchDynamicListView;
@@ -26,6 +27,9 @@ import com.melnodex.live.activity.LiveUserHomeV1Activity;
 import com.melnodex.live.activity.LiveWebViewActivity;
 import com.melnodex.live.appview.main.LiveTabCategoryVoiceView;
 import com.melnodex.live.appview.main.LiveTabVoiceView;
+import com.melnodex.shop.view.HomeTransitionPagerTitleView;
+import com.melnodex.shop.view.VoiceTransitionPagerTitleView;
+import com.melnodex.xianrou.appview.main.QKSearchSmallVideoHotListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -43,15 +48,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeTabTest {
     private static final String MIA_ROOM = "Mia's music night", LEO_ROOM = "Leo's chat corner";
     private static final String VOICE_ROOM = "com.melnodex.voice.voice.LiveVoiceRoomActivity";
+    private static final String DYNAMIC = "New song tonight at nine, come and listen", VIDEO = "Nine o'clock song";
     private final AppDriver d = new AppDriver();
 
     private LiveTabVoiceView roomList(LiveMainActivity main, String shows, String notShows) {
         d.until(() -> {
             LiveTabVoiceView v = find(root(main), LiveTabVoiceView.class, shows);
-            return v != null && !texts(v).contains(notShows);
+            return HomeDriver.inWindow(v) && !texts(v).contains(notShows);
         }, 10000);
         LiveTabVoiceView v = find(root(main), LiveTabVoiceView.class, shows);
-        return v != null && !texts(v).contains(notShows) ? v : null;
+        return HomeDriver.inWindow(v) && !texts(v).contains(notShows) ? v : null;
     }
 
     @Test
@@ -61,11 +67,12 @@ public class HomeTabTest {
             LiveTabVoiceView v = find(root(main), LiveTabVoiceView.class, MIA_ROOM);
             return v != null && texts(v).contains(LEO_ROOM);
         }, 10000));
+        HomeDriver.touchTab(d, root(main), VoiceTransitionPagerTitleView.class, "Following");
         assertNotNull("following: only the followed host's room", roomList(main, LEO_ROOM, MIA_ROOM));
-        d.click(find(root(main), com.melnodex.shop.view.VoiceTransitionPagerTitleView.class, "Music"));
+        HomeDriver.touchTab(d, root(main), VoiceTransitionPagerTitleView.class, "Music");
         assertTrue(d.until(() -> {
             LiveTabCategoryVoiceView music = find(root(main), LiveTabCategoryVoiceView.class, MIA_ROOM);
-            return music != null && !texts(music).contains(LEO_ROOM);
+            return HomeDriver.inWindow(music) && !texts(music).contains(LEO_ROOM);
         }, 10000));
     }
 
@@ -81,7 +88,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void rankingListsHostsByGiftsReceived() {
+    public void rankingListsHostsAndGiversByGiftsAndAPlaceOpensItsHome() {
         LiveMainActivity main = HomeDriver.main(d, "100001");
         d.click(main.findViewById(R.id.iv_view_rank));
         LiveRankingV1Activity ranking = d.waitFor(LiveRankingV1Activity.class, 5000);
@@ -90,6 +97,18 @@ public class HomeTabTest {
         assertTrue(d.until(() -> texts(root(ranking)).contains("50") && texts(root(ranking)).contains("20"), 10000));
         List<String> shown = texts(root(ranking));
         assertTrue(shown.indexOf("Mia") < shown.indexOf("Leo"));
+
+        // the givers' tab: Leo gave 50, Mia 20; the first place opens the giver's home
+        HomeDriver.drawFrames(d, root(ranking));
+        d.click(ranking.findViewById(R.id.ll_rich));
+        HomeDriver.drawFrames(d, root(ranking));
+        android.view.ViewGroup pages = ranking.findViewById(R.id.vpg_content);
+        assertTrue("the givers' page", d.until(() -> HomeDriver.inWindow(pages.getChildAt(1)), 10000));
+        View first = pages.getChildAt(1).findViewById(R.id.ll_item_first);
+        assertTrue(texts(first).contains("Leo") && texts(first).contains("50"));
+        d.click(first);
+        LiveUserHomeV1Activity home = d.waitFor(LiveUserHomeV1Activity.class, 5000);
+        assertEquals("100002", home.getIntent().getStringExtra(LiveUserHomeV1Activity.EXTRA_USER_ID));
     }
 
     @Test
@@ -108,13 +127,14 @@ public class HomeTabTest {
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue("a dynamic and a video by their text", d.until(() -> {
             List<String> t = texts(search.findViewById(R.id.framelayout));
-            return t.contains("New song tonight at nine, come and listen") && t.contains("Nine o'clock song");
+            return t.contains(DYNAMIC) && t.contains(VIDEO);
         }, 10000));
 
-        // a dynamic found is the dynamic list's row: it opens the dynamic
-        View found = HomeDriver.inRow(find(search.findViewById(R.id.framelayout), LiveSearchDynamicListView.class, null), R.id.ll_dynamic_item,
-                "New song tonight at nine, come and listen", R.id.ll_dynamic_item);
-        d.click(found);
+        // the dynamics page's row (the dynamic list's row) opens the dynamic
+        HomeDriver.touchTab(d, root(search), HomeTransitionPagerTitleView.class, "Dynamics");
+        LiveSearchDynamicListView dynamics = find(search.findViewById(R.id.framelayout), LiveSearchDynamicListView.class, null);
+        assertTrue(d.until(() -> HomeDriver.inWindow(dynamics), 5000));
+        d.click(HomeDriver.inRow(dynamics, R.id.ll_dynamic_item, DYNAMIC, R.id.ll_dynamic_item));
         DynamicDetailActivity detail = d.waitFor(DynamicDetailActivity.class, 5000);
         assertEquals("601", detail.getIntent().getStringExtra("DYNAMIC_ID"));
         detail.finish();
@@ -131,6 +151,42 @@ public class HomeTabTest {
     }
 
     @Test
+    public void theAllTabShowsTheUsersVideosAndDynamicsFoundAndTheTabsNameTheirPages() {
+        LiveMainActivity main = HomeDriver.main(d, "100001");
+        d.click(main.findViewById(R.id.iv_view_search));
+        BogoHomeSearchActivity search = d.waitFor(BogoHomeSearchActivity.class, 5000);
+        EditText key = search.findViewById(R.id.et_content);
+        key.setText("Leo");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(d.until(() -> search.findViewById(R.id.search_all) != null, 5000));
+        View all = search.findViewById(R.id.search_all);
+        assertTrue("a user found", d.until(() -> HomeDriver.inWindow(all) && texts(all.findViewById(R.id.rv_content_user)).contains("Leo"), 10000));
+        assertEquals(Arrays.asList("All", "Users", "Videos", "Dynamics"), texts(search.findViewById(R.id.tab_page_indicator)));
+        d.click(find(all.findViewById(R.id.rv_content_user), LinearLayout.class, "Leo"));
+        LiveUserHomeV1Activity home = d.waitFor(LiveUserHomeV1Activity.class, 5000);
+        assertEquals("100002", home.getIntent().getStringExtra(LiveUserHomeV1Activity.EXTRA_USER_ID));
+        home.finish();
+        d.pump();
+
+        key.setText("nine");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue("a video and a dynamic found", d.until(() -> texts(all.findViewById(R.id.rv_content_dynamic)).contains(DYNAMIC)
+                && texts(all.findViewById(R.id.rv_content_video)).contains(VIDEO), 10000));
+        assertFalse("no user is called nine", all.findViewById(R.id.ll_user).isShown());
+        d.click(HomeDriver.inRow(all.findViewById(R.id.rv_content_dynamic), R.id.ll_dynamic_item, DYNAMIC, R.id.ll_dynamic_item));
+        DynamicDetailActivity detail = d.waitFor(DynamicDetailActivity.class, 5000);
+        assertEquals("601", detail.getIntent().getStringExtra("DYNAMIC_ID"));
+        detail.finish();
+        d.pump();
+
+        // "See all" of the videos opens the page titled Videos, which holds them
+        d.click(all.findViewById(R.id.ll_all_video));
+        HomeDriver.drawFrames(d, root(search));
+        QKSearchSmallVideoHotListView videos = find(search.findViewById(R.id.framelayout), QKSearchSmallVideoHotListView.class, null);
+        assertTrue(d.until(() -> HomeDriver.inWindow(videos) && texts(videos).contains(VIDEO), 5000));
+    }
+
+    @Test
     public void anEmptySearchKeySearchesNothing() {
         LiveMainActivity main = HomeDriver.main(d, "100001");
         d.click(main.findViewById(R.id.iv_view_search));
@@ -144,6 +200,7 @@ public class HomeTabTest {
     @Test
     public void tappingARoomJoinsItAndItsHostOpensTheHostsHome() {
         LiveMainActivity main = HomeDriver.main(d, "100001");
+        HomeDriver.touchTab(d, root(main), VoiceTransitionPagerTitleView.class, "Following");
         LiveTabVoiceView followed = roomList(main, LEO_ROOM, MIA_ROOM);
         assertNotNull(followed);
         d.click(HomeDriver.inRow(followed, R.id.rl_root, LEO_ROOM, R.id.iv_head));
