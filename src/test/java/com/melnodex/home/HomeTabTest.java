@@ -9,9 +9,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -26,6 +30,7 @@ import com.melnodex.live.activity.LiveRankingV1Activity;
 import com.melnodex.live.activity.LiveUserHomeV1Activity;
 import com.melnodex.live.activity.LiveWebViewActivity;
 import com.melnodex.live.appview.main.LiveTabCategoryVoiceView;
+import com.melnodex.live.appview.main.LiveTabRightView;
 import com.melnodex.live.appview.main.LiveTabVoiceView;
 import com.melnodex.shop.view.HomeTransitionPagerTitleView;
 import com.melnodex.shop.view.VoiceTransitionPagerTitleView;
@@ -37,9 +42,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -184,6 +194,53 @@ public class HomeTabTest {
         HomeDriver.drawFrames(d, root(search));
         QKSearchSmallVideoHotListView videos = find(search.findViewById(R.id.framelayout), QKSearchSmallVideoHotListView.class, null);
         assertTrue(d.until(() -> HomeDriver.inWindow(videos) && texts(videos).contains(VIDEO), 5000));
+    }
+
+    @Test
+    public void theGuideTabShowsTheGuidePageWhoseBridgeCopiesAndOpensAGame() throws Exception {
+        LiveMainActivity main = HomeDriver.main(d, "100001");
+        HomeDriver.touchTab(d, root(main), VoiceTransitionPagerTitleView.class, "Guide");
+        assertTrue(d.until(() -> HomeDriver.inWindow(find(root(main), LiveTabRightView.class, null)), 10000));
+        WebView web = find(root(main), LiveTabRightView.class, null).findViewById(R.id.cus_webview);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals("http://127.0.0.1:8099/page/guide", url);
+
+        // the page as the web view gets it; what its buttons and link do, as the web view runs them
+        String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        Object bridge = shadowOf(web).getJavascriptInterface("AndroidJs");
+        Matcher call = Pattern.compile("AndroidJs\\.(\\w+)\\('([^']*)'\\)").matcher(page);
+        List<String[]> calls = new ArrayList<>();
+        while (call.find()) calls.add(new String[]{call.group(1), call.group(2)});
+        assertEquals("copy_share", calls.get(0)[0]);
+        bridgeCall(bridge, calls.get(0));
+        assertEquals(calls.get(0)[1], clipboard());
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+
+        Matcher link = Pattern.compile("href=\"(live://[^\"]*)\"").matcher(page);
+        assertTrue(link.find());
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1).replace("&amp;", "&")));
+        assertEquals(url, clipboard());
+
+        assertEquals("play_game", calls.get(1)[0]);
+        bridgeCall(bridge, calls.get(1));
+        LiveWebViewActivity game = d.waitFor(LiveWebViewActivity.class, 5000);
+        assertNotNull(game);
+        String gameUrl = game.getIntent().getStringExtra(LiveWebViewActivity.EXTRA_URL);
+        assertEquals(calls.get(1)[1], gameUrl);
+        assertTrue("the game's page is served", new String(new URL(gameUrl).openStream().readAllBytes(), StandardCharsets.UTF_8).contains("Roll"));
+    }
+
+    /** A page's call of a bridge method, as the web view makes it: only methods marked for pages. */
+    private void bridgeCall(Object bridge, String[] call) throws Exception {
+        Method m = bridge.getClass().getMethod(call[0], String.class);
+        assertNotNull(m.getAnnotation(JavascriptInterface.class));
+        m.invoke(bridge, call[1]);
+        d.pump();
+    }
+
+    private static String clipboard() {
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return String.valueOf(cm.getPrimaryClip().getItemAt(0).getText());
     }
 
     @Test

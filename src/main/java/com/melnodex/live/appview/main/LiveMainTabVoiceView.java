@@ -79,6 +79,9 @@ public class LiveMainTabVoiceView extends LiveTabBaseView
 
     private final List<LiveRoomModel> mListRecommendRoom = new ArrayList<>();
 
+    /** The web tab's page (LiveTabRightView), last, when the init data gives gl_url. */
+    private final HomeTabTitleModel mWebTabModel = new HomeTabTitleModel();
+
 
     public LiveMainTabVoiceView(Context context)
     {
@@ -164,6 +167,11 @@ public class LiveMainTabVoiceView extends LiveTabBaseView
                 }
             }
         }
+        if (!TextUtils.isEmpty(AppRuntimeWorker.getGLUrl())) {
+            mWebTabModel.setTitle(getContext().getString(R.string.live_main_tab_web));
+            mListModel.add(mWebTabModel);
+            titleList.add(mWebTabModel.getTitle());
+        }
 
         final CommonNavigator commonNavigator = getCommonNavigator();
         tab_page_indicator.setNavigator(commonNavigator);
@@ -197,6 +205,10 @@ public class LiveMainTabVoiceView extends LiveTabBaseView
                     view = new LiveTabVoiceView(getActivity(),true);
                     break;
                 default:
+                    if (mListModel.get(position) == mWebTabModel) {
+                        view = new LiveTabRightView(getActivity());
+                        break;
+                    }
                     LiveTabCategoryVoiceView view1 = new LiveTabCategoryVoiceView(getActivity());
                     view1.setTabTitleModel(mListModel.get(position));
                     view = view1;
