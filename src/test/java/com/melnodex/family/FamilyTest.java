@@ -115,6 +115,13 @@ public class FamilyTest {
     private FamilyRankingActivity openMyFamilyTab() {
         FamilyRankingActivity a = (FamilyRankingActivity) start(FamilyRankingActivity.class, new Intent());
         d.click(a.findViewById(R.id.tab_family));
+        View pager = a.findViewById(R.id.vpg_content);
+        // the page slides in while the user waits; a phone's frames step the slide (computeScroll), which
+        // Robolectric's frames don't draw
+        d.until(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == pager.getWidth();
+        }, 3000);
         return a;
     }
 
@@ -230,8 +237,8 @@ public class FamilyTest {
         View[] row = new View[1];
         assertTrue(d.until(() -> {
             for (ListView l : all(members.getWindow().getDecorView(), ListView.class)) {
-                if (l.getAdapter() != null && l.getAdapter().getCount() == 1) {
-                    View v = l.getAdapter().getView(0, null, l);
+                if (l.isShown() && l.getAdapter() != null && l.getAdapter().getCount() == 1 && l.getChildCount() == 1) {
+                    View v = l.getChildAt(0); // the row the list shows
                     if (applicant.getString("nick_name").equals(text(v, R.id.tv_nick_name))
                             && v.findViewById(R.id.txv_agree).getVisibility() == View.VISIBLE) {
                         row[0] = v;
