@@ -414,6 +414,7 @@ public class VoiceApis {
         long cost = gift.getLongValue("coin") * num;
         if (user.getLongValue("diamonds") < cost) return Backend.fail("Not enough diamonds");
         user.put("diamonds", user.getLongValue("diamonds") - cost);
+        MineApis.addRecord(c, user, 2, "Gift " + gift.getString("name") + " x" + num + " to " + to.getString("nick_name"), cost);
         JSONObject earnings = room.getJSONObject("gift_earnings");
         earnings.put(to.getString("user_id"), earnings.getLongValue(to.getString("user_id")) + cost);
         JSONObject msg = new JSONObject();
@@ -486,6 +487,7 @@ public class VoiceApis {
         if (diamonds < people) return Backend.fail("Each person gets at least one diamond");
         if (user.getLongValue("diamonds") < diamonds) return Backend.fail("Not enough diamonds");
         user.put("diamonds", user.getLongValue("diamonds") - diamonds);
+        MineApis.addRecord(c, user, 2, "Surprise red packet", diamonds);
         JSONObject surprise = new JSONObject();
         surprise.put("id", c.backend.state.nextId("surprise"));
         surprise.put("room_id", room.getIntValue("room_id"));

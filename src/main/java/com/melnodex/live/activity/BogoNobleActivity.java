@@ -23,15 +23,18 @@ import com.melnodex.live.model.BogoNobleBean;
 import com.melnodex.live.model.BogoNobleModel;
 import com.melnodex.live.model.BogoNoblePrivilegeBean;
 import com.melnodex.live.utils.GlideUtil;
+import com.razorpay.PaymentData;
+import com.razorpay.PaymentResultWithDataListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The noble tiers: a tab per tier with its price and privileges; open picks a term in
- * BogoOpenNobleDialog and pays for it through the pay SDK.
+ * BogoOpenNobleDialog and pays for it through the pay SDK, whose answer (to this activity) goes on
+ * to the pay result listener.
  */
-public class BogoNobleActivity extends BaseTitleActivity {
+public class BogoNobleActivity extends BaseTitleActivity implements PaymentResultWithDataListener {
     private ActivityNobleBinding mBinding;
     private final List<BogoNobleBean> mNobles = new ArrayList<>();
     private BogoNobleTypeAdapter mTypeAdapter;
@@ -137,6 +140,16 @@ public class BogoNobleActivity extends BaseTitleActivity {
             });
             dialog.show();
         }
+    }
+
+    @Override
+    public void onPaymentSuccess(String paymentId, PaymentData paymentData) {
+        mPayResultListner.onSuccess();
+    }
+
+    @Override
+    public void onPaymentError(int errorCode, String errorDescription, PaymentData paymentData) {
+        mPayResultListner.onFail();
     }
 
     private void requestPayNoble(String id) {

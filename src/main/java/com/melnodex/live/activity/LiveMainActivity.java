@@ -11,22 +11,29 @@ import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
 import com.melnodex.live.appview.main.LiveMainMineView;
 import com.melnodex.live.appview.main.LiveMainTabVoiceView;
 import com.melnodex.live.databinding.ActLiveMainBinding;
+import com.melnodex.live.dialog.BogoChildModeDialog;
 import com.melnodex.live.dialog.ContactInfoDialog;
 import com.melnodex.live.dialog.UpdateUserInfoTipDialog;
 import com.melnodex.live.event.EReSelectTabLiveBottom;
 import com.melnodex.shop.view.LiveMainShopViewNew;
+import com.razorpay.PaymentData;
+import com.razorpay.PaymentResultWithDataListener;
 import com.sunday.eventbus.SDEventManager;
 
 /**
  * The main screen, where sign-in ends: its bottom tabs hold the app's tab views (home, video and
- * dynamics, shop, mine), each created on first selection. Back twice exits the app.
+ * dynamics, shop, mine), each created on first selection. Back twice exits the app. Razorpay
+ * answers the activity that opened its checkout: this one hands the answer to the recharge dialog.
  */
-public class LiveMainActivity extends BaseNoTitleActivity {
+public class LiveMainActivity extends BaseNoTitleActivity implements PaymentResultWithDataListener {
     /** The selected bottom tab. */
     public static int main_bottom_tab_select_pos = 0;
+    /** Set when the app's start or a sign-in opens this screen (InitBusiness): the child-mode prompt shows then. */
+    public static final String EXTRA_FROM_START = "extra_from_start";
 
     private ActLiveMainBinding mBinding;
     private final SparseArray<View> mTabViews = new SparseArray<>();
+    private PaymentResultWithDataListener mPaymentListener;
 
     @Override
     protected void init(Bundle savedInstanceState) {
@@ -57,9 +64,31 @@ public class LiveMainActivity extends BaseNoTitleActivity {
         });
         mBinding.viewBottomNavigation.selectTab(LiveMainBottomNavigationView.TAB_HOME);
         ContactInfoDialog.check(this);
+        if (getIntent().getBooleanExtra(EXTRA_FROM_START, false)) {
+            BogoChildModeDialog.check(this);
+        }
         // A sign-in whose answer asks for the profile tip (is_tips != 1) sets this flag.
         if (SDConfig.getBoolean("isShowRegisterInfo", false)) {
             new UpdateUserInfoTipDialog(this).showCenter();
+        }
+    }
+
+    /** The screen over this one (the recharge dialog) that pays through Razorpay and hears its answer. */
+    public void setPaymentListener(PaymentResultWithDataListener listener) {
+        mPaymentListener = listener;
+    }
+
+    @Override
+    public void onPaymentSuccess(String paymentId, PaymentData paymentData) {
+        if (mPaymentListener != null) {
+            mPaymentListener.onPaymentSuccess(paymentId, paymentData);
+        }
+    }
+
+    @Override
+    public void onPaymentError(int errorCode, String errorDescription, PaymentData paymentData) {
+        if (mPaymentListener != null) {
+            mPaymentListener.onPaymentError(errorCode, errorDescription, paymentData);
         }
     }
 

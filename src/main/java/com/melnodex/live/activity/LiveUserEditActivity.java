@@ -1,16 +1,22 @@
 package com.melnodex.live.activity;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
 import com.hjq.toast.Toaster;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.melnodex.dynamic.utils.ImageUtil;
 import com.melnodex.hybrid.activity.BaseTitleActivity;
 import com.melnodex.hybrid.http.AppRequestCallback;
 import com.melnodex.hybrid.http.adapter.SDResponse;
 import com.melnodex.hybrid.model.BaseActModel;
+import com.melnodex.hybrid.oss.CosUploadClient;
+import com.melnodex.hybrid.oss.inter.BogoUploadClient;
 import com.melnodex.live.R;
 import com.melnodex.live.common.CommonInterface;
 import com.melnodex.live.dao.UserModelDao;
@@ -18,9 +24,11 @@ import com.melnodex.live.databinding.ActLiveUserEditBinding;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.live.utils.GlideUtil;
 
+import java.util.List;
+
 /**
- * Edits the signed-in user's profile: the nickname and the signature are typed in a dialog and
- * saved at the server, then in the stored user.
+ * Edits the signed-in user's profile: the nickname and the signature are typed in a dialog, the
+ * avatar is picked and uploaded; each is saved at the server, then in the stored user.
  */
 public class LiveUserEditActivity extends BaseTitleActivity {
     private ActLiveUserEditBinding mBinding;
@@ -33,6 +41,7 @@ public class LiveUserEditActivity extends BaseTitleActivity {
         mTitle.setMiddleTextTop(getString(R.string.edit_title));
         mBinding.llEditNickName.setOnClickListener(this);
         mBinding.llEditMotto.setOnClickListener(this);
+        mBinding.llEditHeadImg.setOnClickListener(this);
         bindUser();
     }
 
@@ -61,7 +70,59 @@ public class LiveUserEditActivity extends BaseTitleActivity {
             showEditDialog(R.string.edit_nick_name, "nick_name", user.getNick_name());
         } else if (v == mBinding.llEditMotto) {
             showEditDialog(R.string.edit_signature, "signature", user.getSignature());
+        } else if (v == mBinding.llEditHeadImg) {
+            doSelectImage(1, false);
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 188: the picture selector's request code (doSelectImage)
+        if (requestCode != 188 || resultCode != RESULT_OK) {
+            return;
+        }
+        List<LocalMedia> picked = PictureSelector.obtainSelectorList(data);
+        if (picked == null || picked.isEmpty()) {
+            return;
+        }
+        uploadHeadImage(ImageUtil.getPictureSelectFileUrl(picked.get(0)));
+    }
+
+    /** Uploads the picked image and saves its address as the avatar. */
+    private void uploadHeadImage(String path) {
+        new CosUploadClient(this).setAutoShowLoading(true).setBogoUploadListener(new BogoUploadClient.BogoUploadListener() {
+            @Override
+            public void onUploadFailure(String error) {
+                Toaster.show(R.string.edit_head_image_failed);
+            }
+
+            @Override
+            public void onUploadSuccess(String fileKey, String filePath) {
+                save("head_image", filePath);
+            }
+
+            @Override
+            public void onStartUpload() {
+            }
+
+            @Override
+            public void onRequestGetUploadCredentialsStart() {
+            }
+
+            @Override
+            public void onRequestGetUploadCredentialsEnd() {
+            }
+
+            @Override
+            public void onRequestGetUploadCredentialsError(String error) {
+                Toaster.show(R.string.edit_head_image_failed);
+            }
+
+            @Override
+            public void onRequestGetUploadCredentialsSuccess() {
+            }
+        }).uploadFile(path);
     }
 
     private void showEditDialog(int title, final String field, String value) {
@@ -88,6 +149,8 @@ public class LiveUserEditActivity extends BaseTitleActivity {
                 if (user != null) {
                     if (TextUtils.equals(field, "nick_name")) {
                         user.setNick_name(value);
+                    } else if (TextUtils.equals(field, "head_image")) {
+                        user.setHead_image(value);
                     } else {
                         user.setSignature(value);
                     }

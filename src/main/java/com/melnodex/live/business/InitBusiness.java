@@ -13,11 +13,13 @@ import com.melnodex.hybrid.http.adapter.SDResponse;
 import com.melnodex.hybrid.model.InitActModel;
 import com.melnodex.library.config.SDConfig;
 import com.melnodex.live.activity.BogoAdvListActivity;
+import com.melnodex.live.activity.BogoChildModeShortVideoActivity;
 import com.melnodex.live.activity.LiveLoginV2Activity;
 import com.melnodex.live.activity.LiveMainActivity;
 import com.melnodex.live.common.CommonInterface;
 import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.event.EventInitComplete;
+import com.melnodex.live.model.UserModel;
 
 import de.greenrobot.event.EventBus;
 
@@ -121,8 +123,12 @@ public class InitBusiness {
         }
     }
 
+    /** The main screen; a user in child mode (is_open_young 1) gets only the child mode's short videos. */
     public static void startMainActivity(Activity activity) {
-        Intent intent = new Intent(activity, LiveMainActivity.class);
+        UserModel user = UserModelDao.query();
+        boolean young = user != null && user.getIs_open_young() == 1;
+        Intent intent = new Intent(activity, young ? BogoChildModeShortVideoActivity.class : LiveMainActivity.class);
+        intent.putExtra(LiveMainActivity.EXTRA_FROM_START, true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
         activity.finish();

@@ -19,6 +19,7 @@ import com.melnodex.live.R;
 import com.melnodex.live.activity.BogoIncomeExpenseActivity;
 import com.melnodex.live.activity.BogoInviteCodeActivity;
 import com.melnodex.live.activity.BogoNobleActivity;
+import com.melnodex.live.activity.LiveMainActivity;
 import com.melnodex.live.activity.LiveUserSettingActivity;
 import com.melnodex.live.activity.LiveWebViewActivity;
 import com.melnodex.live.appview.BaseAppView;
@@ -160,7 +161,11 @@ public class LiveMainMineView extends BaseAppView {
         }
 
         public void clickRelPay() {
-            new LiveRechargeDialog(getActivity()).showBottom();
+            LiveRechargeDialog dialog = new LiveRechargeDialog(getActivity());
+            if (getActivity() instanceof LiveMainActivity) {
+                ((LiveMainActivity) getActivity()).setPaymentListener(dialog);
+            }
+            dialog.showBottom();
         }
 
         public void clickEarnings() {
