@@ -146,27 +146,11 @@ final class HomeDriver {
         return at[0] >= 0 && at[0] + v.getWidth() <= v.getRootView().getWidth();
     }
 
-    /** Touches the pager tab whose title (a view of the class) shows text, as a user switches pages, on a drawn screen. */
+    /** Touches the pager tab whose title (a view of the class) shows text, as a user switches pages. */
     static void touchTab(AppDriver d, View root, Class<? extends View> titleClass, String text) {
         View title = find(root, titleClass, text);
         assertNotNull("a tab titled " + text, title);
-        drawFrames(d, title.getRootView());
         d.click(title);
-        drawFrames(d, title.getRootView());
-    }
-
-    /**
-     * A phone's display draws the window every frame, and a scroll (a pager's page sliding in, a tab
-     * strip's scroll, which takes the touches while it lasts) moves on only as it is drawn
-     * (computeScroll); Robolectric draws nothing: draw the window for a second of frames.
-     */
-    static void drawFrames(AppDriver d, View root) {
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 60; i++) {
-            root.draw(canvas);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-        d.pump();
     }
 
     static View root(android.app.Activity a) {

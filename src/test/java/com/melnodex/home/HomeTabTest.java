@@ -109,9 +109,7 @@ public class HomeTabTest {
         assertTrue(shown.indexOf("Mia") < shown.indexOf("Leo"));
 
         // the givers' tab: Leo gave 50, Mia 20; the first place opens the giver's home
-        HomeDriver.drawFrames(d, root(ranking));
         d.click(ranking.findViewById(R.id.ll_rich));
-        HomeDriver.drawFrames(d, root(ranking));
         android.view.ViewGroup pages = ranking.findViewById(R.id.vpg_content);
         assertTrue("the givers' page", d.until(() -> HomeDriver.inWindow(pages.getChildAt(1)), 10000));
         View first = pages.getChildAt(1).findViewById(R.id.ll_item_first);
@@ -191,7 +189,6 @@ public class HomeTabTest {
 
         // "See all" of the videos opens the page titled Videos, which holds them
         d.click(all.findViewById(R.id.ll_all_video));
-        HomeDriver.drawFrames(d, root(search));
         QKSearchSmallVideoHotListView videos = find(search.findViewById(R.id.framelayout), QKSearchSmallVideoHotListView.class, null);
         assertTrue(d.until(() -> HomeDriver.inWindow(videos) && texts(videos).contains(VIDEO), 5000));
     }

@@ -11,6 +11,7 @@ import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Picture;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -122,6 +123,8 @@ public class AppDriver {
             if (cond.getAsBoolean()) return true;
             if (System.currentTimeMillis() > end) return false;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (ActivityController<? extends Activity> c : new ArrayList<>(open)) draw(c.get().getWindow().getDecorView());
+            if (dialog() != null) draw(dialog().getWindow().getDecorView());
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -150,9 +153,10 @@ public class AppDriver {
     }
 
     /**
-     * Touches the view as a finger does and lets the app run: a frame passes so that its window is
+     * Touches the view as a finger does and lets the app run: frames pass so that its window is
      * laid out at the phone's size (robolectric.properties), the view is scrolled into sight as a
-     * user scrolls, then a down and an up at its centre go through the window's decor view. A view
+     * user scrolls, then a down and an up at its centre go through the window's decor view, and half a
+     * second of frames follows (a page slides in). A view
      * that is hidden, has no size or lies outside the window fails; one under another view gets no
      * click, as on a phone.
      */
@@ -164,13 +168,13 @@ public class AppDriver {
 
     /** The touch of {@link #click}, leaving what it starts unopened: only the main looper runs. */
     public static void touch(View v) {
-        frame();
+        frames(v.getRootView(), 2);
         if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
             throw new AssertionError("nothing to touch: " + name(v) + (v.isShown() ? " has no size" : " is hidden"));
         }
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        frame();
         View root = v.getRootView();
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        frames(root, 2);
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
@@ -184,12 +188,27 @@ public class AppDriver {
             root.dispatchTouchEvent(e);
             e.recycle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        frames(root, 30);
     }
 
-    /** Lets a frame pass, so that windows lay out and draw. */
-    private static void frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    /**
+     * Lets frames pass as a phone's display does: each lays the window out and draws it, and what
+     * moves only as it is drawn (computeScroll: a pager's page sliding in, a tab strip's scroll) goes
+     * on. Robolectric draws no window by itself.
+     */
+    private static void frames(View root, int count) {
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            draw(root);
+        }
+    }
+
+    private static void draw(View root) {
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Picture picture = new Picture();
+            root.draw(picture.beginRecording(root.getWidth(), root.getHeight()));
+            picture.endRecording();
+        }
     }
 
     private static String name(View v) {
