@@ -54,6 +54,7 @@ public class ShopApis {
         b.api("shop", "my_goods_list", signedIn(ShopApis::myGoods));
         b.api("shop", "goods_status", signedIn(ShopApis::goodsStatus));
         b.api("shop", "apply", signedIn(ShopApis::apply));
+        b.api("shop", "income", signedIn(ShopApis::income));
         b.api("shop", "income_info", signedIn(ShopApis::incomeInfo));
         b.api("shop", "income_withdraw", signedIn(ShopApis::withdraw));
         b.api("shop", "withdraw_record", signedIn((c, u) -> data(page(c, mine(c, "shop_withdrawals", u)))));
@@ -400,7 +401,10 @@ public class ShopApis {
         List<JSONObject> r = new ArrayList<>();
         for (JSONObject g : mine(c, "shop_goods", u)) {
             if (g.getIntValue("status") == 33 || (status > 0 && g.getIntValue("status") != status)) continue;
-            if (g.getString("title").contains(key)) r.add(g);
+            if (!g.getString("title").contains(key)) continue;
+            JSONObject item = (JSONObject) g.clone();
+            item.put("order_count", g.getIntValue("sales"));
+            r.add(item);
         }
         return data(obj("current_page", Math.max(1, c.pInt("page", 1)), "data", page(c, r)));
     }
@@ -439,6 +443,28 @@ public class ShopApis {
             if (w.getIntValue("status") != 2) income -= w.getIntValue("money") * 100;
         }
         return income;
+    }
+
+    /**
+     * The shop's figures from its orders (cents): sales and order counts of the paid orders,
+     * income of the finished ones, each today (China time, as the flash sale's day) and in all,
+     * and the balance that can be withdrawn.
+     */
+    static JSONObject income(Backend.Call c, JSONObject u) {
+        long now = System.currentTimeMillis() / 1000;
+        long day = now - (now + 8 * 3600) % 86400;
+        int[] sale = new int[2], num = new int[2], income = new int[2];
+        for (JSONObject o : all(c, "shop_orders")) {
+            if (!u.getString("user_id").equals(o.getString("shop_uid")) || o.getIntValue("status") < 1) continue;
+            for (int i = o.getLongValue("add_time") >= day ? 0 : 1; i < 2; i++) {
+                sale[i] += o.getIntValue("money");
+                num[i]++;
+                if (o.getIntValue("status") == 3) income[i] += o.getIntValue("money");
+            }
+        }
+        return data(obj("income", String.valueOf(income[1]), "day_money", String.valueOf(income[0]),
+                "money", String.valueOf(available(c, u)), "day_num", String.valueOf(num[0]), "num", String.valueOf(num[1]),
+                "day_sale", String.valueOf(sale[0]), "sale", String.valueOf(sale[1])));
     }
 
     static JSONObject incomeInfo(Backend.Call c, JSONObject u) {

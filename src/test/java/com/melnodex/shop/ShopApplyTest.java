@@ -31,7 +31,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 /**
- * The shop application (AddShopInfoActivity, which no screen opens yet): the form's two photos go
+ * The shop application (AddShopInfoActivity, from the mine tab's row): the form's two photos go
  * up through Aliyun OSS (AliyunOssManage) and the application reaches the backend with their addresses.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,8 @@ public class ShopApplyTest {
             b.state.list("users").add(u);
         }
         AppDriver.signIn("100009");
-        AddShopInfoActivity form = (AddShopInfoActivity) d.start(new Intent(RuntimeEnvironment.getApplication(), AddShopInfoActivity.class));
+        AddShopInfoActivity form = ShopDriver.fromMineTab(d, R.id.ll_mine_open_shop, AddShopInfoActivity.class);
+        assertNotNull(form);
         ((EditText) form.findViewById(R.id.edit_id_card_name)).setText("Ana Lima");
         ((EditText) form.findViewById(R.id.edit_id_card_num)).setText("11010519491231002X");
         ((EditText) form.findViewById(R.id.edit_tel)).setText("13800000000");
@@ -72,8 +73,8 @@ public class ShopApplyTest {
         assertNotNull(applied);
         assertEquals("Ana's shop", applied.getString("shop_name"));
         assertEquals("the picked category", "1", applied.getString("shop_type"));
-        assertServed(applied.getString("id_card_front"), card);
-        assertServed(applied.getString("id_card_back"), logo);
+        assertServed(applied.getString("hand_id_card_img"), card);
+        assertServed(applied.getString("logo"), logo);
     }
 
     private void submitPicker() {

@@ -121,12 +121,16 @@ public class MelnoDexApi {
 
     public static void shopApply(String tel, int shopType, String province, String city, String district,
                                  String districtId, String address, String idCardName, String idCardNum,
-                                 String idCardFront, String idCardBack, String shopName, StringCallback callback) {
+                                 String handIdCardImg, String logo, String shopName, StringCallback callback) {
         post("shop", "apply").params("tel", tel).params("shop_type", shopType).params("province", province)
                 .params("city", city).params("district", district).params("district_id", districtId)
                 .params("address", address).params("id_card_name", idCardName).params("id_card_num", idCardNum)
-                .params("id_card_front", idCardFront).params("id_card_back", idCardBack)
+                .params("hand_id_card_img", handIdCardImg).params("logo", logo)
                 .params("shop_name", shopName).execute(callback);
+    }
+
+    public static void getShopIncomeInfo(StringCallback callback) {
+        post("shop", "income").execute(callback);
     }
 
     public static void getShopIncomeWithDrawInfo(StringCallback callback) {

@@ -28,6 +28,11 @@ import com.melnodex.live.databinding.FragLiveNewTabMineBinding;
 import com.melnodex.live.dialog.LiveRechargeDialog;
 import com.melnodex.live.model.App_userinfoActModel;
 import com.melnodex.live.model.UserModel;
+import com.melnodex.shop.activity.AddShopInfoActivity;
+import com.melnodex.shop.activity.MyShopGoodListActivity;
+import com.melnodex.shop.activity.ShopIncomeActivity;
+import com.melnodex.shop.activity.ShopOrderListActivity;
+import com.melnodex.shop.activity.UserOrderListActivity;
 
 /**
  * The mine tab: the signed-in user's header, diamonds and income, and the entries to recharge,
@@ -58,6 +63,12 @@ public class LiveMainMineView extends BaseAppView {
                 requestUserInfo();
             }
         });
+        View root = mBinding.getRoot();
+        root.findViewById(R.id.ll_mine_my_orders).setOnClickListener(v -> UserOrderListActivity.start(getActivity(), 0));
+        root.findViewById(R.id.ll_mine_shop_orders).setOnClickListener(v -> ShopOrderListActivity.start(getActivity()));
+        root.findViewById(R.id.ll_mine_my_goods).setOnClickListener(v -> MyShopGoodListActivity.start(getActivity()));
+        root.findViewById(R.id.ll_mine_shop_income).setOnClickListener(v -> ShopIncomeActivity.start(getActivity()));
+        root.findViewById(R.id.ll_mine_open_shop).setOnClickListener(v -> AddShopInfoActivity.start(getActivity()));
         bindUser(UserModelDao.query());
     }
 
