@@ -46,6 +46,7 @@ public class MineApis {
         if (other == null) return Backend.fail("No such user");
         JSONObject o = Backend.ok();
         o.put("user", LoginApis.publicUser(other, false));
+        XianrouApis.putFollows(c, o, c.user(), other.getString("user_id"));
         return o;
     }
 

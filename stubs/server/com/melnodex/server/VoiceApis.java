@@ -166,7 +166,7 @@ public class VoiceApis {
         o.put("total_num", String.valueOf(room.getJSONArray("audience").size()));
         JSONObject podcast = new JSONObject();
         podcast.put("user", LoginApis.publicUser(owner, uid.equals(owner.getString("user_id"))));
-        podcast.put("has_focus", follows(user).contains(owner.getString("user_id")) ? 1 : 0);
+        podcast.put("has_focus", XianrouApis.follows(c, user, owner.getString("user_id")) ? 1 : 0);
         o.put("podcast", podcast);
         return o;
     }
@@ -438,23 +438,12 @@ public class VoiceApis {
         return o;
     }
 
-    static JSONArray follows(JSONObject user) {
-        JSONArray follows = user.getJSONArray("follows");
-        if (follows == null) {
-            follows = new JSONArray();
-            user.put("follows", follows);
-        }
-        return follows;
-    }
-
     /** Follows a user, or stops following one already followed. */
     static JSONObject follow(Backend.Call c, JSONObject user) {
         JSONObject to = c.backend.state.userById(c.p("to_user_id"));
         if (to == null) return Backend.fail("No such user");
         if (to == user) return Backend.fail("You can't follow yourself");
-        JSONArray follows = follows(user);
-        boolean following = follows.remove(to.getString("user_id"));
-        if (!following) follows.add(to.getString("user_id"));
+        boolean following = !XianrouApis.toggleFollow(c, user, to.getString("user_id"));
         JSONObject o = Backend.ok();
         o.put("has_focus", following ? 0 : 1);
         return o;

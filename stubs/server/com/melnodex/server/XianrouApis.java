@@ -1,7 +1,8 @@
 /*
  * The backend stand-in's short-video and dynamic handlers: the video lists (newest, followed users,
- * same city, one video class), dynamics (list, post, detail) and likes of both, computed from the
- * videos and dynamics in the state and the signed-in user.
+ * same city, one video class, one user's), dynamics (list, post with images, detail), likes and
+ * comments of both, and follows (the state's one follows list), computed from the videos and
+ * dynamics in the state and the signed-in user.
  */
 package com.melnodex.server;
 
@@ -21,6 +22,83 @@ public class XianrouApis {
         b.api("dynamic", "push", signedIn(XianrouApis::pushDynamic));
         b.api("dynamic", "detail", signedIn((c, u) -> dynamicAnswer(c, u, c.backend.state.find("dynamics", "id", c.p("id")))));
         b.api("dynamic", "like", signedIn(XianrouApis::likeDynamic));
+        b.api("video", "comment", signedIn((c, u) -> comment(c, u, c.backend.state.find("videos", "id", c.p("video_id")))));
+        b.api("video", "comment_list", signedIn((c, u) -> comments(c, c.backend.state.find("videos", "id", c.p("video_id")))));
+        b.api("dynamic", "comment", signedIn((c, u) -> comment(c, u, c.backend.state.find("dynamics", "id", c.p("id")))));
+        b.api("dynamic", "comment_list", signedIn((c, u) -> comments(c, c.backend.state.find("dynamics", "id", c.p("id")))));
+    }
+
+    /** Follows toUserId, or stops following; true when the user follows now. */
+    static boolean toggleFollow(Backend.Call c, JSONObject user, String toUserId) {
+        JSONArray follows = c.backend.state.list("follows");
+        for (Object o : follows) {
+            JSONObject f = (JSONObject) o;
+            if (user.getString("user_id").equals(f.getString("user_id")) && toUserId.equals(f.getString("to_user_id"))) {
+                follows.remove(f);
+                return false;
+            }
+        }
+        JSONObject f = new JSONObject();
+        f.put("user_id", user.getString("user_id"));
+        f.put("to_user_id", toUserId);
+        follows.add(f);
+        return true;
+    }
+
+    /** The user's fans and follow counts, and whether the viewer (null when signed out) follows the user. */
+    static void putFollows(Backend.Call c, JSONObject o, JSONObject viewer, String userId) {
+        int fans = 0, focus = 0;
+        for (Object x : c.backend.state.list("follows")) {
+            JSONObject f = (JSONObject) x;
+            if (userId.equals(f.getString("to_user_id"))) fans++;
+            if (userId.equals(f.getString("user_id"))) focus++;
+        }
+        o.put("fans_count", fans);
+        o.put("focus_count", focus);
+        o.put("has_focus", viewer != null && follows(c, viewer, userId) ? 1 : 0);
+    }
+
+    static JSONArray commentsOf(JSONObject item) {
+        JSONArray comments = item.getJSONArray("comments");
+        if (comments == null) {
+            comments = new JSONArray();
+            item.put("comments", comments);
+        }
+        return comments;
+    }
+
+    /** A comment by the user under the video or dynamic. */
+    static JSONObject comment(Backend.Call c, JSONObject user, JSONObject item) {
+        if (item == null) return Backend.fail("This was deleted");
+        String content = c.p("content").trim();
+        if (content.isEmpty()) return Backend.fail("Please write your comment first");
+        JSONObject comment = new JSONObject();
+        comment.put("user_id", user.getString("user_id"));
+        comment.put("content", content);
+        comment.put("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        commentsOf(item).add(comment);
+        return Backend.ok();
+    }
+
+    /** The comments under the video or dynamic, newest first, as XRUserDynamicCommentModel reads them. */
+    static JSONObject comments(Backend.Call c, JSONObject item) {
+        if (item == null) return Backend.fail("This was deleted");
+        JSONArray list = new JSONArray();
+        JSONArray comments = commentsOf(item);
+        for (int i = comments.size() - 1; i >= 0; i--) {
+            JSONObject comment = comments.getJSONObject(i);
+            JSONObject poster = c.backend.state.userById(comment.getString("user_id"));
+            JSONObject row = new JSONObject();
+            row.put("user_id", comment.getString("user_id"));
+            row.put("nick_name", poster == null ? "" : poster.getString("nick_name"));
+            row.put("head_image", poster == null ? "" : poster.getString("head_image"));
+            row.put("content", comment.getString("content"));
+            row.put("left_time", comment.getString("time"));
+            list.add(row);
+        }
+        JSONObject o = Backend.ok();
+        o.put("list", list);
+        return o;
     }
 
     static boolean follows(Backend.Call c, JSONObject user, String toUserId) {
@@ -32,6 +110,7 @@ public class XianrouApis {
     }
 
     static boolean inList(Backend.Call c, JSONObject user, JSONObject video) {
+        if (!c.p("to_user_id").isEmpty()) return c.p("to_user_id").equals(video.getString("user_id"));
         switch (c.pInt("type", 0)) {
             case 1:
                 return follows(c, user, video.getString("user_id"));
@@ -59,6 +138,8 @@ public class XianrouApis {
         JSONArray likes = likes(video);
         v.put("video_count", String.valueOf(likes.size()));
         v.put("is_like", likes.contains(user.getString("user_id")) ? 1 : 0);
+        v.put("comment_count", commentsOf(video).size());
+        v.put("has_focus", follows(c, user, video.getString("user_id")) ? 1 : 0);
         return v;
     }
 
@@ -100,6 +181,7 @@ public class XianrouApis {
         v.put("classified_id", 0);
         v.put("city", user.getString("city") == null ? "" : user.getString("city"));
         v.put("likes", new JSONArray());
+        v.put("goods_id", c.p("goods_id"));
         c.backend.state.list("videos").add(v);
         return Backend.ok();
     }
@@ -122,6 +204,9 @@ public class XianrouApis {
         JSONObject d = new JSONObject();
         d.putAll(dynamic);
         d.remove("likes");
+        d.remove("comments");
+        d.put("comment_count", commentsOf(dynamic).size());
+        d.put("has_focus", follows(c, user, dynamic.getString("user_id")) ? 1 : 0);
         JSONObject poster = c.backend.state.userById(dynamic.getString("user_id"));
         d.put("nick_name", poster == null ? "" : poster.getString("nick_name"));
         d.put("head_image", poster == null ? "" : poster.getString("head_image"));
@@ -160,6 +245,9 @@ public class XianrouApis {
         d.put("user_id", user.getString("user_id"));
         d.put("content", content);
         d.put("photo_url", "");
+        JSONArray images = new JSONArray();
+        for (String url : c.p("images").split(",")) if (!url.trim().isEmpty()) images.add(url.trim());
+        d.put("images", images);
         d.put("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
         d.put("likes", new JSONArray());
         c.backend.state.list("dynamics").add(d);

@@ -1,6 +1,9 @@
 package com.melnodex.dynamic.modle;
 
-/** A dynamic (a user's post): its text and picture, who posted it, and its like count. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** A dynamic (a user's post): its text, picture and images, who posted it (and whether one follows them), its like and comment counts. */
 public class DynamicModel {
     private String id;
     private String user_id;
@@ -11,6 +14,9 @@ public class DynamicModel {
     private int like_count;
     private int is_like;
     private String create_time;
+    private List<String> images = new ArrayList<>();
+    private int comment_count;
+    private int has_focus;
 
     public String getId() {
         return id;
@@ -83,5 +89,31 @@ public class DynamicModel {
 
     public void setCreate_time(String create_time) {
         this.create_time = create_time;
+    }
+
+    /** The addresses of the post's images. */
+    public List<String> getImages() {
+        return images;
+    }
+
+    public void setImages(List<String> images) {
+        this.images = images;
+    }
+
+    public int getComment_count() {
+        return comment_count;
+    }
+
+    public void setComment_count(int comment_count) {
+        this.comment_count = comment_count;
+    }
+
+    /** 1 when the signed-in user follows the poster. */
+    public int getHas_focus() {
+        return has_focus;
+    }
+
+    public void setHas_focus(int has_focus) {
+        this.has_focus = has_focus;
     }
 }

@@ -4,48 +4,36 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.melnodex.dynamic.adapter.DynamicAdapter;
 import com.melnodex.dynamic.modle.DynamicListActModel;
 import com.melnodex.dynamic.modle.DynamicModel;
 import com.melnodex.hybrid.http.AppRequestCallback;
 import com.melnodex.hybrid.http.adapter.SDResponse;
-import com.melnodex.live.R;
 import com.melnodex.live.common.CommonInterface;
 import com.melnodex.live.databinding.FragLiveDyanmicListBinding;
-import com.melnodex.live.utils.GlideUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One user's dynamics, newest first, a page at a time (frag_live_dyanmic_list), with the empty
- * view when there are none.
+ * One user's dynamics, newest first, a page at a time (frag_live_dyanmic_list, rows as the dynamic
+ * list shows them), with the empty view when there are none.
  */
 public class LiveMyDynamicListView extends FrameLayout {
     private final FragLiveDyanmicListBinding mBinding;
     private final String mUserId;
     private final List<DynamicModel> mList = new ArrayList<>();
-    private final BaseQuickAdapter<DynamicModel, BaseViewHolder> mAdapter;
+    private final DynamicAdapter mAdapter;
     private int mPage = 1;
 
     public LiveMyDynamicListView(Activity activity, String userId) {
         super(activity);
         mUserId = userId;
         mBinding = FragLiveDyanmicListBinding.inflate(LayoutInflater.from(activity), this, true);
-        mAdapter = new BaseQuickAdapter<DynamicModel, BaseViewHolder>(R.layout.item_dynamic, mList) {
-            @Override
-            protected void convert(BaseViewHolder helper, DynamicModel item) {
-                GlideUtil.loadHeadImage(item.getHead_image()).into((ImageView) helper.getView(R.id.item_iv_avatar));
-                helper.setText(R.id.item_tv_name, item.getNick_name())
-                        .setText(R.id.item_tv_content, item.getContent())
-                        .setText(R.id.item_tv_time, item.getCreate_time());
-            }
-        };
+        mAdapter = new DynamicAdapter(mList);
         mBinding.lvContent.setLayoutManager(new LinearLayoutManager(activity));
         mBinding.lvContent.setAdapter(mAdapter);
     }

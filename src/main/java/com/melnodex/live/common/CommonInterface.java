@@ -298,9 +298,24 @@ public class CommonInterface {
         post(new AppRequestParams("video", "like").put("video_id", videoId), listener);
     }
 
-    /** 发布短视频: the uploaded video's url and its text. */
-    public static void requestPublishVideo(String videoUrl, String content, AppRequestCallback<BaseActModel> listener) {
-        post(new AppRequestParams("video", "publish").put("video_url", videoUrl).put("content", content), listener);
+    /** 发布短视频: the uploaded video's url, its text and the goods shown with it (none: empty). */
+    public static void requestPublishVideo(String videoUrl, String content, String goodsId, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("video", "publish").put("video_url", videoUrl).put("content", content).put("goods_id", goodsId), listener);
+    }
+
+    /** 用户的短视频: one user's videos, newest first. */
+    public static void requestUserVideoList(String toUserId, int page, AppRequestCallback<com.melnodex.xianrou.model.QKSmallVideoListActModel> listener) {
+        post(new AppRequestParams("video", "list").put("to_user_id", toUserId).put("page", page), listener);
+    }
+
+    /** 短视频评论. */
+    public static void requestVideoComment(String videoId, String content, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("video", "comment").put("video_id", videoId).put("content", content), listener);
+    }
+
+    /** 短视频评论列表, newest first. */
+    public static void requestVideoCommentList(String videoId, AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("video", "comment_list").put("video_id", videoId), listener);
     }
 
     /** 动态列表: everyone's dynamics, newest first. */
@@ -308,9 +323,19 @@ public class CommonInterface {
         post(new AppRequestParams("dynamic", "list").put("page", page), listener);
     }
 
-    /** 发布动态. */
-    public static void requestPushDynamic(String content, AppRequestCallback<BaseActModel> listener) {
-        post(new AppRequestParams("dynamic", "push").put("content", content), listener);
+    /** 发布动态: its text and the addresses of its uploaded images, comma-separated. */
+    public static void requestPushDynamic(String content, String images, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("dynamic", "push").put("content", content).put("images", images), listener);
+    }
+
+    /** 动态评论. */
+    public static void requestDynamicComment(String dynamicId, String content, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("dynamic", "comment").put("id", dynamicId).put("content", content), listener);
+    }
+
+    /** 动态评论列表, newest first. */
+    public static void requestDynamicCommentList(String dynamicId, AppRequestCallback<com.melnodex.hybrid.model.AppDataListModel> listener) {
+        post(new AppRequestParams("dynamic", "comment_list").put("id", dynamicId), listener);
     }
 
     /** 动态详情. */

@@ -2,6 +2,7 @@ package com.melnodex.xianrou.activity;
 
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.hjq.toast.Toaster;
 import com.lzy.okgo.OkGo;
@@ -12,6 +13,8 @@ import com.melnodex.hybrid.http.adapter.SDResponse;
 import com.melnodex.hybrid.model.BaseActModel;
 import com.melnodex.live.R;
 import com.melnodex.live.common.CommonInterface;
+import com.melnodex.shop.activity.PushVideoAddGoodListActivity;
+import com.melnodex.shop.event.PushVideoSelectGoodEvent;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,11 +28,13 @@ import okhttp3.Response;
 
 /**
  * Publishing a picked video (EXTRA_VIDEO_URL, a file on the device): the file goes to the upload
- * store, then the video is published with its text and shows in the video lists.
+ * store, then the video is published with its text and the goods picked for it
+ * (PushVideoAddGoodListActivity, its short title shown here) and shows in the video lists.
  */
 public class XRPublishVideoActivity extends BaseActivity {
     private String videoPath;
     private EditText etContent;
+    private String goodsId = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +44,13 @@ public class XRPublishVideoActivity extends BaseActivity {
         etContent = (EditText) find(R.id.et_content);
         find(R.id.iv_back).setOnClickListener(v -> finish());
         find(R.id.tv_publish).setOnClickListener(v -> upload());
+        find(R.id.ll_good).setOnClickListener(v -> PushVideoAddGoodListActivity.start(this));
+    }
+
+    /** The goods picked for the video, with the short title typed for them. */
+    public void onEventMainThread(PushVideoSelectGoodEvent event) {
+        goodsId = event.getGid();
+        ((TextView) find(R.id.tv_good_title)).setText(getString(R.string.xianrou_publish_goods, event.getName()));
     }
 
     private void upload() {
@@ -71,7 +83,7 @@ public class XRPublishVideoActivity extends BaseActivity {
     }
 
     private void publish(String videoUrl) {
-        CommonInterface.requestPublishVideo(videoUrl, etContent.getText().toString().trim(), new AppRequestCallback<BaseActModel>() {
+        CommonInterface.requestPublishVideo(videoUrl, etContent.getText().toString().trim(), goodsId, new AppRequestCallback<BaseActModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
                 if (actModel.isOk()) {

@@ -20,7 +20,8 @@ import java.util.ArrayList;
 
 /**
  * A two-column, pull-to-refresh list of short videos; subclasses load a page in requestData and
- * hand it to fillData. A tap opens the player on that video (QKTabSmallVideoAdapterV1).
+ * hand it to fillData. A tap opens the player on that video (QKTabSmallVideoAdapterV1). The first
+ * page reloads when its screen resumes.
  */
 public abstract class QKBaseVideoListViewV1 extends BaseAppView {
     @ViewInject(R.id.lv_content)
@@ -70,6 +71,14 @@ public abstract class QKBaseVideoListViewV1 extends BaseAppView {
                 }
             }
         });
+        requestData(false);
+    }
+
+    /** Back from publishing a video (or any screen), the list shows what the server has now. */
+    @Override
+    public void onActivityResumed(Activity activity) {
+        super.onActivityResumed(activity);
+        page = 1;
         requestData(false);
     }
 

@@ -17,6 +17,7 @@ public class QKSmallVideoListModel implements Parcelable, Serializable {
     private String video_count;
     private int is_like;
     private int comment_count;
+    private int has_focus;
 
     public QKSmallVideoListModel() {
     }
@@ -32,6 +33,7 @@ public class QKSmallVideoListModel implements Parcelable, Serializable {
         video_count = in.readString();
         is_like = in.readInt();
         comment_count = in.readInt();
+        has_focus = in.readInt();
     }
 
     @Override
@@ -46,6 +48,7 @@ public class QKSmallVideoListModel implements Parcelable, Serializable {
         dest.writeString(video_count);
         dest.writeInt(is_like);
         dest.writeInt(comment_count);
+        dest.writeInt(has_focus);
     }
 
     @Override
@@ -144,5 +147,14 @@ public class QKSmallVideoListModel implements Parcelable, Serializable {
 
     public void setComment_count(int comment_count) {
         this.comment_count = comment_count;
+    }
+
+    /** 1 when the signed-in user follows the poster. */
+    public int getHas_focus() {
+        return has_focus;
+    }
+
+    public void setHas_focus(int has_focus) {
+        this.has_focus = has_focus;
     }
 }
