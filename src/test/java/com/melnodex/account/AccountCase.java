@@ -130,6 +130,8 @@ abstract class AccountCase {
                 list.setSelection(i);
                 d.pump();
                 tap(list.getChildAt(i - list.getFirstVisiblePosition()));
+                // a list takes a touch as a click once the pressed state has shown (64 ms)
+                assertTrue("the picker closes", d.until(() -> !f.isAdded(), 5000));
                 return;
             }
         }

@@ -113,7 +113,9 @@ public class ChecksTest extends AccountCase {
     public void deletingNeedsTheTickAndTheBoundPhone() {
         signIn("100001");
         DeleteAccountInfoActivity info = (DeleteAccountInfoActivity) d.start(new Intent(RuntimeEnvironment.getApplication(), DeleteAccountInfoActivity.class));
-        refused(info, R.id.tv_btn, "请勾选同意后再继续");
+        tap(info.findViewById(R.id.tv_btn)); // greyed out and not clickable until the tick
+        d.until(() -> false, 500);
+        assertSame(info, d.top());
         tap(info.findViewById(R.id.iv_check));
         DeleteAccountCheckPhoneActivity check = open(info.findViewById(R.id.tv_btn), DeleteAccountCheckPhoneActivity.class);
         type(check, R.id.ed_phone, "13900139000");
