@@ -1,6 +1,7 @@
 package com.melnodex.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -25,12 +26,12 @@ import com.melnodex.live.activity.LiveAccountCenterCheckPhoneActivity;
 import com.melnodex.live.activity.LiveAccountCenterNewActivity;
 import com.melnodex.live.activity.LiveFindPwdActivity;
 import com.melnodex.live.activity.LiveLoginV2Activity;
+import com.melnodex.live.activity.LiveMainActivity;
 import com.melnodex.live.activity.LiveUserPrivacySettingActivity;
 import com.melnodex.live.activity.LiveUserSettingActivity;
 import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.IMHelper;
 import com.melnodex.server.Backend;
-import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -149,19 +150,9 @@ public class AccountTest extends AccountCase {
 
     @Test
     public void signingInOnAnotherPhoneForcesThisOneOffline() throws Exception { // job 12 (logout from settings: main8 SettingsTest)
-        openSettings("100001");
-        boolean[] inIm = new boolean[1];
-        IMHelper.login(new V2TIMCallback() {
-            @Override
-            public void onSuccess() {
-                inIm[0] = true;
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-            }
-        });
-        assertTrue(d.until(() -> inIm[0], 5000));
+        signIn("100001");
+        d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
+        assertTrue("the main screen logs the user into the IM", d.until(() -> "100001".equals(V2TIMManager.getInstance().getLoginUser()), 5000));
         String token = post("api/login/login_password", "mobile=13800138000&pwd=123456&tel_code=86").getJSONObject("user_info").getString("token");
         assertEquals(0, post("im/login", "user=100001&sig=" + token).getIntValue("code"));
 
@@ -169,7 +160,10 @@ public class AccountTest extends AccountCase {
         Dialog offline = AppDriver.dialog();
         offline.onBackPressed();
         assertTrue(offline.isShowing());
-        tap(offline.findViewById(R.id.btn_right));
+        assertFalse(offline.findViewById(R.id.btn_left).isShown());
+        TextView relogin = offline.findViewById(R.id.btn_right);
+        assertEquals(relogin.getContext().getString(R.string.live_main_act_force_offline_login_relogin), relogin.getText().toString());
+        tap(relogin);
         assertNotNull(d.waitFor(LiveLoginV2Activity.class, 10000));
         assertNull(UserModelDao.query());
     }

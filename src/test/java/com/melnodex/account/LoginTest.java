@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
 import com.melnodex.live.activity.LiveCheckPhoneActivity;
 import com.melnodex.live.activity.LiveFindPwdActivity;
@@ -115,7 +116,8 @@ public class LoginTest extends AccountCase {
         tap(login.findViewById(R.id.view_google_login));
         assertTrue(d.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("No Google account"), 5000));
         tap(login.findViewById(R.id.view_facebook_login));
-        d.until(() -> false, 500);
+        assertTrue(toastShows("No Facebook app or account on this device"));
+        assertNull("no progress dialog is left", AppDriver.dialog());
         assertSame(login, d.top());
         assertNull(UserModelDao.query());
     }

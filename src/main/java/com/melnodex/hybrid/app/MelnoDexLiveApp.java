@@ -8,6 +8,7 @@ import com.melnodex.hybrid.event.EExitApp;
 import com.melnodex.library.config.SDConfig;
 import com.melnodex.live.activity.LiveLoginV2Activity;
 import com.melnodex.live.dao.UserModelDao;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import de.greenrobot.event.EventBus;
 
@@ -45,11 +46,12 @@ public class MelnoDexLiveApp extends Application {
     }
 
     /**
-     * Forgets the signed-in user and closes every screen; with isStartLogin the login screen
-     * opens.
+     * Forgets the signed-in user, ends his IM session and closes every screen; with isStartLogin
+     * the login screen opens.
      */
     public void logout(boolean isStartLogin) {
         UserModelDao.delete();
+        V2TIMManager.getInstance().logout(null);
         exitApp(true);
         if (isStartLogin) {
             Intent intent = new Intent(this, LiveLoginV2Activity.class);

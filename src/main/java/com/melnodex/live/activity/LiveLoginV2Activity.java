@@ -174,12 +174,15 @@ public class LiveLoginV2Activity extends BaseActivity {
             // 登录取消
             @Override
             public void onCancel() {
+                dismissProgressDialog();
             }
 
             // 登录失败
             @Override
             public void onError(FacebookException exception) {
                 LogUtils.eTag("Facebook登录", exception.getMessage());
+                dismissProgressDialog();
+                Toaster.show(exception.getMessage());
             }
         });
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.melnodex.hybrid.activity.BaseNoTitleActivity;
 import com.melnodex.library.config.SDConfig;
 import com.melnodex.library.utils.SDViewUtil;
+import com.melnodex.live.IMHelper;
 import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
 import com.melnodex.live.appview.main.LiveMainMineView;
 import com.melnodex.live.appview.main.LiveMainTabVoiceView;
@@ -16,6 +17,7 @@ import com.melnodex.live.dialog.UpdateUserInfoTipDialog;
 import com.melnodex.live.event.EReSelectTabLiveBottom;
 import com.melnodex.shop.view.LiveMainShopViewNew;
 import com.sunday.eventbus.SDEventManager;
+import com.tencent.imsdk.v2.V2TIMCallback;
 
 /**
  * The main screen, where sign-in ends: its bottom tabs hold the app's tab views (home, video and
@@ -57,6 +59,17 @@ public class LiveMainActivity extends BaseNoTitleActivity {
         });
         mBinding.viewBottomNavigation.selectTab(LiveMainBottomNavigationView.TAB_HOME);
         ContactInfoDialog.check(this);
+        // Sign-in ends here: the user's IM session starts once, so that a sign-in elsewhere
+        // (EImOnForceOffline) and new messages reach every screen; the rooms and chats reuse it.
+        IMHelper.login(new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
         // A sign-in whose answer asks for the profile tip (is_tips != 1) sets this flag.
         if (SDConfig.getBoolean("isShowRegisterInfo", false)) {
             new UpdateUserInfoTipDialog(this).showCenter();
