@@ -36,9 +36,10 @@ public class ChatApis {
         return Backend.ok();
     }
 
-    /** onMic: the users on the room's seats but the host's (wheat_num, mute_status); else its audience off the seats. */
+    /** onMic: the users on the room's seats but the host's (wheat_num, mute_status); else its audience off the seats (a video room's: its viewers). */
     static JSONObject micUsers(Backend.Call c, boolean onMic) {
         JSONObject room = VoiceApis.room(c);
+        if (room == null && !onMic) room = LiveRoomApis.videoRoom(c);
         if (room == null) return Backend.fail("No such room");
         JSONArray list = new JSONArray();
         if (onMic) {
@@ -52,9 +53,9 @@ public class ChatApis {
                 list.add(u);
             }
         } else {
-            for (Object id : room.getJSONArray("audience")) {
+            for (Object id : LiveRoomApis.audience(room)) {
                 JSONObject user = c.backend.state.userById((String) id);
-                if (user != null && VoiceApis.seatOf(room, (String) id) == null) list.add(LoginApis.publicUser(user, false));
+                if (user != null && (!room.containsKey("seats") || VoiceApis.seatOf(room, (String) id) == null)) list.add(LoginApis.publicUser(user, false));
             }
         }
         return VoiceApis.list(list);

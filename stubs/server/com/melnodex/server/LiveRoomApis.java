@@ -5,8 +5,10 @@ import static com.melnodex.server.AccountApis.signedIn;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * Backend stand-in: live-room calls (ctl "live" for video rooms, "pk" and "surprise"). A video
@@ -15,7 +17,8 @@ import java.util.Date;
  * of a live room is counted in its audience until it leaves (exit). A surprise red packet shares its
  * diamonds among a number of people, each of whom may grab it once; grabs are told to the room's
  * IM group. Posting one is VoiceApis.sendSurprise (id, room_id, user_id, diamonds, people_num,
- * content); the grabs are kept on it here.
+ * content); the grabs are kept on it here. A host's room answers the address a PC pushes its live
+ * to (pc_push): the backend's host, the room and a key made for the room.
  */
 public class LiveRoomApis {
 
@@ -27,6 +30,7 @@ public class LiveRoomApis {
         b.api("live", "link_mic_user", signedIn(LiveRoomApis::linkMicUser));
         b.api("live", "stop_link_mic", signedIn(LiveRoomApis::stopLinkMic));
         b.api("live", "answer_link_mic", signedIn(LiveRoomApis::answerLinkMic));
+        b.api("live", "pc_push", signedIn(LiveRoomApis::pcPush));
         b.api("pk", "emcee_list", signedIn(LiveRoomApis::pkEmceeList));
         b.api("pk", "request", signedIn(LiveRoomApis::requestPk));
         b.api("pk", "answer", signedIn(LiveRoomApis::answerPk));
@@ -135,6 +139,23 @@ public class LiveRoomApis {
         return o;
     }
 
+    /** The signed-in host's video room and the RTMP address a PC pushes its live to. */
+    static JSONObject pcPush(Backend.Call c, JSONObject user) {
+        JSONObject room = null;
+        for (Object x : c.backend.state.list("live_rooms")) {
+            if (user.getString("user_id").equals(((JSONObject) x).getString("user_id"))) room = (JSONObject) x;
+        }
+        if (room == null) return Backend.fail("You have no live room");
+        if (!room.containsKey("push_key")) room.put("push_key", UUID.randomUUID().toString().substring(0, 8));
+        String host = URI.create(c.backend.state.data.getString("upload_domain")).getHost();
+        JSONObject data = new JSONObject();
+        data.put("room_id", room.getIntValue("room_id"));
+        data.put("push_url", "rtmp://" + host + "/live/" + room.getString("room_id") + "?key=" + room.getString("push_key"));
+        JSONObject o = Backend.ok();
+        o.put("data", data);
+        return o;
+    }
+
     static JSONObject linkMicUser(Backend.Call c, JSONObject user) {
         JSONObject u = c.backend.state.userById(c.p("to_user_id"));
         if (u == null) return Backend.fail("No such user");
@@ -152,6 +173,7 @@ public class LiveRoomApis {
         String uid = user.getString("user_id");
         String guest = c.p("to_user_id").isEmpty() ? uid : c.p("to_user_id");
         if (!guest.equals(uid) && !uid.equals(room.getString("user_id"))) return Backend.fail("This is not your room");
+        if (room.getJSONArray("link_mic") != null) room.getJSONArray("link_mic").remove(guest);
         JSONObject msg = new JSONObject();
         msg.put("type", 16);
         msg.put("link_mic_user_id", guest);
@@ -245,7 +267,7 @@ public class LiveRoomApis {
         return o;
     }
 
-    /** The invited host answers the invitation of to_user_id: accepted, the PK starts in both rooms. */
+    /** The invited host answers the invitation of to_user_id: accepted, the PK starts in both rooms (54); refused, the inviter's room is told (52 with msg). */
     static JSONObject answerPk(Backend.Call c, JSONObject user) {
         String uid = user.getString("user_id");
         JSONObject pk = null;
@@ -255,13 +277,19 @@ public class LiveRoomApis {
                     && c.p("to_user_id").equals(p.getString("emcee_user_id1"))) pk = p;
         }
         if (pk == null) return Backend.fail("The PK does not exist");
+        JSONObject msg = new JSONObject();
+        msg.put("sender", LoginApis.publicUser(user, false));
         if (c.pInt("answer", 0) != 1) {
             c.backend.state.list("pks").remove(pk);
+            msg.put("type", 52);
+            msg.put("pkid", pk.getString("id"));
+            msg.put("msg", "reject");
+            JSONObject inviter = c.backend.state.find("live_rooms", "room_id", pk.getString("room_id1"));
+            ImRelay.push(c.backend, inviter.getString("group_id"), uid, msg.toJSONString());
             return Backend.ok();
         }
         pk.put("pk_status", 1);
         pk.put("end_time", (int) (System.currentTimeMillis() / 1000) + 300);
-        JSONObject msg = new JSONObject();
         msg.put("type", 54);
         msg.put("pk_id", pk.getString("id"));
         for (String k : new String[]{"room_id1", "room_id2"}) {
@@ -309,8 +337,12 @@ public class LiveRoomApis {
         return o;
     }
 
+    /** A host ends its running PK: both rooms are told the PK is over (55, no status, no winner). */
     static JSONObject endPk(Backend.Call c, JSONObject user) {
         String uid = user.getString("user_id");
+        JSONObject msg = new JSONObject();
+        msg.put("type", 55);
+        msg.put("win_user_id", "");
         for (Object x : c.backend.state.list("pks")) {
             JSONObject pk = (JSONObject) x;
             if (pk.getIntValue("pk_status") != 0
@@ -318,7 +350,10 @@ public class LiveRoomApis {
                 pk.put("pk_status", 0);
                 for (String k : new String[]{"room_id1", "room_id2"}) {
                     JSONObject room = c.backend.state.find("live_rooms", "room_id", pk.getString(k));
-                    if (room != null) room.put("pk_id", 0);
+                    if (room != null) {
+                        room.put("pk_id", 0);
+                        ImRelay.push(c.backend, room.getString("group_id"), uid, msg.toJSONString());
+                    }
                 }
             }
         }

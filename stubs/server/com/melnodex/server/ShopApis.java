@@ -547,8 +547,10 @@ public class ShopApis {
             if (g == null || host == null || g.getIntValue("status") != ON_SALE) continue;
             JSONObject room = rooms.get(o.getString("room_id"));
             if (room == null) {
+                JSONObject live = c.backend.state.find("live_rooms", "room_id", o.getString("room_id"));
                 room = obj("id", o.getIntValue("room_id"), "user_id", host.getString("user_id"), "nick_name", host.getString("nick_name"),
-                        "head_image", host.getString("head_image"), "max_watch_number", 0, "live_in", 1, "group_id", o.getString("room_id"),
+                        "head_image", host.getString("head_image"), "max_watch_number", 0, "live_in", 1,
+                        "group_id", live == null ? o.getString("room_id") : live.getString("group_id"),
                         "password", "", "goods", new JSONArray());
                 rooms.put(o.getString("room_id"), room);
             }

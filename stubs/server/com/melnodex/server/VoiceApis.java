@@ -401,19 +401,22 @@ public class VoiceApis {
         return list(rooms);
     }
 
-    /** Sends num of a gift to a user in the room: the diamonds go from the sender, the value to the receiver's seat; every member is told (1). */
+    /** Sends num of a gift to a user in the room (a video room: its host): the diamonds go from the sender, the value to the receiver's seat; every member is told (1). */
     static JSONObject sendGift(Backend.Call c, JSONObject user) {
         JSONObject room = room(c);
+        boolean video = room == null;
+        if (video) room = LiveRoomApis.videoRoom(c);
         if (room == null) return Backend.fail("No such room");
         JSONObject gift = c.backend.state.find("voice_gifts", "id", c.p("gift_id"));
         if (gift == null) return Backend.fail("No such gift");
         JSONObject to = c.backend.state.userById(c.p("to_user_id"));
-        if (to == null || !room.getJSONArray("audience").contains(to.getString("user_id"))) return Backend.fail("This user is not in the room");
+        if (to == null || !(video ? to.getString("user_id").equals(room.getString("user_id")) : room.getJSONArray("audience").contains(to.getString("user_id")))) return Backend.fail("This user is not in the room");
         int num = c.pInt("num", 1);
         if (num < 1) return Backend.fail("Choose how many to send");
         long cost = gift.getLongValue("coin") * num;
         if (user.getLongValue("diamonds") < cost) return Backend.fail("Not enough diamonds");
         user.put("diamonds", user.getLongValue("diamonds") - cost);
+        if (video && !room.containsKey("gift_earnings")) room.put("gift_earnings", new JSONObject());
         JSONObject earnings = room.getJSONObject("gift_earnings");
         earnings.put(to.getString("user_id"), earnings.getLongValue(to.getString("user_id")) + cost);
         JSONObject msg = new JSONObject();
@@ -426,7 +429,7 @@ public class VoiceApis {
         msg.put("num", num);
         msg.put("desc", user.getString("nick_name") + " sent " + to.getString("nick_name") + " " + gift.getString("name") + " x" + num);
         push(c, room, user, 1, msg);
-        if (seatOf(room, to.getString("user_id")) != null) pushSeats(c, room, user);
+        if (!video && seatOf(room, to.getString("user_id")) != null) pushSeats(c, room, user);
         return diamonds(c, user);
     }
 

@@ -3,15 +3,21 @@ package com.melnodex.live.business;
 import com.melnodex.hybrid.http.AppRequestCallback;
 import com.melnodex.hybrid.http.adapter.SDResponse;
 import com.melnodex.hybrid.model.AppDataObjModel;
+import com.melnodex.live.IMHelper;
 import com.melnodex.live.LiveInformation;
+import com.melnodex.live.common.AppRuntimeWorker;
 import com.melnodex.live.common.CommonInterface;
 import com.melnodex.live.model.App_get_videoActModel;
 import com.melnodex.live.model.custommsg.CustomMsgAcceptLinkMic;
+import com.melnodex.live.model.custommsg.CustomMsgApplyLinkMic;
 import com.melnodex.live.model.custommsg.CustomMsgEndPK;
+import com.melnodex.live.model.custommsg.CustomMsgRejectLinkMic;
 import com.melnodex.live.room.ILiveInterface;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
 
 /**
- * 观众在视频直播间的业务：房间详情、进入和退出房间、PK和连麦的状态，结果交给回调
+ * 观众在视频直播间的业务：房间详情、进入和退出房间、申请连麦、PK和连麦的状态，结果交给回调
  */
 public class LiveViewerBusiness extends LiveBusiness
 {
@@ -96,6 +102,32 @@ public class LiveViewerBusiness extends LiveBusiness
         return room == null ? null : room.getAgora_token();
     }
 
+    /**
+     * 申请连麦：告诉房间的群（主播收到申请），主播同意（onMsgAcceptLinkMic）或拒绝（onMsgRejectLinkMic）
+     */
+    public void applyLinkMic()
+    {
+        IMHelper.sendMsgGroup(getLiveActivity().getGroupId(), new CustomMsgApplyLinkMic(), new V2TIMSendCallback<V2TIMMessage>()
+        {
+            @Override
+            public void onProgress(int progress)
+            {
+            }
+
+            @Override
+            public void onSuccess(V2TIMMessage message)
+            {
+                mCallback.onBsViewerShowApplyLinkMic(true);
+            }
+
+            @Override
+            public void onError(int code, String desc)
+            {
+                mCallback.onBsViewerApplyLinkMicError(desc);
+            }
+        });
+    }
+
     public void stopLinkMic(boolean isNotifyServer)
     {
         mIsInLinkMic = false;
@@ -111,10 +143,23 @@ public class LiveViewerBusiness extends LiveBusiness
         }
     }
 
+    /**
+     * 主播同意了连麦：同意的是本人时进入连麦
+     */
     @Override
     public void onMsgAcceptLinkMic(CustomMsgAcceptLinkMic msg)
     {
+        if (AppRuntimeWorker.getLoginUserID().equals(msg.getLink_mic_user_id()))
+        {
+            mIsInLinkMic = true;
+        }
         mCallback.onBsViewerAcceptLinkMic(msg);
+    }
+
+    @Override
+    public void onMsgRejectLinkMic(CustomMsgRejectLinkMic msg)
+    {
+        mCallback.onBsViewerApplyLinkMicRejected(msg);
     }
 
     @Override
@@ -130,6 +175,13 @@ public class LiveViewerBusiness extends LiveBusiness
         void onBsViewerExitRoom(boolean isRequestServer);
 
         void onBsViewerAcceptLinkMic(CustomMsgAcceptLinkMic msg);
+
+        /** 连麦申请已发给主播 */
+        void onBsViewerShowApplyLinkMic(boolean isShow);
+
+        void onBsViewerApplyLinkMicError(String errMsg);
+
+        void onBsViewerApplyLinkMicRejected(CustomMsgRejectLinkMic msgRejectLinkMic);
 
         void onBsViewerEndPK(CustomMsgEndPK msg);
     }

@@ -676,6 +676,11 @@ public class CommonInterface {
         post(new AppRequestParams("pk", "answer").put("pk_id", pkId).put("to_user_id", fromUserId).put("answer", answer), listener);
     }
 
+    /** 电脑推流: the signed-in host's video room (data.room_id) and the address a PC pushes it to (data.push_url). */
+    public static void requestPcPushInfo(AppRequestCallback<com.melnodex.hybrid.model.AppDataObjModel> listener) {
+        post(new AppRequestParams("live", "pc_push"), listener);
+    }
+
     // ---- Private chat, room parts (multi-mic), small dialogs and utils ----
 
     /** 错误日志: a line of the app's error report. */

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 邀请PK：正在直播的其他主播，点一个向他发出PK邀请
+ * 邀请PK：正在直播的其他主播，点一个向他发出PK邀请；对方答复前对话框一直显示
  */
 public class LivePKEmceeListDialog extends LiveBaseDialog
 {
@@ -69,7 +69,8 @@ public class LivePKEmceeListDialog extends LiveBaseDialog
             {
                 if (actModel.isOk())
                 {
-                    dismiss();
+                    // 等对方答复：房间收到答复时关闭
+                    Toaster.show(R.string.live_pk_invited);
                 } else
                 {
                     Toaster.show(actModel.getError());

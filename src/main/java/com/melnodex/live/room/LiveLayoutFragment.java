@@ -141,6 +141,7 @@ public class LiveLayoutFragment extends BaseFragment implements LiveVoiceBusines
 
     protected void onClickMenuPrivateMsg(View v)
     {
+        new com.melnodex.live.dialog.LiveChatC2CDialog(getActivity()).showBottom();
     }
 
     protected void onClickMenuShare(View v)

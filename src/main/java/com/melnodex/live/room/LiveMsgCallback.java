@@ -46,6 +46,9 @@ public interface LiveMsgCallback
             case 4:
                 callback.onMsgEndVideo((CustomMsgEndVideo) msg.getCustomMsg());
                 break;
+            case 5:
+                callback.onMsgViewerJoin((com.melnodex.live.model.custommsg.CustomMsgViewerJoin) msg.getCustomMsg());
+                break;
             case 9:
                 callback.onMsgAcceptLinkMic((CustomMsgAcceptLinkMic) msg.getCustomMsg());
                 break;
@@ -99,6 +102,12 @@ public interface LiveMsgCallback
                 break;
             case 57:
                 callback.onMsgDataLinkMicInfo((com.melnodex.live.model.custommsg.data.DataLinkMicInfoModel) msg.getCustomMsg());
+                break;
+            case 200:
+                callback.onMsgStartTellGood((com.melnodex.live.model.custommsg.CustomMsgStartTellGood) msg.getCustomMsg());
+                break;
+            case 201:
+                callback.onMsgEndTellGood((com.melnodex.live.model.custommsg.CustomMsgEndTellGood) msg.getCustomMsg());
                 break;
             case 83:
                 callback.onMsgAllStationLuckGift((CustomMsgLuckGiftFloat) msg.getCustomMsg());
@@ -222,6 +231,20 @@ public interface LiveMsgCallback
     }
 
     default void onMsgViewerQuit(com.melnodex.live.model.custommsg.CustomMsgViewerQuit msg)
+    {
+    }
+
+    default void onMsgViewerJoin(com.melnodex.live.model.custommsg.CustomMsgViewerJoin msg)
+    {
+    }
+
+    // ---- 直播间的商品：主播开始、结束讲解 ----
+
+    default void onMsgStartTellGood(com.melnodex.live.model.custommsg.CustomMsgStartTellGood msg)
+    {
+    }
+
+    default void onMsgEndTellGood(com.melnodex.live.model.custommsg.CustomMsgEndTellGood msg)
     {
     }
 

@@ -95,6 +95,14 @@ public class RoomVoiceBottomView extends BaseAppView
     }
 
     /**
+     * 房主的插件（电脑推流开视频直播）
+     */
+    public void showMenuCreaterPlugin(boolean show)
+    {
+        show(mBinding.menuCreaterPlugin, show);
+    }
+
+    /**
      * 分享在"更多"里
      */
     public void showMenuShare(boolean show)

@@ -670,7 +670,8 @@ public class LiveLayoutVoiceFragment extends LiveLayoutFragment implements LiveC
             mDialogCreaterPlugin.getPluginToolView().setClickListener(this);
         }
         // The camera indicator is only updated when a push SDK exists. Otherwise the tool view
-        // keeps its last state.
+        // keeps its last state; a room without one (voice) has no tools to show.
+        mDialogCreaterPlugin.getPluginToolView().setVisibility(getPushSDK() != null ? View.VISIBLE : View.GONE);
         if (getPushSDK() != null) {
             mDialogCreaterPlugin.getPluginToolView().dealIsBackCamera(getPushSDK().isBackCamera());
         }
@@ -801,6 +802,7 @@ public class LiveLayoutVoiceFragment extends LiveLayoutFragment implements LiveC
             mLoadingPopDialog.dismiss();
         }
         mRoomVoiceBottomView.showMoreMenu(true);
+        mRoomVoiceBottomView.showMenuCreaterPlugin(model.getUserRole() == 1);
         mRoomVoiceBottomView.mute(true);
         mViewLoading.setVisibility(View.GONE);
 

@@ -11,6 +11,7 @@ import com.melnodex.live.LiveInformation;
 import com.melnodex.live.R;
 import com.melnodex.live.appview.LiveCreaterPluginToolView;
 import com.melnodex.live.appview.room.ARoomMusicView;
+import com.melnodex.live.appview.room.RoomCreaterBottomView;
 import com.melnodex.live.appview.room.RoomPushMusicView;
 import com.melnodex.live.business.LiveCreaterBusiness;
 import com.melnodex.live.common.CommonInterface;
@@ -18,6 +19,7 @@ import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.databinding.ViewRoomCreaterFinishBinding;
 import com.melnodex.live.dialog.LiveBaseDialog;
 import com.melnodex.live.dialog.LiveCreaterPluginDialog;
+import com.melnodex.live.dialog.LivePcPushDialog;
 import com.melnodex.live.event.EImOnForceOffline;
 import com.melnodex.live.event.EOnCallStateChanged;
 import com.melnodex.live.model.App_end_videoActModel;
@@ -26,14 +28,17 @@ import com.melnodex.live.model.CustomMsgCancelPK;
 import com.melnodex.live.model.custommsg.CustomMsgApplyLinkMic;
 import com.melnodex.live.model.custommsg.CustomMsgEndPK;
 import com.melnodex.live.model.custommsg.CustomMsgRequestPK;
+import com.melnodex.live.model.custommsg.CustomMsgStartPK;
 import com.melnodex.live.room.LiveLayoutFragment;
 import com.melnodex.live.room.activity.BaseLiveActivity;
 import com.melnodex.live.view.LiveLinkMicRTCView;
 import com.melnodex.live.view.RoomPluginToolView;
+import com.melnodex.shop.dialog.LiveShopDialogNew;
 
 /**
- * 主播端视频直播间的基类：取房间详情，向服务端报告直播状态，放好房间的公共视图、连麦视图、
- * 音乐视图和主播插件面板，把连麦和PK的IM消息交给onBs...回调，子类用它的RTC引擎推流
+ * 主播端视频直播间的基类：取房间详情，向服务端报告直播状态，放好房间的公共视图、底部菜单、连麦视图、
+ * 音乐视图和主播插件面板（工具、电脑推流、直播间的商品），把连麦和PK的IM消息交给onBs...回调，
+ * 子类用它的RTC引擎推流
  */
 public class LiveLayoutCreaterExtendFragment extends LiveLayoutFragment implements LiveCreaterPluginToolView.ClickListener, LiveCreaterBusiness.LiveCreaterPKCallback
 {
@@ -42,7 +47,7 @@ public class LiveLayoutCreaterExtendFragment extends LiveLayoutFragment implemen
     protected View contentView;
     protected LiveLinkMicRTCView mViewLiveLinkMicGroup;
     protected LiveCreaterPluginDialog mDialogCreaterPlugin;
-    /** 主播收到的PK邀请 */
+    /** 主播发出PK邀请的对话框，对方答复后关闭 */
     protected LiveBaseDialog mDialogApplyPK;
     /** 主播关了麦克风 */
     protected boolean mIsMuteMode;
@@ -50,6 +55,7 @@ public class LiveLayoutCreaterExtendFragment extends LiveLayoutFragment implemen
     protected boolean mIsCreaterLeave;
 
     private ARoomMusicView mRoomMusicView;
+    private RoomCreaterBottomView mRoomCreaterBottomView;
 
     @Override
     protected void init()
@@ -59,7 +65,67 @@ public class LiveLayoutCreaterExtendFragment extends LiveLayoutFragment implemen
         LiveInformation.getInstance().setCreaterId(UserModelDao.getUserId());
         mDialogCreaterPlugin = new LiveCreaterPluginDialog(getActivity());
         mDialogCreaterPlugin.getPluginToolView().setClickListener(this);
+        // 视频直播间的音乐和镜像没有对应的功能
+        mDialogCreaterPlugin.getPluginToolView().findViewById(R.id.view_music).setVisibility(View.GONE);
+        mDialogCreaterPlugin.getPluginToolView().findViewById(R.id.view_push_mirror).setVisibility(View.GONE);
+        mDialogCreaterPlugin.setPcPushItemClickCallback(() -> {
+            hideCreaterPlugin();
+            new LivePcPushDialog(getActivity()).showCenter();
+        });
+        View shop = mDialogCreaterPlugin.findViewById(R.id.view_shop_store);
+        shop.setVisibility(View.VISIBLE);
+        shop.setOnClickListener(v -> {
+            hideCreaterPlugin();
+            new LiveShopDialogNew(getActivity(), getCreaterBusiness()).showBottom();
+        });
     }
+
+    /**
+     * 底部菜单
+     */
+    @Override
+    protected void addRoomBottomView(View view)
+    {
+        if (mRoomCreaterBottomView == null)
+        {
+            mRoomCreaterBottomView = new RoomCreaterBottomView(getActivity());
+            mRoomCreaterBottomView.setClickListener(mBottomClickListener);
+        }
+        super.addRoomBottomView(mRoomCreaterBottomView);
+    }
+
+    private final RoomCreaterBottomView.ClickListener mBottomClickListener = new RoomCreaterBottomView.ClickListener()
+    {
+        @Override
+        public void onClickMenuSendMsg(View v)
+        {
+            LiveLayoutCreaterExtendFragment.this.onClickMenuSendMsg(v);
+        }
+
+        @Override
+        public void onClickMenuPrivateMsg(View v)
+        {
+            LiveLayoutCreaterExtendFragment.this.onClickMenuPrivateMsg(v);
+        }
+
+        @Override
+        public void onClickMenuCreaterPlugin(View v)
+        {
+            mDialogCreaterPlugin.showBottom();
+        }
+
+        @Override
+        public void onClickMenuPk(View v)
+        {
+            onClickPk();
+        }
+
+        @Override
+        public void onClickMenuClose(View v)
+        {
+            onClickCloseRoom(v);
+        }
+    };
 
     @Override
     protected void initLayout()
@@ -174,6 +240,13 @@ public class LiveLayoutCreaterExtendFragment extends LiveLayoutFragment implemen
     }
 
     @Override
+    public void onBsRequestRoomInfoSuccess(App_get_videoActModel model)
+    {
+        super.onBsRequestRoomInfoSuccess(model);
+        mRoomInfoView.bindData(model);
+    }
+
+    @Override
     public void onBsCreaterRequestEndVideoSuccess(App_end_videoActModel model)
     {
         Object finish = contentView.getTag(R.id.view_root);
@@ -243,10 +316,31 @@ public class LiveLayoutCreaterExtendFragment extends LiveLayoutFragment implemen
         onBsCreaterShowReceiveApplyLinkMic(msg);
     }
 
+    /**
+     * 别的主播的PK邀请；带msg的是本主播的邀请被拒绝了
+     */
     @Override
     public void onMsgRequestPK(CustomMsgRequestPK msg)
     {
-        onBsCreaterShowReceivePK(msg);
+        if (msg.getMsg() != null)
+        {
+            onBsViewerApplyPKRejected(msg.getMsg());
+        } else
+        {
+            onBsCreaterShowReceivePK(msg);
+        }
+    }
+
+    /**
+     * PK开始了：同意邀请的主播已在PK中，不在PK中的是发出邀请的主播，对方（消息的发送者）同意了
+     */
+    @Override
+    public void onMsgStartPK(CustomMsgStartPK msg)
+    {
+        if (!getCreaterBusiness().isInPK() && msg.getSender() != null)
+        {
+            onBsViewerApplyPKAccept(msg.getPk_id(), msg.getSender().getUser_id());
+        }
     }
 
     @Override
@@ -289,6 +383,10 @@ public class LiveLayoutCreaterExtendFragment extends LiveLayoutFragment implemen
 
     public void onBsViewerApplyPKRejected(String reason)
     {
+        if (mDialogApplyPK != null)
+        {
+            mDialogApplyPK.dismiss();
+        }
     }
 
     public void onBsViewerApplyPKAccept(String pkId, String pkUserId)

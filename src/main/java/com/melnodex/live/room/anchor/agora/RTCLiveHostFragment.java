@@ -435,6 +435,7 @@ public class RTCLiveHostFragment extends LiveLayoutCreaterExtendFragment {
             // PK has been ended.
             mViewLivePk.requestEndPk();
             mLivePKEmceeListDialog = new LivePKEmceeListDialog(getActivity(),getCreaterBusiness());
+            mDialogApplyPK = mLivePKEmceeListDialog;
             mLivePKEmceeListDialog.showBottom();
         }
     }
