@@ -21,6 +21,7 @@ import com.melnodex.live.AppDriver;
 import com.melnodex.live.LiveInformation;
 import com.melnodex.live.R;
 import com.melnodex.live.activity.LiveMainActivity;
+import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
 import com.melnodex.live.appview.room.RoomMsgView;
 import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.model.UserModel;
@@ -122,12 +123,8 @@ public class VideoRoomTest {
         AppDriver.signIn("100001");
         Activity main = d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
         assertTrue(d.until(() -> roomImage(main, "Mia's music night") != null, 10000));
-        // the home list reloads as it shows: a tap that lands while it does is tapped again
-        assertTrue(d.until(() -> {
-            d.click(roomImage(main, "Mia's music night"));
-            return d.top() instanceof LiveVoiceRoomActivity;
-        }, 10000));
-        LiveVoiceRoomActivity voice = (LiveVoiceRoomActivity) d.top();
+        d.click(roomImage(main, "Mia's music night"));
+        LiveVoiceRoomActivity voice = d.waitFor(LiveVoiceRoomActivity.class, 10000);
         assertTrue(d.until(() -> voice.findViewById(R.id.menu_creater_plugin).isShown(), 10000));
         d.click(voice.findViewById(R.id.menu_creater_plugin));
         d.click(AppDriver.dialog().findViewById(R.id.view_pc_push));
@@ -170,7 +167,7 @@ public class VideoRoomTest {
         return false;
     }
 
-    /** Mia opens Leo's room from the shop's list of rooms selling goods (the room sells his ring light). */
+    /** Mia opens Leo's room from the shop tab's list of rooms selling goods (the room sells his ring light). */
     private LiveAudienceActivity openRoom(int roomId) {
         AppDriver.signIn("100001");
         state(b -> {
@@ -182,8 +179,11 @@ public class VideoRoomTest {
             cart.put("is_live", 0);
             return b.state.list("shop_live_carts").add(cart);
         });
-        d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
-        Activity list = d.start(new Intent(RuntimeEnvironment.getApplication(), ShopLiveGoodListActivity.class));
+        Activity main = d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
+        LiveMainBottomNavigationView tabs = main.findViewById(R.id.view_bottom_navigation);
+        d.click(tabs.getTab(LiveMainBottomNavigationView.TAB_SHOP));
+        d.click(main.findViewById(R.id.rl_live_good_list));
+        ShopLiveGoodListActivity list = d.waitFor(ShopLiveGoodListActivity.class, 10000);
         assertTrue(d.until(() -> list.findViewById(R.id.iv_go_live) != null, 10000));
         d.click(list.findViewById(R.id.iv_go_live));
         return d.waitFor(LiveAudienceActivity.class, 10000);
