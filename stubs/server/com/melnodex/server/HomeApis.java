@@ -110,6 +110,18 @@ public class HomeApis {
         r.put("watch_number", "0");
         r.put("live_type", 1);
         r.put("wheat_image_head_list", new JSONArray());
+        // what a room holds, as the seed's rooms do: its IM group, nine seats with the owner on the host seat, its users and gifts
+        r.put("group_id", "voice_" + r.getIntValue("room_id"));
+        r.put("voice_bg_image", "");
+        r.put("announcement", "");
+        r.put("need_apply", 0);
+        r.put("closed", 0);
+        JSONArray seats = new JSONArray();
+        for (int i = 0; i < 9; i++) seats.add(VoiceApis.newSeat(i));
+        seats.getJSONObject(0).put("user_id", user.getString("user_id"));
+        r.put("seats", seats);
+        for (String k : new String[]{"audience", "applies", "admins", "wishes"}) r.put(k, new JSONArray());
+        r.put("gift_earnings", new JSONObject());
         c.backend.state.list("voice_rooms").add(r);
         return checkHasRoom(c, user);
     }
