@@ -4,12 +4,15 @@
  * seats, the seat count, the notice, the background, gifts, the room's user lists and closing the
  * room. A change that the room's members must see is also pushed to the room's IM group
  * (ImRelay.push) as the app's custom message: 745 the seat list, 302 the room, 1 a gift,
- * 4 the room closed.
+ * 4 the room closed, 7 a red packet sent.
  */
 package com.melnodex.server;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import static com.melnodex.server.AccountApis.signedIn;
 
@@ -166,7 +169,7 @@ public class VoiceApis {
         o.put("total_num", String.valueOf(room.getJSONArray("audience").size()));
         JSONObject podcast = new JSONObject();
         podcast.put("user", LoginApis.publicUser(owner, uid.equals(owner.getString("user_id"))));
-        podcast.put("has_focus", follows(user).contains(owner.getString("user_id")) ? 1 : 0);
+        podcast.put("has_focus", XianrouApis.follows(c, user, owner.getString("user_id")) ? 1 : 0);
         o.put("podcast", podcast);
         return o;
     }
@@ -401,14 +404,15 @@ public class VoiceApis {
         return list(rooms);
     }
 
-    /** Sends num of a gift to a user in the room: the diamonds go from the sender, the value to the receiver's seat; every member is told (1). */
+    /** Sends num of a gift to a user in the room: the diamonds go from the sender, the value to the receiver's seat and the gift log (the contribution lists); every member is told (1). */
     static JSONObject sendGift(Backend.Call c, JSONObject user) {
         JSONObject room = room(c);
         if (room == null) return Backend.fail("No such room");
         JSONObject gift = c.backend.state.find("voice_gifts", "id", c.p("gift_id"));
         if (gift == null) return Backend.fail("No such gift");
         JSONObject to = c.backend.state.userById(c.p("to_user_id"));
-        if (to == null || !room.getJSONArray("audience").contains(to.getString("user_id"))) return Backend.fail("This user is not in the room");
+        if (to == null || !room.getJSONArray("audience").contains(to.getString("user_id")) && seatOf(room, to.getString("user_id")) == null)
+            return Backend.fail("This user is not in the room");
         int num = c.pInt("num", 1);
         if (num < 1) return Backend.fail("Choose how many to send");
         long cost = gift.getLongValue("coin") * num;
@@ -416,6 +420,14 @@ public class VoiceApis {
         user.put("diamonds", user.getLongValue("diamonds") - cost);
         JSONObject earnings = room.getJSONObject("gift_earnings");
         earnings.put(to.getString("user_id"), earnings.getLongValue(to.getString("user_id")) + cost);
+        JSONObject log = new JSONObject();
+        log.put("user_id", user.getString("user_id"));
+        log.put("to_user_id", to.getString("user_id"));
+        log.put("room_id", room.getIntValue("room_id"));
+        log.put("gift_name", gift.getString("name"));
+        log.put("ticket", cost);
+        log.put("create_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        c.backend.state.list("gift_logs").add(log);
         JSONObject msg = new JSONObject();
         msg.put("to_user_id", to.getString("user_id"));
         msg.put("to_user_name", to.getString("nick_name"));
@@ -438,23 +450,21 @@ public class VoiceApis {
         return o;
     }
 
-    static JSONArray follows(JSONObject user) {
-        JSONArray follows = user.getJSONArray("follows");
-        if (follows == null) {
-            follows = new JSONArray();
-            user.put("follows", follows);
-        }
-        return follows;
-    }
-
-    /** Follows a user, or stops following one already followed. */
+    /** Follows a user, or stops following one already followed: the record is the state's follows list. */
     static JSONObject follow(Backend.Call c, JSONObject user) {
         JSONObject to = c.backend.state.userById(c.p("to_user_id"));
         if (to == null) return Backend.fail("No such user");
         if (to == user) return Backend.fail("You can't follow yourself");
-        JSONArray follows = follows(user);
-        boolean following = follows.remove(to.getString("user_id"));
-        if (!following) follows.add(to.getString("user_id"));
+        boolean following = XianrouApis.follows(c, user, to.getString("user_id"));
+        if (following) {
+            c.backend.state.list("follows").removeIf(f -> user.getString("user_id").equals(((JSONObject) f).getString("user_id"))
+                    && to.getString("user_id").equals(((JSONObject) f).getString("to_user_id")));
+        } else {
+            JSONObject f = new JSONObject();
+            f.put("user_id", user.getString("user_id"));
+            f.put("to_user_id", to.getString("user_id"));
+            c.backend.state.list("follows").add(f);
+        }
         JSONObject o = Backend.ok();
         o.put("has_focus", following ? 0 : 1);
         return o;
@@ -475,7 +485,7 @@ public class VoiceApis {
         return list(pageList);
     }
 
-    /** A surprise red packet in the room: the diamonds leave the sender now, to be shared among people_num users. */
+    /** A surprise red packet in the room: the diamonds leave the sender now, to be shared among people_num users; the room is told (7). */
     static JSONObject sendSurprise(Backend.Call c, JSONObject user) {
         JSONObject room = room(c);
         if (room == null) return Backend.fail("No such room");
@@ -494,6 +504,10 @@ public class VoiceApis {
         surprise.put("people_num", people);
         surprise.put("content", c.p("content"));
         c.backend.state.list("surprises").add(surprise);
+        JSONObject msg = new JSONObject();
+        msg.put("surprise_id", surprise.getString("id"));
+        msg.put("desc", c.p("content"));
+        push(c, room, user, 7, msg);
         JSONObject o = Backend.ok();
         o.put("balance_diamonds", user.getLongValue("diamonds"));
         return o;

@@ -306,4 +306,15 @@ public class UserModel implements Serializable {
     public void setIs_room_administrator(int is_room_administrator) {
         this.is_room_administrator = is_room_administrator;
     }
+
+    /** The same user: the same user_id. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof UserModel && user_id != null && user_id.equals(((UserModel) o).user_id);
+    }
+
+    @Override
+    public int hashCode() {
+        return user_id == null ? 0 : user_id.hashCode();
+    }
 }

@@ -38,6 +38,7 @@ import com.melnodex.live.dialog.LiveMusicDialog;
 import com.melnodex.live.dialog.LivePcPushDialog;
 import com.melnodex.live.dialog.LiveRoomFaceDialog;
 import com.melnodex.live.dialog.RoomGDialog;
+import com.melnodex.live.dialog.RoomWebViewDialog;
 import com.melnodex.live.dialog.common.AppDialogConfirm;
 import com.melnodex.live.model.App_end_videoActModel;
 import com.melnodex.live.model.App_get_videoActModel;
@@ -181,6 +182,13 @@ public class LiveLayoutVoiceFragment extends LiveLayoutFragment implements LiveC
         }
         SDEventManager.post(new RoomGameOpenEvent(model));
 
+    }
+
+    /**
+     * 游戏菜单和游戏轮播选中的游戏：在房间里的网页弹窗中打开游戏页面
+     */
+    public void onEventMainThread(RoomGameOpenEvent event) {
+        new XPopup.Builder(getContext()).asCustom(new RoomWebViewDialog(getContext(), event.getModel().getUrl())).show();
     }
 
     private void requestGameList() {

@@ -29,6 +29,7 @@ public class FDialog extends Dialog implements View.OnClickListener
     public FDialog(Activity activity, int theme)
     {
         super(activity, theme);
+        setOwnerActivity(activity);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         mContainer = new FrameLayout(activity);
         super.setContentView(mContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -1,5 +1,6 @@
 package com.melnodex.live.appview.room;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -8,12 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.melnodex.live.R;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.live.model.custommsg.CustomMsgText;
 import com.melnodex.live.model.custommsg.MsgModel;
+import com.melnodex.surprise.SurpriseListDialog;
 
 /**
- * 直播间的聊天区：收到和发出的聊天、进入房间的消息，一条一行，最新的在最下面
+ * 直播间的聊天区：收到和发出的聊天、进入房间和红包的消息，一条一行，最新的在最下面
  */
 public class RoomMsgView extends FrameLayout {
     public RoomMsgView(Context context) {
@@ -48,14 +51,18 @@ public class RoomMsgView extends FrameLayout {
         UserModel sender = msg.getCustomMsg().getSender();
         String name = sender == null ? "" : sender.getNick_name();
         String text;
+        TextView line = new TextView(getContext());
         if (msg.getCustomMsg() instanceof CustomMsgText) {
             text = name + ": " + ((CustomMsgText) msg.getCustomMsg()).getText();
         } else if (msg.getCustomMsgType() == 5) {
             text = name + " joined the room";
+        } else if (msg.getLiveMsgType() == 6) {
+            // 红包消息：点击打开房间的红包列表去抢
+            text = name + " " + getContext().getString(R.string.chat_msg_red_envelope);
+            line.setOnClickListener(v -> new SurpriseListDialog((Activity) getContext()).showCenter());
         } else {
             text = name + " lit up the room";
         }
-        TextView line = new TextView(getContext());
         line.setTextColor(Color.WHITE);
         line.setBackgroundColor(0x66000000);
         line.setText(text);

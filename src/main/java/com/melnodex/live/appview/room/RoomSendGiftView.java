@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.hjq.toast.Toaster;
+import com.lxj.xpopup.XPopup;
+import com.melnodex.common.dialog.SendGiftSelectNumDialog;
 import com.melnodex.hybrid.http.AppRequestCallback;
 import com.melnodex.hybrid.http.adapter.SDResponse;
 import com.melnodex.hybrid.model.AppDataListModel;
@@ -19,13 +21,14 @@ import com.melnodex.live.LiveInformation;
 import com.melnodex.live.R;
 import com.melnodex.live.common.CommonInterface;
 import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.model.RoomGameSelectGiftNumModel;
 import com.melnodex.live.model.UserModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 直播间的送礼面板：选一个收礼的人（多人麦房间是麦上的人）和一个礼物，送出后扣钻石，
+ * 直播间的送礼面板：选一个收礼的人（多人麦房间是麦上的人）、一个礼物和数量，送出后扣钻石，
  * 房间里的人都收到送礼消息
  */
 public class RoomSendGiftView extends FrameLayout {
@@ -35,6 +38,8 @@ public class RoomSendGiftView extends FrameLayout {
     private boolean mIsMultiMicLiveRoom;
     private String mToUserId;
     private String mGiftId;
+    private TextView mTvGiftNum;
+    private int mGiftNum = 1;
 
     public RoomSendGiftView(Context context) {
         super(context);
@@ -57,6 +62,11 @@ public class RoomSendGiftView extends FrameLayout {
         panel.setBackgroundColor(0xEE222222);
         mUserRow = new LinearLayout(getContext());
         mGiftRow = new LinearLayout(getContext());
+        mTvGiftNum = new TextView(getContext());
+        mTvGiftNum.setId(R.id.tv_gift_num);
+        mTvGiftNum.setTextColor(Color.WHITE);
+        mTvGiftNum.setPadding(16, 16, 16, 16);
+        mTvGiftNum.setOnClickListener(v -> showSelectNum());
         Button send = new Button(getContext());
         send.setId(R.id.voice_gift_send);
         send.setText(R.string.voice_gift_send);
@@ -66,6 +76,7 @@ public class RoomSendGiftView extends FrameLayout {
         close.setOnClickListener(v -> mVisibilityHandler.setVisible(false));
         panel.addView(mUserRow);
         panel.addView(mGiftRow);
+        panel.addView(mTvGiftNum);
         panel.addView(send);
         panel.addView(close);
         addView(panel);
@@ -88,6 +99,7 @@ public class RoomSendGiftView extends FrameLayout {
     public void bindData() {
         mToUserId = null;
         mGiftId = null;
+        setGiftNum(1);
         int roomId = LiveInformation.getInstance().getRoomId();
         if (mIsMultiMicLiveRoom) {
             CommonInterface.requestVoiceManageUserList(roomId, 1, new AppRequestCallback<AppDataListModel>() {
@@ -118,6 +130,24 @@ public class RoomSendGiftView extends FrameLayout {
                 }
             }
         });
+    }
+
+    private void setGiftNum(int num) {
+        mGiftNum = num;
+        mTvGiftNum.setText(getContext().getString(R.string.voice_gift_num, num));
+    }
+
+    /**
+     * 送礼的数量：点数量弹出可选的数量（SendGiftSelectNumDialog）
+     */
+    private void showSelectNum() {
+        ArrayList<RoomGameSelectGiftNumModel> nums = new ArrayList<>();
+        for (int num : getResources().getIntArray(R.array.gift_select_nums)) {
+            RoomGameSelectGiftNumModel model = new RoomGameSelectGiftNumModel();
+            model.setNum(num);
+            nums.add(model);
+        }
+        new XPopup.Builder(getContext()).atView(mTvGiftNum).asCustom(new SendGiftSelectNumDialog(nums, this::setGiftNum, getContext())).show();
     }
 
     /**
@@ -157,7 +187,7 @@ public class RoomSendGiftView extends FrameLayout {
             Toaster.show(R.string.voice_gift_choose_gift);
             return;
         }
-        CommonInterface.requestSendVoiceGift(LiveInformation.getInstance().getRoomId(), mToUserId, mGiftId, 1, new AppRequestCallback<AppDataObjModel>() {
+        CommonInterface.requestSendVoiceGift(LiveInformation.getInstance().getRoomId(), mToUserId, mGiftId, mGiftNum, new AppRequestCallback<AppDataObjModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
                 if (actModel.isOk()) {

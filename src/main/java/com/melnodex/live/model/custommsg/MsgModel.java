@@ -130,6 +130,8 @@ public class MsgModel
                 return 0; // 文本
             case 5:
                 return 1; // 观众进入
+            case 7:
+                return 6; // 红包
             case 12:
                 return 9; // 点亮
             default:
