@@ -191,11 +191,14 @@ class LiveMusicDialog(context: Context) : BottomPopupView(context) {
     private fun getMusicList_2() {
         CommonInterface.requestGetMusicList(page, "", object : AppRequestCallback<AppReturnListModel>() {
             override fun onSuccess(resp: SDResponse?) {
-                // musicList is left as it was when the response is not ok.
+                // musicList is left as it was when the response is not ok. The first page
+                // replaces the list, later pages add to it; an empty page ends the loading.
                 if (actModel.isOk) {
-                    musicList.clear()
-                    musicList.addAll(actModel!!.getListFormatData(MusicListModel::class.java))
+                    val pageList = actModel!!.getListFormatData(MusicListModel::class.java)
+                    if (page == 1) musicList.clear()
+                    musicList.addAll(pageList)
                     musicAdapter?.notifyDataSetChanged()
+                    if (pageList.isEmpty()) musicAdapter?.loadMoreEnd() else musicAdapter?.loadMoreComplete()
                 }
             }
         })

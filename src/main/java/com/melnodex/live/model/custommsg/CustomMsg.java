@@ -15,12 +15,16 @@ public class CustomMsg
 {
     /** 消息类型，子类在构造方法中设置 */
     private int type = -1;
-    /** 发送者，新建的消息是当前登录用户 */
+    /** 发送者，新建的消息是当前登录用户（不带登录token） */
     private UserModel sender;
 
     public CustomMsg()
     {
         sender = UserModelDao.query();
+        if (sender != null)
+        {
+            sender.setToken(null);
+        }
     }
 
     public int getType()
