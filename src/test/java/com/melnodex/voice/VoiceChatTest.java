@@ -11,18 +11,22 @@ import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
 import com.melnodex.voice.voice.LiveVoiceRoomActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /** Chatting in a voice room: what a user sends shows in the room and reaches its other members. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class VoiceChatTest {
     private final AppDriver d = new AppDriver();
+
+    @After
+    public void leave() {
+        VoiceDriver.leave(d);
+    }
 
     @Test
     public void aSentMessageShowsInTheRoomAndReachesTheOtherMembers() throws Exception {
@@ -37,6 +41,7 @@ public class VoiceChatTest {
         assertTrue("the room shows it", d.until(() -> VoiceDriver.text(room.findViewById(R.id.fl_live_msg), "Mia: Hello room") != null, 10000));
         List<String> got = VoiceDriver.received("100002", leo);
         assertTrue(got.toString(), got.stream().anyMatch(m -> m.contains("\"text\":\"Hello room\"")));
+        assertTrue("the sender's login token stays on her phone", got.stream().noneMatch(m -> m.contains("\"token\"")));
     }
 
     @Test

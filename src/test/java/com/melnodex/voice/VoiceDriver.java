@@ -68,13 +68,17 @@ final class VoiceDriver {
 
     /** Signs the user in, opens the main screen and taps the home tab's room with that title. */
     static com.melnodex.voice.voice.LiveVoiceRoomActivity enter(AppDriver d, String userId, String title) {
-        AppDriver.signIn(userId);
-        Activity main = d.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.melnodex.live.activity.LiveMainActivity.class));
+        Activity main = main(d, userId);
         d.until(() -> roomImage(main, title) != null, 10000);
-        d.click(roomImage(main, title));
-        com.melnodex.voice.voice.LiveVoiceRoomActivity room = d.waitFor(com.melnodex.voice.voice.LiveVoiceRoomActivity.class, 10000);
-        d.until(() -> room.findViewById(R.id.view_mic_list) != null && ((android.view.ViewGroup) room.findViewById(R.id.view_mic_list)).getChildCount() > 0, 10000);
-        return room;
+        com.melnodex.voice.voice.LiveVoiceRoomActivity room = null;
+        // a tap while the home list still settles only stops it, as on a phone: the user taps again
+        for (int i = 0; i < 3 && room == null; i++) {
+            d.click(roomImage(main, title));
+            room = d.waitFor(com.melnodex.voice.voice.LiveVoiceRoomActivity.class, 3000);
+        }
+        com.melnodex.voice.voice.LiveVoiceRoomActivity opened = room;
+        d.until(() -> opened.findViewById(R.id.view_mic_list) != null && ((android.view.ViewGroup) opened.findViewById(R.id.view_mic_list)).getChildCount() > 0, 10000);
+        return opened;
     }
 
     /** Taps the row with that text in the latest dialog (a bottom list); false when there is none. */
@@ -125,5 +129,43 @@ final class VoiceDriver {
             }
         }
         return out;
+    }
+
+    /** The main screen of the signed-in user, its home tab showing. */
+    static Activity main(AppDriver d, String userId) {
+        AppDriver.signIn(userId);
+        return d.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.melnodex.live.activity.LiveMainActivity.class));
+    }
+
+    /** Changes the backend's state under its lock. */
+    static void state(java.util.function.Consumer<Backend> change) {
+        Backend b = AppDriver.backend();
+        synchronized (b.state) {
+            change.accept(b);
+        }
+    }
+
+    /** The page the backend serves at the address (as a browser fetches it), or null when it serves none. */
+    static String page(String url) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        if (c.getResponseCode() != 200) return null;
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The address the web view (of a dialog or a screen) was last told to load. */
+    static String loaded(View root) {
+        android.webkit.WebView web = root.findViewById(R.id.cus_web_view);
+        return org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+    }
+
+    /** Closes the test's screens and logs its phone out of the IM, so that the next test's room is alone in the process. */
+    static void leave(AppDriver d) {
+        for (int i = d.open.size() - 1; i >= 0; i--) {
+            if (!d.open.get(i).get().isDestroyed()) d.open.get(i).pause().stop().destroy();
+        }
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
+        d.until(() -> com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser() == null, 3000);
     }
 }

@@ -12,16 +12,20 @@ import com.melnodex.live.R;
 import com.melnodex.live.adapter.EmojAdapter;
 import com.melnodex.voice.voice.LiveVoiceRoomActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Faces in a voice room: a seated user picks one from the backend's face list and the room is told. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class VoiceEmojiTest {
     private final AppDriver d = new AppDriver();
+
+    @After
+    public void leave() {
+        VoiceDriver.leave(d);
+    }
 
     @Test
     public void theOwnerOnHerSeatSendsAFaceToTheRoom() throws Exception {

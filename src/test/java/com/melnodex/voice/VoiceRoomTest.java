@@ -5,24 +5,36 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.melnodex.live.AppDriver;
 import com.melnodex.live.LiveInformation;
 import com.melnodex.live.R;
+import com.melnodex.live.activity.LiveContV1Activity;
+import com.melnodex.live.activity.LiveCreateRoomActivity;
+import com.melnodex.live.activity.LiveCreaterAgreementActivity;
 import com.melnodex.live.activity.LiveMainActivity;
+import com.melnodex.live.activity.LiveWebViewActivity;
 import com.melnodex.server.ImRelay;
 import com.melnodex.voice.voice.LiveVoiceRoomActivity;
 
+import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -32,9 +44,13 @@ import io.agora.rtc2.RtcEngine;
 
 /** The voice room as a user reaches it: the home tab's room list, then the room. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class VoiceRoomTest {
     private final AppDriver d = new AppDriver();
+
+    @After
+    public void leave() {
+        VoiceDriver.leave(d);
+    }
 
     @Test
     public void tappingARoomOnTheHomeTabOpensItJoinsItsGroupAndChannelAndShowsItsSeats() {
@@ -84,5 +100,96 @@ public class VoiceRoomTest {
         assertTrue(VoiceDriver.choose(d, "OK"));
         assertTrue("the room closes", d.until(() -> room.isFinishing() || room.isDestroyed(), 10000));
         assertTrue("her voice leaves the channel", d.until(() -> gone.contains(100001), 10000));
+    }
+
+    @Test
+    public void aNewUsersRoomOpensWithItsOwnerOnTheHostSeat() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        List<Object> leosRoom = new ArrayList<>();
+        VoiceDriver.state(b -> leosRoom.add(b.state.find("voice_rooms", "user_id", "100002")));
+        VoiceDriver.state(b -> b.state.list("voice_rooms").removeAll(leosRoom));
+        try {
+            Activity main = VoiceDriver.main(d, "100002");
+            d.click(main.findViewById(R.id.iv_open_voice));
+            d.click(d.waitFor(LiveCreaterAgreementActivity.class, 10000).findViewById(R.id.tv_agree));
+            LiveCreateRoomActivity create = d.waitFor(LiveCreateRoomActivity.class, 10000);
+            ((EditText) create.findViewById(R.id.et_content_topic)).setText("Leo's new room");
+            d.click(create.findViewById(R.id.tv_start_show));
+
+            LiveVoiceRoomActivity room = d.waitFor(LiveVoiceRoomActivity.class, 10000);
+            assertNotNull("the created room opens", room);
+            assertTrue("its owner shows on the host seat", d.until(() -> room.findViewById(R.id.host) != null && VoiceDriver.text(room.findViewById(R.id.host), "Leo") != null, 10000));
+            JSONObject created = (JSONObject) AppDriver.backend().state.find("voice_rooms", "title", "Leo's new room");
+            assertEquals("100002", VoiceDriver.seatHolders(created.getIntValue("room_id")).get(0));
+            assertTrue("it joined the room's IM group", d.until(() -> created.getString("group_id").equals(LiveInformation.getInstance().getGroupId()), 10000));
+        } finally {
+            VoiceDriver.state(b -> b.state.list("voice_rooms").removeIf(r -> "Leo's new room".equals(((JSONObject) r).getString("title"))));
+            VoiceDriver.state(b -> b.state.list("voice_rooms").addAll(leosRoom));
+        }
+    }
+
+    @Test
+    public void aGameChosenInTheGamesMenuOpensItsPageInTheRoom() throws Exception {
+        LiveVoiceRoomActivity room = VoiceDriver.enter(d, "100001", "Mia's music night");
+        d.click(room.findViewById(R.id.menu_game));
+        assertTrue("the games are listed", d.until(() -> AppDriver.dialog() != null && VoiceDriver.text(AppDriver.dialog().getWindow().getDecorView(), "Lucky Dice") != null, 10000));
+        d.click(VoiceDriver.text(AppDriver.dialog().getWindow().getDecorView(), "Lucky Dice"));
+
+        assertTrue("the game's page opens in the room", d.until(() -> AppDriver.dialog() != null && AppDriver.dialog().findViewById(R.id.cus_web_view) != null, 10000));
+        String url = VoiceDriver.loaded(AppDriver.dialog().getWindow().getDecorView());
+        assertEquals("http://127.0.0.1:8099/page/game_dice", url);
+        assertTrue(VoiceDriver.page(url).contains("Lucky Dice"));
+    }
+
+    @Test
+    public void theFansGroupRankingAndContributionOpenTheirPages() throws Exception {
+        LiveVoiceRoomActivity room = VoiceDriver.enter(d, "100002", "Mia's music night");
+        d.click(room.findViewById(R.id.iv_fans_group));
+        assertTrue("the fans group opens in the room", d.until(() -> AppDriver.dialog() != null && AppDriver.dialog().findViewById(R.id.cus_web_view) != null, 10000));
+        String fans = VoiceDriver.loaded(AppDriver.dialog().getWindow().getDecorView());
+        assertEquals("http://127.0.0.1:8099/page/fans_group?user_id=100001", fans);
+        assertTrue(VoiceDriver.page(fans).contains("Fans Group"));
+        AppDriver.dialog().dismiss();
+
+        d.click(room.findViewById(R.id.rank));
+        LiveWebViewActivity rank = d.waitFor(LiveWebViewActivity.class, 10000);
+        String url = rank.getIntent().getStringExtra(LiveWebViewActivity.EXTRA_URL);
+        assertEquals("http://127.0.0.1:8099/page/video_rank?user_id=100001", url);
+        assertTrue(VoiceDriver.page(url).contains("Room Ranking"));
+        rank.finish();
+        d.pump();
+
+        d.click(room.findViewById(R.id.ll_ticket));
+        LiveContV1Activity cont = d.waitFor(LiveContV1Activity.class, 10000);
+        assertEquals("Ticket contribution", ((TextView) cont.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void theOwnerIsNotOfferedToFollowHerRoomAndMayEditItsNotice() {
+        LiveVoiceRoomActivity room = VoiceDriver.enter(d, "100001", "Mia's music night");
+        assertTrue(d.until(() -> VoiceDriver.text(room.findViewById(R.id.fl_live_room_info), "Mia's music night") != null, 10000));
+        assertFalse("no follow of her own room", room.findViewById(R.id.ll_follow).isShown());
+        d.click(room.findViewById(R.id.tv_notice));
+        assertTrue("the owner may edit the notice", d.until(() -> AppDriver.dialog() != null && AppDriver.dialog().findViewById(R.id.dialog_boolatn_edit_iv).isShown(), 10000));
+    }
+
+    @Test
+    public void aViewersFollowGoesToTheOneFollowRecordAndTheNoticeIsReadOnly() {
+        VoiceDriver.state(b -> b.state.list("follows").removeIf(f -> "100002".equals(((JSONObject) f).getString("user_id"))));
+        LiveVoiceRoomActivity room = VoiceDriver.enter(d, "100002", "Mia's music night");
+        View follow = room.findViewById(R.id.ll_follow);
+        assertTrue("a viewer who doesn't follow the owner is offered to", d.until(follow::isShown, 10000));
+        d.click(follow);
+        assertTrue("the follow is the backend's follow record, which the home tab's list reads", d.until(() -> {
+            synchronized (AppDriver.backend().state) {
+                return AppDriver.backend().state.list("follows").stream().anyMatch(f -> "100002".equals(((JSONObject) f).getString("user_id"))
+                        && "100001".equals(((JSONObject) f).getString("to_user_id")));
+            }
+        }, 10000));
+        assertTrue(d.until(() -> !follow.isShown(), 10000));
+
+        d.click(room.findViewById(R.id.tv_notice));
+        assertTrue(d.until(() -> AppDriver.dialog() != null && VoiceDriver.text(AppDriver.dialog().getWindow().getDecorView(), "Be kind, and ask before you sing.") != null, 10000));
+        assertFalse("a viewer can't edit the notice", AppDriver.dialog().findViewById(R.id.dialog_boolatn_edit_iv).isShown());
     }
 }

@@ -9,11 +9,11 @@ import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
 import com.melnodex.voice.voice.LiveVoiceRoomActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -25,9 +25,13 @@ import io.agora.rtc2.RtcEngine;
 
 /** Taking a seat in a voice room, and the rules the seats keep. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class VoiceSeatTest {
     private final AppDriver d = new AppDriver();
+
+    @After
+    public void leave() {
+        VoiceDriver.leave(d);
+    }
 
     @Test
     public void takingAFreeSeatSeatsTheUserAndPublishesTheirVoiceInTheChannel() throws Exception {
@@ -63,5 +67,16 @@ public class VoiceSeatTest {
 
         d.click(seats.getChildAt(0));
         assertEquals("Only hosts and admins can use this seat", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aNineSeatRoomShowsItsHostSeatAndEightSeatsToTouch() {
+        LiveVoiceRoomActivity room = VoiceDriver.enter(d, "100002", "Mia's music night");
+        RecyclerView seats = room.findViewById(R.id.view_mic_list);
+        assertTrue("the host seat shows its owner", VoiceDriver.text(room.findViewById(R.id.host), "Mia") != null);
+        assertTrue("the eight other seats show", d.until(() -> seats.getChildCount() == 8 && VoiceDriver.text(seats, "No.8") != null, 10000));
+        d.click(seats.getChildAt(2));
+        assertTrue(VoiceDriver.choose(d, "Apply for mic"));
+        assertTrue("the touched seat is taken", d.until(() -> "100002".equals(VoiceDriver.seatHolders(1001).get(3)), 10000));
     }
 }

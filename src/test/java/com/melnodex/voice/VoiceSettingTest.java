@@ -19,16 +19,20 @@ import com.melnodex.voice.activity.VoiceRoomAdminManageActivity;
 import com.melnodex.voice.activity.VoiceRoomSettingActivity;
 import com.melnodex.voice.voice.LiveVoiceRoomActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The owner's room settings, reached from the room's more menu. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class VoiceSettingTest {
     private final AppDriver d = new AppDriver();
+
+    @After
+    public void leave() {
+        VoiceDriver.leave(d);
+    }
 
     @Test
     public void theOwnerRenamesTheRoomAndSetsAPassword() {
