@@ -4,12 +4,15 @@
  * seats, the seat count, the notice, the background, gifts, the room's user lists and closing the
  * room. A change that the room's members must see is also pushed to the room's IM group
  * (ImRelay.push) as the app's custom message: 745 the seat list, 302 the room, 1 a gift,
- * 4 the room closed.
+ * 4 the room closed, 7 a red packet sent.
  */
 package com.melnodex.server;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import static com.melnodex.server.AccountApis.signedIn;
 
@@ -401,7 +404,7 @@ public class VoiceApis {
         return list(rooms);
     }
 
-    /** Sends num of a gift to a user in the room (a video room: its host): the diamonds go from the sender, the value to the receiver's seat; every member is told (1). */
+    /** Sends num of a gift to a user in the room (a video room: its host): the diamonds go from the sender, the value to the receiver's seat and the gift log (the contribution lists); every member is told (1). */
     static JSONObject sendGift(Backend.Call c, JSONObject user) {
         JSONObject room = room(c);
         boolean video = room == null;
@@ -410,7 +413,9 @@ public class VoiceApis {
         JSONObject gift = c.backend.state.find("voice_gifts", "id", c.p("gift_id"));
         if (gift == null) return Backend.fail("No such gift");
         JSONObject to = c.backend.state.userById(c.p("to_user_id"));
-        if (to == null || !(video ? to.getString("user_id").equals(room.getString("user_id")) : room.getJSONArray("audience").contains(to.getString("user_id")))) return Backend.fail("This user is not in the room");
+        if (to == null || !(video ? to.getString("user_id").equals(room.getString("user_id"))
+                : room.getJSONArray("audience").contains(to.getString("user_id")) || seatOf(room, to.getString("user_id")) != null))
+            return Backend.fail("This user is not in the room");
         int num = c.pInt("num", 1);
         if (num < 1) return Backend.fail("Choose how many to send");
         long cost = gift.getLongValue("coin") * num;
@@ -420,6 +425,14 @@ public class VoiceApis {
         if (video && !room.containsKey("gift_earnings")) room.put("gift_earnings", new JSONObject());
         JSONObject earnings = room.getJSONObject("gift_earnings");
         earnings.put(to.getString("user_id"), earnings.getLongValue(to.getString("user_id")) + cost);
+        JSONObject log = new JSONObject();
+        log.put("user_id", user.getString("user_id"));
+        log.put("to_user_id", to.getString("user_id"));
+        log.put("room_id", room.getIntValue("room_id"));
+        log.put("gift_name", gift.getString("name"));
+        log.put("ticket", cost);
+        log.put("create_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        c.backend.state.list("gift_logs").add(log);
         JSONObject msg = new JSONObject();
         msg.put("to_user_id", to.getString("user_id"));
         msg.put("to_user_name", to.getString("nick_name"));
@@ -442,7 +455,7 @@ public class VoiceApis {
         return o;
     }
 
-    /** Follows a user, or stops following one already followed. */
+    /** Follows a user, or stops following one already followed: the record is the state's follows list. */
     static JSONObject follow(Backend.Call c, JSONObject user) {
         JSONObject to = c.backend.state.userById(c.p("to_user_id"));
         if (to == null) return Backend.fail("No such user");
@@ -468,7 +481,7 @@ public class VoiceApis {
         return list(pageList);
     }
 
-    /** A surprise red packet in the room: the diamonds leave the sender now, to be shared among people_num users. */
+    /** A surprise red packet in the room: the diamonds leave the sender now, to be shared among people_num users; the room is told (7). */
     static JSONObject sendSurprise(Backend.Call c, JSONObject user) {
         JSONObject room = room(c);
         if (room == null) return Backend.fail("No such room");
@@ -488,6 +501,10 @@ public class VoiceApis {
         surprise.put("people_num", people);
         surprise.put("content", c.p("content"));
         c.backend.state.list("surprises").add(surprise);
+        JSONObject msg = new JSONObject();
+        msg.put("surprise_id", surprise.getString("id"));
+        msg.put("desc", c.p("content"));
+        push(c, room, user, 7, msg);
         JSONObject o = Backend.ok();
         o.put("balance_diamonds", user.getLongValue("diamonds"));
         return o;
