@@ -23,7 +23,7 @@ final class VoiceDriver {
 
     /** The shown view under root whose text is the given one, or null. */
     static View text(View root, String text) {
-        if (root.isShown() && root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root.isShown() && root.getGlobalVisibleRect(new android.graphics.Rect()) && root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 View v = text(((ViewGroup) root).getChildAt(i), text);
@@ -70,13 +70,8 @@ final class VoiceDriver {
     static com.melnodex.voice.voice.LiveVoiceRoomActivity enter(AppDriver d, String userId, String title) {
         Activity main = main(d, userId);
         d.until(() -> roomImage(main, title) != null, 10000);
-        com.melnodex.voice.voice.LiveVoiceRoomActivity room = null;
-        // a tap while the home list still settles only stops it, as on a phone: the user taps again
-        for (int i = 0; i < 3 && room == null; i++) {
-            d.click(roomImage(main, title));
-            room = d.waitFor(com.melnodex.voice.voice.LiveVoiceRoomActivity.class, 3000);
-        }
-        com.melnodex.voice.voice.LiveVoiceRoomActivity opened = room;
+        d.click(roomImage(main, title));
+        com.melnodex.voice.voice.LiveVoiceRoomActivity opened = d.waitFor(com.melnodex.voice.voice.LiveVoiceRoomActivity.class, 10000);
         d.until(() -> opened.findViewById(R.id.view_mic_list) != null && ((android.view.ViewGroup) opened.findViewById(R.id.view_mic_list)).getChildCount() > 0, 10000);
         return opened;
     }
