@@ -70,8 +70,13 @@ final class VoiceDriver {
     static com.melnodex.voice.voice.LiveVoiceRoomActivity enter(AppDriver d, String userId, String title) {
         Activity main = main(d, userId);
         d.until(() -> roomImage(main, title) != null, 10000);
-        d.click(roomImage(main, title));
-        com.melnodex.voice.voice.LiveVoiceRoomActivity opened = d.waitFor(com.melnodex.voice.voice.LiveVoiceRoomActivity.class, 10000);
+        com.melnodex.voice.voice.LiveVoiceRoomActivity room = null;
+        // a tap while the home list still settles only stops it, as on a phone: the user taps again
+        for (int i = 0; i < 3 && room == null; i++) {
+            d.click(roomImage(main, title));
+            room = d.waitFor(com.melnodex.voice.voice.LiveVoiceRoomActivity.class, 4000);
+        }
+        com.melnodex.voice.voice.LiveVoiceRoomActivity opened = room;
         d.until(() -> opened.findViewById(R.id.view_mic_list) != null && ((android.view.ViewGroup) opened.findViewById(R.id.view_mic_list)).getChildCount() > 0, 10000);
         return opened;
     }
