@@ -86,6 +86,25 @@ public class VideoTabTest {
         return main;
     }
 
+    /** The post screen, opened from the video tab's send button and its dynamic entry. */
+    private PushDynamicActivity openPush(LiveMainActivity main) {
+        HomeDriver.grantMedia();
+        d.click(main.findViewById(R.id.ic_send));
+        d.click(find(HomeDriver.topWindow(), TextView.class, main.getString(R.string.xml_start_live_and_video_dynamic)));
+        PushDynamicActivity push = d.waitFor(PushDynamicActivity.class, 5000);
+        assertNotNull(push);
+        return push;
+    }
+
+    /** Back on the main screen after posting, the dynamic list that the post leads. */
+    private RecyclerView backToListLedBy(LiveMainActivity main, String content) {
+        assertTrue(d.until(() -> d.top() == main, 10000));
+        HomeDriver.resume(d, main);
+        RecyclerView list = main.findViewById(R.id.rv_topic_content_list);
+        assertTrue(d.until(() -> content.equals(((DynamicAdapter) list.getAdapter()).getData().get(0).getContent()), 10000));
+        return list;
+    }
+
     private String likes(View root, String text) {
         return ((TextView) inRow(root, R.id.ll_dynamic_item, text, R.id.item_tv_like_count)).getText().toString();
     }
@@ -177,12 +196,8 @@ public class VideoTabTest {
 
     @Test
     public void aPostedDynamicLeadsTheListAndAnEmptyOneIsRefused() {
-        HomeDriver.grantMedia();
         LiveMainActivity main = videoTab();
-        d.click(main.findViewById(R.id.ic_send));
-        d.click(find(HomeDriver.topWindow(), TextView.class, main.getString(R.string.xml_start_live_and_video_dynamic)));
-        PushDynamicActivity push = d.waitFor(PushDynamicActivity.class, 5000);
-        assertNotNull(push);
+        PushDynamicActivity push = openPush(main);
 
         d.click(push.findViewById(R.id.tv_push));
         assertEquals(push.getString(R.string.dynamic_push_empty), ShadowToast.getTextOfLatestToast());
@@ -190,10 +205,7 @@ public class VideoTabTest {
 
         ((EditText) push.findViewById(R.id.et_input)).setText("Fresh from the video tab");
         d.click(push.findViewById(R.id.tv_push));
-        assertTrue(d.until(() -> d.top() == main, 10000));
-        HomeDriver.resume(d, main);
-        RecyclerView list = main.findViewById(R.id.rv_topic_content_list);
-        assertTrue(d.until(() -> "Fresh from the video tab".equals(((DynamicAdapter) list.getAdapter()).getData().get(0).getContent()), 10000));
+        backToListLedBy(main, "Fresh from the video tab");
     }
 
     @Test
@@ -274,12 +286,8 @@ public class VideoTabTest {
 
     @Test
     public void aPostsPickedImagesAreUploadedSentAndShownInTheList() throws Exception {
-        HomeDriver.grantMedia();
         LiveMainActivity main = videoTab();
-        d.click(main.findViewById(R.id.ic_send));
-        d.click(find(HomeDriver.topWindow(), TextView.class, main.getString(R.string.xml_start_live_and_video_dynamic)));
-        PushDynamicActivity push = d.waitFor(PushDynamicActivity.class, 5000);
-        assertNotNull(push);
+        PushDynamicActivity push = openPush(main);
         ((EditText) push.findViewById(R.id.et_input)).setText("Two pictures from tonight");
         AppDriver.touch(push.findViewById(R.id.iv_push_img));
         Intent picker = HomeDriver.started(PICKER, 1000);
@@ -292,10 +300,7 @@ public class VideoTabTest {
         assertTrue(d.until(() -> shown.getChildCount() == 2, 5000));
 
         d.click(push.findViewById(R.id.tv_push));
-        assertTrue(d.until(() -> d.top() == main, 10000));
-        HomeDriver.resume(d, main);
-        RecyclerView list = main.findViewById(R.id.rv_topic_content_list);
-        assertTrue(d.until(() -> "Two pictures from tonight".equals(((DynamicAdapter) list.getAdapter()).getData().get(0).getContent()), 10000));
+        RecyclerView list = backToListLedBy(main, "Two pictures from tonight");
         DynamicModel posted = ((DynamicAdapter) list.getAdapter()).getData().get(0);
         assertEquals(2, posted.getImages().size());
         for (int i = 0; i < images.length; i++) assertServed(posted.getImages().get(i), images[i]);

@@ -15,12 +15,11 @@ import com.melnodex.hybrid.activity.BaseTitleActivity;
 import com.melnodex.hybrid.http.AppRequestCallback;
 import com.melnodex.hybrid.http.adapter.SDResponse;
 import com.melnodex.hybrid.model.BaseActModel;
-import com.melnodex.hybrid.oss.CosUploadClient;
-import com.melnodex.hybrid.oss.inter.BogoUploadClient;
 import com.melnodex.live.R;
 import com.melnodex.live.common.CommonInterface;
 import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.databinding.ActLiveUserEditBinding;
+import com.melnodex.live.event.EUpLoadImageComplete;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.live.utils.GlideUtil;
 
@@ -28,7 +27,7 @@ import java.util.List;
 
 /**
  * Edits the signed-in user's profile: the nickname and the signature are typed in a dialog, the
- * avatar is picked and uploaded; each is saved at the server, then in the stored user.
+ * avatar is picked and uploaded by the upload screen; each is saved at the server, then in the stored user.
  */
 public class LiveUserEditActivity extends BaseTitleActivity {
     private ActLiveUserEditBinding mBinding;
@@ -86,43 +85,17 @@ public class LiveUserEditActivity extends BaseTitleActivity {
         if (picked == null || picked.isEmpty()) {
             return;
         }
-        uploadHeadImage(ImageUtil.getPictureSelectFileUrl(picked.get(0)));
+        // the app's upload screen uploads it and posts EUpLoadImageComplete
+        Intent upload = new Intent(this, LiveUpLoadImageOssActivity.class);
+        upload.putExtra("EXTRA_IMAGE_URL", ImageUtil.getPictureSelectFileUrl(picked.get(0)));
+        startActivity(upload);
     }
 
-    /** Uploads the picked image and saves its address as the avatar. */
-    private void uploadHeadImage(String path) {
-        new CosUploadClient(this).setAutoShowLoading(true).setBogoUploadListener(new BogoUploadClient.BogoUploadListener() {
-            @Override
-            public void onUploadFailure(String error) {
-                Toaster.show(R.string.edit_head_image_failed);
-            }
-
-            @Override
-            public void onUploadSuccess(String fileKey, String filePath) {
-                save("head_image", filePath);
-            }
-
-            @Override
-            public void onStartUpload() {
-            }
-
-            @Override
-            public void onRequestGetUploadCredentialsStart() {
-            }
-
-            @Override
-            public void onRequestGetUploadCredentialsEnd() {
-            }
-
-            @Override
-            public void onRequestGetUploadCredentialsError(String error) {
-                Toaster.show(R.string.edit_head_image_failed);
-            }
-
-            @Override
-            public void onRequestGetUploadCredentialsSuccess() {
-            }
-        }).uploadFile(path);
+    /** The picked image is up: its address is saved as the avatar. */
+    public void onEventMainThread(EUpLoadImageComplete event) {
+        if (!TextUtils.isEmpty(event.server_full_path)) {
+            save("head_image", event.server_full_path);
+        }
     }
 
     private void showEditDialog(int title, final String field, String value) {
