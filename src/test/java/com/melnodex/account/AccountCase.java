@@ -34,7 +34,6 @@ import com.melnodex.server.LoginApis;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -207,10 +206,7 @@ abstract class AccountCase {
 
     /** The top screen comes to the front again, as when the screens above it have closed. */
     void resumeTop() {
-        for (ActivityController<? extends Activity> c : d.open) {
-            if (c.get() == d.top()) c.pause().resume();
-        }
-        d.pump();
+        d.resume(d.top());
     }
 
     boolean toastShows(String text) {

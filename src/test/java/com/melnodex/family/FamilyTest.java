@@ -154,7 +154,7 @@ public class FamilyTest {
         assertEquals(id, me.getIntValue("family_id"));
         // back on the families tab (resumed, as Android does when the edit screen closes), the new family shows
         assertTrue(d.until(() -> a == d.top(), 5000));
-        d.open.stream().filter(c -> c.get() == a).findFirst().get().pause().resume();
+        d.resume(a);
         FamilyDetailView detail = all(a.getWindow().getDecorView(), FamilyDetailView.class).get(0);
         assertTrue(d.until(() -> name.equals(text(detail, R.id.tv_name)), 10000));
     }

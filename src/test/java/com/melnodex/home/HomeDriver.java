@@ -131,13 +131,6 @@ final class HomeDriver {
         }
     }
 
-    /** Android pauses a screen under a new one and resumes it when that one closes; AppDriver leaves it resumed: do both. */
-    static void resume(AppDriver d, android.app.Activity a) {
-        for (org.robolectric.android.controller.ActivityController<? extends android.app.Activity> c : d.open)
-            if (c.get() == a) c.pause().resume();
-        d.pump();
-    }
-
     /** True when the view shows whole inside its window (a pager page that is showing, not one beside it). */
     static boolean inWindow(View v) {
         int[] at = new int[2];

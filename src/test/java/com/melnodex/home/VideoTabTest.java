@@ -99,7 +99,7 @@ public class VideoTabTest {
     /** Back on the main screen after posting, the dynamic list that the post leads. */
     private RecyclerView backToListLedBy(LiveMainActivity main, String content) {
         assertTrue(d.until(() -> d.top() == main, 10000));
-        HomeDriver.resume(d, main);
+        d.resume(main);
         RecyclerView list = main.findViewById(R.id.rv_topic_content_list);
         assertTrue(d.until(() -> content.equals(((DynamicAdapter) list.getAdapter()).getData().get(0).getContent()), 10000));
         return list;
@@ -422,7 +422,7 @@ public class VideoTabTest {
         HomeDriver.state(b -> last[0] = b.state.list("videos").getJSONObject(b.state.list("videos").size() - 1));
         assertEquals("Stand review", last[0].getString("content"));
         assertEquals("5002", last[0].getString("goods_id"));
-        HomeDriver.resume(d, main);
+        d.resume(main);
         assertTrue("the new video leads the list", d.until(() -> {
             List<String> shown = texts(find(root(main), QKSmallVideoHotListViewV1.class, null));
             return shown.contains("Stand review") && shown.indexOf("Stand review") < shown.indexOf(LEO_VIDEO);

@@ -95,6 +95,12 @@ public class AppDriver {
         }
     }
 
+    /** Brings the activity back to the front as Android does when the screen over it closes: onPause, onResume. */
+    public void resume(Activity a) {
+        for (ActivityController<? extends Activity> c : open) if (c.get() == a) c.pause().resume();
+        pump();
+    }
+
     /** Creates the activities the app started and destroys the finished ones. */
     public void pump() {
         shadowOf(Looper.getMainLooper()).idle();
