@@ -17,6 +17,10 @@ import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
 import com.alibaba.fastjson.JSONObject;
 import com.melnodex.server.Backend;
 import com.melnodex.shop.activity.GoodInfoActivity;
+import com.melnodex.shop.activity.OrderPaySuccessActivity;
+import com.melnodex.shop.activity.SendOrderActivity;
+import com.melnodex.shop.activity.UserAddExpressAddressActivity;
+import com.melnodex.shop.activity.UserExpressAddressListActivity;
 import com.melnodex.shop.activity.ShopHotGoodListActivity;
 import com.melnodex.shop.activity.ShopLiveGoodListActivity;
 import com.melnodex.shop.activity.ShopSeckillListActivity;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -167,5 +172,53 @@ public class ShopScreensTest {
             }
         }
         return null;
+    }
+    @Test
+    public void aBuyerOrdersAGoodToHerAddressAndOnlyAPaidAnswerEndsOnTheSuccessPage() {
+        ShopDriver.tap(d, ShopDriver.row(waitText(main, "Wireless earbuds")));
+        GoodInfoActivity info = d.waitFor(GoodInfoActivity.class, 5000);
+        assertNotNull(info);
+        d.until(() -> "Wireless earbuds".equals(((TextView) info.findViewById(R.id.tv_title)).getText().toString()), 10000);
+        ShopDriver.tap(d, info.findViewById(R.id.tv_buy_right_now));
+        assertTrue("the spec picker opens", d.until(() -> AppDriver.dialog() != null, 5000));
+        android.app.Dialog specs = AppDriver.dialog();
+        ShopDriver.tap(d, ShopDriver.shown(specs.getWindow().getDecorView(), "White"));
+        ShopDriver.tap(d, specs.findViewById(R.id.tv_now_buy));
+        SendOrderActivity order = d.waitFor(SendOrderActivity.class, 5000);
+        assertNotNull(order);
+
+        ShopDriver.tap(d, order.findViewById(R.id.ll_no_address));
+        UserExpressAddressListActivity addresses = d.waitFor(UserExpressAddressListActivity.class, 5000);
+        ShopDriver.tap(d, addresses.findViewById(R.id.add));
+        UserAddExpressAddressActivity add = d.waitFor(UserAddExpressAddressActivity.class, 5000);
+        ((EditText) add.findViewById(R.id.et_name)).setText("Mia");
+        ((EditText) add.findViewById(R.id.et_tel)).setText("13800138000");
+        ((EditText) add.findViewById(R.id.et_address)).setText("1 Harbour Road");
+        ShopDriver.tap(d, add.findViewById(R.id.btn_save));
+        assertTrue(d.until(() -> d.top() == addresses, 5000));
+        d.resume(addresses);
+        ShopDriver.tap(d, ShopDriver.row(waitText(addresses, "1 Harbour Road")));
+        assertTrue(d.until(() -> d.top() == order, 5000));
+        d.resume(order);
+
+        ShopDriver.tap(d, order.findViewById(R.id.btn_order));
+        assertTrue("the pay types show", d.until(() -> AppDriver.dialog() != null, 5000));
+        ShopDriver.tap(d, ShopDriver.shown(AppDriver.dialog().getWindow().getDecorView(), "支付宝"));
+        assertTrue("an unpaid answer is told", d.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("支付失败"), 10000));
+        assertEquals(order, d.top());
+        Backend b = AppDriver.backend();
+        JSONObject placed;
+        synchronized (b.state) {
+            placed = b.state.find("shop_orders", "uid", "100001");
+        }
+        assertEquals("Wireless earbuds", placed.getString("goods_title"));
+        assertEquals("1 Harbour Road", placed.getString("address"));
+        assertEquals(0, placed.getIntValue("status"));
+
+        com.alipay.sdk.app.PayTask.setNextPaymentPaid();
+        ShopDriver.tap(d, order.findViewById(R.id.btn_order));
+        assertTrue(d.until(() -> AppDriver.dialog() != null, 5000));
+        ShopDriver.tap(d, ShopDriver.shown(AppDriver.dialog().getWindow().getDecorView(), "支付宝"));
+        assertNotNull("a paid answer ends on the success page", d.waitFor(OrderPaySuccessActivity.class, 10000));
     }
 }
