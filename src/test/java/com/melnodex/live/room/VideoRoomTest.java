@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -303,6 +304,7 @@ public class VideoRoomTest {
             com.melnodex.server.ImRelay.push(b, group, "100002", apply.toJSONString());
             return null;
         });
+        assertTrue(d.until(() -> AppDriver.dialog() != null && shows(AppDriver.dialog().getWindow().getDecorView(), "Leo asks to join the mic"), 10000));
         tapInDialog(room.getString(R.string.live_push_creater_multi_agree_apply));
         // the guest gets a slot with its video and its name
         View links = room.findViewById(R.id.view_link_mic_group);
@@ -328,38 +330,71 @@ public class VideoRoomTest {
     }
 
     @Test
-    public void viewerSeesTheLiveEnd() throws Exception {
+    public void viewerSeesAPkAndTheLiveEnd() throws Exception {
         hostBroadcasts(2001, 100002);
         LiveAudienceActivity room = openRoom(2001);
         RoomMsgView msgs = all(room.getWindow().getDecorView(), RoomMsgView.class).get(0);
         assertTrue(d.until(() -> shows(msgs, "Mia joined the room"), 10000));
+        // Ann, another host live in her room, takes Leo's PK: the viewer sees both hosts' panes
+        state(b -> {
+            b.state.list("users").add(JSON.parseObject("{\"user_id\":\"100003\",\"nick_name\":\"Ann\"}"));
+            return b.state.list("live_rooms").add(JSON.parseObject("{\"room_id\":2004,\"user_id\":\"100003\",\"group_id\":\"live_2004\",\"live_in\":1}"));
+        });
+        assertEquals(1, post("100002", "pk/request", "to_user_id=100003").getIntValue("status"));
+        assertEquals(1, post("100003", "pk/answer", "to_user_id=100002&answer=1").getIntValue("status"));
+        FrameLayout left = room.findViewById(R.id.view_pk_video_left), right = room.findViewById(R.id.view_pk_video_right);
+        assertTrue(d.until(() -> !all(left, TextureView.class).isEmpty() && !all(right, TextureView.class).isEmpty(), 10000));
+        assertFalse(room.findViewById(R.id.view_host).isShown());
+        // Leo ends the PK: his video fills the room again
+        assertEquals(1, post("100002", "pk/end_pk", "").getIntValue("status"));
+        assertTrue(d.until(() -> all(left, TextureView.class).isEmpty() && room.findViewById(R.id.view_host).isShown(), 10000));
         // Leo ends his live: the viewer's room shows the end page, and going home closes it
         assertEquals(1, post("100002", "live/end_video", "room_id=2001").getIntValue("status"));
         assertTrue(d.until(() -> room.findViewById(R.id.tv_back_home) != null, 10000));
         d.click(room.findViewById(R.id.tv_back_home));
         assertTrue(room.isFinishing());
-        state(b -> b.state.find("live_rooms", "room_id", 2001).put("live_in", 1));
+        state(b -> {
+            b.state.find("live_rooms", "room_id", 2004).put("live_in", 0);
+            return b.state.find("live_rooms", "room_id", 2001).put("live_in", 1);
+        });
     }
 
     @Test
-    public void hostAcceptsAPkAndShowsBothHosts() throws Exception {
+    public void hostAcceptsTwoPksAndEndsHerLive() throws Exception {
         hostBroadcasts(2001, 100002);
         List<Integer> inLeosRoom = watch(2001, 100009);
         LiveAnchorActivity room = goLive();
-        assertTrue(d.until(() -> state(b -> b.state.find("live_rooms", "room_id", 2002).getString("group_id"))
-                .equals(LiveInformation.getInstance().getGroupId()), 10000));
-        // Leo, live in his room, invites Mia to a PK; she accepts
-        assertEquals(1, post("100002", "pk/request", "to_user_id=100001").getIntValue("status"));
-        tapInDialog(room.getString(R.string.live_push_creater_multi_agree_apply));
-        // the PK panes show both hosts, and Mia's stream is relayed into Leo's channel
-        FrameLayout left = room.findViewById(R.id.view_pk_video_left), right = room.findViewById(R.id.view_pk_video_right);
-        assertTrue(d.until(() -> !all(left, TextureView.class).isEmpty() && !all(right, TextureView.class).isEmpty(), 10000));
+        liveGroup();
+        // Leo, live in his room, invites Mia to a PK; she accepts: the PK panes show both hosts,
+        // and Mia's stream is relayed into Leo's channel
+        FrameLayout left = room.findViewById(R.id.view_pk_video_left);
+        leoInvitesToAPkAccepted(room);
         assertTrue(d.until(() -> inLeosRoom.contains(100001), 5000));
         assertTrue(all(room.findViewById(R.id.view_video), TextureView.class).isEmpty());
         // Leo ends it early: Mia's room hears it, and her camera fills her room again
         assertEquals(1, post("100002", "pk/end_pk", "").getIntValue("status"));
         assertTrue(d.until(() -> all(left, TextureView.class).isEmpty() && !all(room.findViewById(R.id.view_video), TextureView.class).isEmpty(), 10000));
         assertEquals(0, LiveInformation.getInstance().getRoomInfo().getPk_id());
+        // a second PK in the same live: its score bar shows clear of the room's info pill
+        leoInvitesToAPkAccepted(room);
+        View score = room.findViewById(R.id.view_pk), pill = room.findViewById(R.id.ll_click_creater);
+        Rect scoreRect = new Rect(), pillRect = new Rect();
+        assertTrue(score.isShown() && score.getGlobalVisibleRect(scoreRect) && pill.getGlobalVisibleRect(pillRect));
+        assertFalse(Rect.intersects(scoreRect, pillRect));
+        // she ends her live: the finish page shows and the server has the room off the air
+        d.click(room.findViewById(R.id.menu_close));
+        tapInDialog(room.getString(R.string.live_push_creater_loginout_dialog_confirm));
+        assertTrue(d.until(() -> state(b -> b.state.find("live_rooms", "room_id", 2002).getIntValue("live_in") == 0), 10000));
+        assertTrue(shows(room.getWindow().getDecorView(), "Back home"));
+    }
+
+    /** Leo invites Mia to a PK, in words she reads; she accepts, and both hosts show in her PK panes. */
+    private void leoInvitesToAPkAccepted(LiveAnchorActivity room) throws Exception {
+        assertEquals(1, post("100002", "pk/request", "to_user_id=100001").getIntValue("status"));
+        assertTrue(d.until(() -> AppDriver.dialog() != null && shows(AppDriver.dialog().getWindow().getDecorView(), "Leo invites you to a PK"), 10000));
+        tapInDialog(room.getString(R.string.live_push_creater_multi_agree_apply));
+        FrameLayout left = room.findViewById(R.id.view_pk_video_left), right = room.findViewById(R.id.view_pk_video_right);
+        assertTrue(d.until(() -> !all(left, TextureView.class).isEmpty() && !all(right, TextureView.class).isEmpty(), 10000));
     }
 
     /** The groups of the two hosts' rooms, once Mia is live in hers. */
