@@ -12,6 +12,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.JavascriptInterface;
@@ -19,6 +22,9 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alibaba.fastjson.JSONObject;
 import com.melnodex.dynamic.activity.DynamicDetailActivity;
 import com.melnodex.dynamic.view.LiveSearchDynamicListView;
 import com.melnodex.live.AppDriver;
@@ -41,6 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -48,6 +56,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -56,7 +65,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The home tab: room lists by tab, banner, ranking, search, a room's host and the own-room button. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
-    private static final String MIA_ROOM = "Mia's music night", LEO_ROOM = "Leo's chat corner";
+    private static final String MIA_ROOM = "Mia's music night", LEO_ROOM = "Leo's chat corner", LOCKED_ROOM = "Ava's room, now open to friends";
     private static final String VOICE_ROOM = "com.melnodex.voice.voice.LiveVoiceRoomActivity";
     private static final String DYNAMIC = "New song tonight at nine, come and listen", VIDEO = "Nine o'clock song";
     private final AppDriver d = new AppDriver();
@@ -77,6 +86,13 @@ public class HomeTabTest {
             LiveTabVoiceView v = find(root(main), LiveTabVoiceView.class, MIA_ROOM);
             return v != null && texts(v).contains(LEO_ROOM);
         }, 10000));
+        LiveTabVoiceView recommended = find(root(main), LiveTabVoiceView.class, MIA_ROOM);
+        SwipeRefreshLayout pull = recommended.findViewById(R.id.view_pull_to_refresh);
+        HomeDriver.state(b -> ((JSONObject) b.state.find("voice_rooms", "room_id", 1003)).put("title", LOCKED_ROOM));
+        assertTrue("a pull reloads the list and stops the spinner", pullDown(pull, () -> texts(recommended).contains(LOCKED_ROOM) && !pull.isRefreshing()));
+        View lock = HomeDriver.inRow(recommended, R.id.rl_root, LOCKED_ROOM, R.id.view_lock_label);
+        assertTrue("a locked room shows its lock", lock.isShown() && lock.getHeight() > 0);
+        assertFalse(HomeDriver.inRow(recommended, R.id.rl_root, MIA_ROOM, R.id.view_lock_label).isShown());
         HomeDriver.touchTab(d, root(main), VoiceTransitionPagerTitleView.class, "Following");
         assertNotNull("following: only the followed host's room", roomList(main, LEO_ROOM, MIA_ROOM));
         HomeDriver.touchTab(d, root(main), VoiceTransitionPagerTitleView.class, "Music");
@@ -225,6 +241,35 @@ public class HomeTabTest {
         String gameUrl = game.getIntent().getStringExtra(LiveWebViewActivity.EXTRA_URL);
         assertEquals(calls.get(1)[1], gameUrl);
         assertTrue("the game's page is served", new String(new URL(gameUrl).openStream().readAllBytes(), StandardCharsets.UTF_8).contains("Roll"));
+    }
+
+    /**
+     * A finger's pull down from the top of the list; true once reloaded holds. Frames then pass as a
+     * phone's display runs them, each drawn at its frame time, so that the spinner's animation ends
+     * and tells the list (the host's own runner of view animations never tells the view).
+     */
+    private boolean pullDown(View list, BooleanSupplier reloaded) {
+        ShadowView.setUseRealViewAnimations(true);
+        try {
+            int[] at = new int[2];
+            list.getLocationInWindow(at);
+            float x = at[0] + list.getWidth() / 2f, y = at[1] + 40;
+            long now = SystemClock.uptimeMillis();
+            int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+            for (int i = 0; i < actions.length; i++) {
+                MotionEvent e = MotionEvent.obtain(now, now + i * 16, actions[i], x, y + Math.min(i, 3) * 200, 0);
+                e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+                list.getRootView().dispatchTouchEvent(e);
+                e.recycle();
+            }
+            Object attachInfo = ReflectionHelpers.getField(list, "mAttachInfo");
+            return d.until(() -> {
+                ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+                return reloaded.getAsBoolean();
+            }, 2500);
+        } finally {
+            ShadowView.setUseRealViewAnimations(false);
+        }
     }
 
     /** A page's call of a bridge method, as the web view makes it: only methods marked for pages. */
