@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.melnodex.hybrid.http.AppHttpUtil;
 import com.melnodex.live.AppDriver;
 import com.melnodex.live.LiveInformation;
 import com.melnodex.live.R;
@@ -41,6 +42,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import io.agora.rtc2.Constants;
 import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngine;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /** The voice room as a user reaches it: the home tab's room list, then the room. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,12 +97,21 @@ public class VoiceRoomTest {
         VoiceDriver.choose(d, "Apply for mic");
         assertTrue(d.until(() -> "100001".equals(VoiceDriver.seatHolders(1002).get(1)), 10000));
 
-        room.onBackPressed();
-        d.pump();
-        assertFalse("back only asks", room.isFinishing());
-        assertTrue(VoiceDriver.choose(d, "OK"));
+        // a busy line: the app's calls go one at a time, and her mute still waits for the backend when she leaves
+        Dispatcher line = ((OkHttpClient) ReflectionHelpers.getField(AppHttpUtil.getInstance(), "mClient")).dispatcher();
+        line.setMaxRequestsPerHost(1);
+        synchronized (AppDriver.backend().state) {
+            d.click(room.findViewById(R.id.menu_mute));
+            assertTrue(d.until(() -> line.runningCallsCount() == 1, 5000));
+            room.onBackPressed();
+            d.pump();
+            assertFalse("back only asks", room.isFinishing());
+            assertTrue(VoiceDriver.choose(d, "OK"));
+        }
+        line.setMaxRequestsPerHost(5);
         assertTrue("the room closes", d.until(() -> room.isFinishing() || room.isDestroyed(), 10000));
         assertTrue("her voice leaves the channel", d.until(() -> gone.contains(100001), 10000));
+        assertTrue("her exit reaches the backend: her seat is free", d.until(() -> "".equals(VoiceDriver.seatHolders(1002).get(1)), 10000));
     }
 
     @Test

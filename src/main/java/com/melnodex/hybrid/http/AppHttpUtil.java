@@ -13,8 +13,11 @@ import com.melnodex.live.model.UserModel;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -36,6 +39,8 @@ public class AppHttpUtil {
 
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final List<Cookie> mCookies = new ArrayList<>();
+    /** Calls whose answers cancelAllRequest drops; they still reach the server. */
+    private final Set<Call> mDropped = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private final OkHttpClient mClient = new OkHttpClient.Builder().cookieJar(new CookieJar() {
         @Override
         public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
@@ -122,7 +127,7 @@ public class AppHttpUtil {
         mMainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (call.isCanceled()) {
+                if (call.isCanceled() || mDropped.remove(call)) {
                     callback.notifyCancel(resp);
                 } else {
                     callback.notifyResult(resp);
@@ -143,8 +148,10 @@ public class AppHttpUtil {
         }
     }
 
+    /** Drops the answers of every pending call (a closed room's); what they send still reaches the server (a room's exit). */
     public void cancelAllRequest() {
-        mClient.dispatcher().cancelAll();
+        mDropped.addAll(mClient.dispatcher().queuedCalls());
+        mDropped.addAll(mClient.dispatcher().runningCalls());
     }
 
     /** Hands the cookies of the server's session to the web view that opens url. */
