@@ -144,6 +144,7 @@ public class ImRelay {
                 if (group(group) == null) return answer(10010, "group " + group + " does not exist");
                 Set<String> in = members.computeIfAbsent(group, k -> new LinkedHashSet<>());
                 if (in.add(user)) deliver(in, user, event("enter", group, user));
+                VoiceApis.entered(b, group, user);
                 return answer(0, "");
             case "quit":
                 if (!groupMembers(group).contains(user)) return answer(10007, "not a member of group " + group);

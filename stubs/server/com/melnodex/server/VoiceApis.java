@@ -3,7 +3,7 @@
  * user's role (1 owner, 2 admin), taking and leaving seats, seat applications, muting and locking
  * seats, the seat count, the notice, the background, gifts, the room's user lists and closing the
  * room. A change that the room's members must see is also pushed to the room's IM group
- * (ImRelay.push) as the app's custom message: 745 the seat list, 302 the room, 1 a gift,
+ * (ImRelay.push) as the app's custom message: 745 the seat list (also when a seated user joins the group), 302 the room, 1 a gift,
  * 4 the room closed, 7 a red packet sent.
  */
 package com.melnodex.server;
@@ -114,6 +114,12 @@ public class VoiceApis {
         JSONObject msg = new JSONObject();
         msg.put("wheat_type_list", wheatList(c, room));
         push(c, room, from, 745, msg);
+    }
+
+    /** A user who enters a room's group sitting on a seat (its owner on the host seat) is told the seats, as when a seat is taken. */
+    static void entered(Backend b, String groupId, String userId) {
+        JSONObject room = b.state.find("voice_rooms", "group_id", groupId);
+        if (room != null && seatOf(room, userId) != null) pushSeats(new Backend.Call(b, "im", "join", java.util.Collections.emptyMap()), room, b.state.userById(userId));
     }
 
     static void push(Backend.Call c, JSONObject room, JSONObject from, int type, JSONObject msg) {

@@ -181,6 +181,7 @@ public class VoiceRoomTest {
         LiveVoiceRoomActivity room = VoiceDriver.enter(d, "100001", "Mia's music night");
         assertTrue(d.until(() -> VoiceDriver.text(room.findViewById(R.id.fl_live_room_info), "Mia's music night") != null, 10000));
         assertFalse("no follow of her own room", room.findViewById(R.id.ll_follow).isShown());
+        assertTrue("on the host seat she has the music and mute menus", d.until(() -> room.findViewById(R.id.menu_music).isShown() && room.findViewById(R.id.menu_mute).isShown(), 10000));
         d.click(room.findViewById(R.id.tv_notice));
         assertTrue("the owner may edit the notice", d.until(() -> AppDriver.dialog() != null && AppDriver.dialog().findViewById(R.id.dialog_boolatn_edit_iv).isShown(), 10000));
     }
