@@ -2,6 +2,7 @@ package com.melnodex.voice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -13,6 +14,7 @@ import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
 import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.surprise.SurpriseListDialog;
+import com.melnodex.surprise.SurpriseResultDialog;
 import com.melnodex.voice.voice.LiveVoiceRoomActivity;
 
 import org.junit.After;
@@ -60,6 +62,11 @@ public class VoiceGiftTest {
         d.click(VoiceDriver.text(room.findViewById(R.id.fl_live_msg), "Mia sent a red envelope"));
         assertTrue("its message opens the room's red packets to grab", d.until(() -> AppDriver.dialog() instanceof SurpriseListDialog
                 && VoiceDriver.text(AppDriver.dialog().getWindow().getDecorView(), "Mia") != null, 10000));
+        d.click(VoiceDriver.text(AppDriver.dialog().getWindow().getDecorView(), "Mia"));
+        d.click(AppDriver.dialog().findViewById(R.id.tv_get));
+        assertTrue("her grab shows its diamonds", d.until(() -> AppDriver.dialog() instanceof SurpriseResultDialog
+                && VoiceDriver.text(AppDriver.dialog().getWindow().getDecorView(), "50Diamonds") != null, 10000));
+        assertNull(VoiceDriver.text(AppDriver.dialog().getWindow().getDecorView(), "User nickname"));
     }
 
     @Test
