@@ -32,7 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Issue 7, jobs 1–6 and 11: the ways in, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +97,7 @@ public class LoginTest extends AccountCase {
     }
 
     @Test
-    public void agreementAndPrivacyLinksOpenTheirPages() { // job 4
+    public void agreementAndPrivacyLinksOpenTheirPages() throws Exception { // job 4
         LiveLoginV2Activity login = toLogin();
         TextView agree = login.findViewById(R.id.tv_login_agree);
         ClickableSpan[] spans = ((Spanned) agree.getText()).getSpans(0, agree.length(), ClickableSpan.class);
@@ -103,9 +107,20 @@ public class LoginTest extends AccountCase {
             spans[i].onClick(agree);
             LiveWebViewActivity web = d.waitFor(LiveWebViewActivity.class, 5000);
             assertNotNull(web);
-            assertEquals(urls[i], shadowOf((WebView) web.findViewById(R.id.cus_webview)).getLastLoadedUrl());
-            web.finish();
-            d.pump();
+            WebView page = web.findViewById(R.id.cus_webview);
+            assertEquals(urls[i], shadowOf(page).getLastLoadedUrl());
+            // the page's title, as the web view tells it, shows in the bar over the page between back and Close
+            Matcher title = Pattern.compile("<title>(.*)</title>").matcher(new String(new URL(urls[i]).openStream().readAllBytes(), StandardCharsets.UTF_8));
+            assertTrue(title.find());
+            shadowOf(page).getWebChromeClient().onReceivedTitle(page, title.group(1));
+            TextView shown = web.findViewById(R.id.tv_title);
+            assertTrue(d.until(() -> shown.isShown() && shown.getWidth() > 0 && title.group(1).contentEquals(shown.getText()), 5000));
+            int[] at = new int[2];
+            shown.getLocationInWindow(at);
+            assertTrue("the title bar is at the top, over the page", at[1] < shown.getRootView().getHeight() / 8);
+            assertEquals("Close", ((TextView) web.findViewById(R.id.tv_finish)).getText().toString());
+            tap(web.findViewById(i == 0 ? R.id.tv_finish : R.id.view_back));
+            assertSame(login, d.top());
         }
     }
 
