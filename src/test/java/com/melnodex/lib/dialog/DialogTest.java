@@ -60,6 +60,7 @@ public class DialogTest
         assertTrue(dialog.getContentView().isAttachedToWindow());
         assertEquals(Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
         assertEquals("Delete this?", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("Cancel", ((TextView) dialog.findViewById(R.id.tv_cancle)).getText().toString());
 
         AppDriver.touch(dialog.findViewById(R.id.tv_confrim));
         ShadowLooper.idleMainLooper();
