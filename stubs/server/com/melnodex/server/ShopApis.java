@@ -17,6 +17,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import static com.melnodex.server.AccountApis.signedIn;
 
@@ -168,7 +169,7 @@ public class ShopApis {
     /** Today's flash-sale slots; the goods of the slot asked for (or the current one). */
     static JSONObject seckill(Backend.Call c) {
         long now = System.currentTimeMillis() / 1000;
-        long day = now - (now + 8 * 3600) % 86400;
+        long day = now - (now + TimeZone.getDefault().getOffset(now * 1000) / 1000) % 86400;
         JSONArray titles = new JSONArray();
         long current = day;
         for (int hour : new int[]{10, 14, 20}) {
@@ -447,12 +448,12 @@ public class ShopApis {
 
     /**
      * The shop's figures from its orders (cents): sales and order counts of the paid orders,
-     * income of the finished ones, each today (China time, as the flash sale's day) and in all,
+     * income of the finished ones, each today (the machine's zone, as the flash sale's day) and in all,
      * and the balance that can be withdrawn.
      */
     static JSONObject income(Backend.Call c, JSONObject u) {
         long now = System.currentTimeMillis() / 1000;
-        long day = now - (now + 8 * 3600) % 86400;
+        long day = now - (now + TimeZone.getDefault().getOffset(now * 1000) / 1000) % 86400;
         int[] sale = new int[2], num = new int[2], income = new int[2];
         for (JSONObject o : all(c, "shop_orders")) {
             if (!u.getString("user_id").equals(o.getString("shop_uid")) || o.getIntValue("status") < 1) continue;

@@ -30,6 +30,9 @@ import com.melnodex.shop.activity.ShopCategoryGoodListActivity;
 import com.melnodex.shop.activity.ShopGoodSearchActivity;
 import com.melnodex.shop.activity.ShopUserGoodListActivity;
 
+import java.time.ZoneOffset;
+import java.util.TimeZone;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,11 +148,16 @@ public class ShopScreensTest {
 
     @Test
     public void flashSaleListsOnlyGoodsWithASalePrice() {
+        // A phone in a zone other than China's, where it is now 12:xx or 13:xx: the 20:00 slot is still to come.
+        int hour = (int) (System.currentTimeMillis() / 3600000 % 24);
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(hour == 4 ? 9 : 12 - hour)));
         d.click(main.findViewById(R.id.rl_time_good_list));
         ShopSeckillListActivity sale = d.waitFor(ShopSeckillListActivity.class, 5000);
         assertNotNull(sale);
         assertNotNull(waitText(sale, "Wireless earbuds"));
         assertNull(ShopDriver.shown(sale.getWindow().getDecorView(), "Phone stand"));
+        ShopDriver.tap(d, ShopDriver.row(waitText(sale, "20:00")));
+        assertNotNull("the slot's goods start at its own time", waitText(sale, "| 20:00开始"));
     }
 
     @Test
