@@ -17,7 +17,7 @@ import com.melnodex.server.Backend;
 import com.melnodex.server.LoginApis;
 
 /** The signed-in user as a sign-in stores it, and what the voice room tests look up on screen. */
-final class VoiceDriver {
+public final class VoiceDriver {
     private VoiceDriver() {
     }
 
@@ -67,7 +67,7 @@ final class VoiceDriver {
     }
 
     /** Signs the user in, opens the main screen and taps the home tab's room with that title. */
-    static com.melnodex.voice.voice.LiveVoiceRoomActivity enter(AppDriver d, String userId, String title) {
+    public static com.melnodex.voice.voice.LiveVoiceRoomActivity enter(AppDriver d, String userId, String title) {
         Activity main = main(d, userId);
         d.until(() -> roomImage(main, title) != null, 10000);
         com.melnodex.voice.voice.LiveVoiceRoomActivity room = null;

@@ -33,6 +33,7 @@ import com.melnodex.live.dialog.LivePrivateChatDialog;
 import com.melnodex.live.room.audience.LiveLayoutViewerExtendFragment;
 import com.melnodex.live.view.LiveLinkMicVideoWindowView;
 import com.melnodex.shop.activity.ShopLiveGoodListActivity;
+import com.melnodex.voice.VoiceDriver;
 import com.melnodex.voice.voice.LiveVoiceRoomActivity;
 import com.melnodex.server.Backend;
 import com.melnodex.server.LoginApis;
@@ -121,11 +122,7 @@ public class VideoRoomTest {
 
     /** Mia goes live as a user does: her voice room from the home tab, its tools, PC push, the push page, start show. */
     private LiveAnchorActivity goLive() throws Exception {
-        AppDriver.signIn("100001");
-        Activity main = d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
-        assertTrue(d.until(() -> roomImage(main, "Mia's music night") != null, 10000));
-        d.click(roomImage(main, "Mia's music night"));
-        LiveVoiceRoomActivity voice = d.waitFor(LiveVoiceRoomActivity.class, 10000);
+        LiveVoiceRoomActivity voice = VoiceDriver.enter(d, "100001", "Mia's music night");
         assertTrue(d.until(() -> voice.findViewById(R.id.menu_creater_plugin).isShown(), 10000));
         d.click(voice.findViewById(R.id.menu_creater_plugin));
         d.click(AppDriver.dialog().findViewById(R.id.view_pc_push));
@@ -139,17 +136,6 @@ public class VideoRoomTest {
         LiveAnchorActivity room = d.waitFor(LiveAnchorActivity.class, 10000);
         assertEquals(2002, LiveInformation.getInstance().getRoomId());
         return room;
-    }
-
-    /** The image of the home list's room with that title. */
-    private static View roomImage(Activity a, String title) {
-        for (TextView t : all(a.getWindow().getDecorView(), TextView.class)) {
-            if (!t.isShown() || !title.contentEquals(t.getText())) continue;
-            for (View p = t; p.getParent() instanceof View; p = (View) p.getParent()) {
-                if (p.findViewById(R.id.iv_room_image) != null) return p.findViewById(R.id.iv_room_image);
-            }
-        }
-        return null;
     }
 
     private static <T extends View> List<T> all(View root, Class<T> cls) {
