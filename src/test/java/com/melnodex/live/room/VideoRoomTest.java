@@ -321,11 +321,8 @@ public class VideoRoomTest {
         LiveAudienceActivity room = openRoom(2001);
         RoomMsgView msgs = all(room.getWindow().getDecorView(), RoomMsgView.class).get(0);
         assertTrue(d.until(() -> shows(msgs, "Mia joined the room"), 10000));
-        // Ann, another host live in her room, takes Leo's PK: the viewer sees both hosts' panes
-        state(b -> {
-            b.state.list("users").add(JSON.parseObject("{\"user_id\":\"100003\",\"nick_name\":\"Ann\"}"));
-            return b.state.list("live_rooms").add(JSON.parseObject("{\"room_id\":2004,\"user_id\":\"100003\",\"group_id\":\"live_2004\",\"live_in\":1}"));
-        });
+        // Ava, another host live in her room, takes Leo's PK: the viewer sees both hosts' panes
+        state(b -> b.state.list("live_rooms").add(JSON.parseObject("{\"room_id\":2004,\"user_id\":\"100003\",\"group_id\":\"live_2004\",\"live_in\":1}")));
         assertEquals(1, post("100002", "pk/request", "to_user_id=100003").getIntValue("status"));
         assertEquals(1, post("100003", "pk/answer", "to_user_id=100002&answer=1").getIntValue("status"));
         FrameLayout left = room.findViewById(R.id.view_pk_video_left), right = room.findViewById(R.id.view_pk_video_right);
