@@ -3,6 +3,7 @@ package com.melnodex.voice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -173,7 +175,17 @@ public class VoiceRoomTest {
 
         d.click(room.findViewById(R.id.ll_ticket));
         LiveContV1Activity cont = d.waitFor(LiveContV1Activity.class, 10000);
-        assertEquals("Ticket contribution", ((TextView) cont.findViewById(R.id.tv_title)).getText().toString());
+        TextView title = cont.findViewById(R.id.tv_title);
+        assertEquals("Ticket contribution", title.getText().toString());
+        assertTrue("the title shows in a bar at the top of the window", d.until(() -> {
+            int[] at = new int[2];
+            title.getLocationInWindow(at);
+            return title.isShown() && title.getHeight() > 0 && at[1] >= 0 && at[1] + title.getHeight() < title.getRootView().getHeight() / 8;
+        }, 5000));
+        ImageView back = cont.findViewById(R.id.iv_back);
+        assertNotNull("the back button shows an image", back.getDrawable());
+        d.click(back);
+        assertSame("back closes the screen and the room shows again", room, d.top());
     }
 
     @Test
