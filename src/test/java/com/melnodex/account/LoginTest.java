@@ -115,9 +115,7 @@ public class LoginTest extends AccountCase {
             shadowOf(page).getWebChromeClient().onReceivedTitle(page, title.group(1));
             TextView shown = web.findViewById(R.id.tv_title);
             assertTrue(d.until(() -> shown.isShown() && shown.getWidth() > 0 && title.group(1).contentEquals(shown.getText()), 5000));
-            int[] at = new int[2];
-            shown.getLocationInWindow(at);
-            assertTrue("the title bar is at the top, over the page", at[1] < shown.getRootView().getHeight() / 8);
+            assertTrue("the title bar is at the top, over the page", AppDriver.inTopBar(shown));
             assertEquals("Close", ((TextView) web.findViewById(R.id.tv_finish)).getText().toString());
             tap(web.findViewById(i == 0 ? R.id.tv_finish : R.id.view_back));
             assertSame(login, d.top());

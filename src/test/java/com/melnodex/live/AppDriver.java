@@ -225,6 +225,13 @@ public class AppDriver {
         }
     }
 
+    /** True when the view shows whole in the top eighth of its window, where a screen's title bar is. */
+    public static boolean inTopBar(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && at[1] >= 0 && at[1] + v.getHeight() < v.getRootView().getHeight() / 8;
+    }
+
     /** Saves what the view shows as a PNG (needs @GraphicsMode(NATIVE)). */
     public static void shot(View root, File file) {
         android.util.DisplayMetrics m = root.getResources().getDisplayMetrics();

@@ -149,15 +149,21 @@ public class ShopScreensTest {
     @Test
     public void flashSaleListsOnlyGoodsWithASalePrice() {
         // A phone in a zone other than China's, where it is now 12:xx or 13:xx: the 20:00 slot is still to come.
+        // The zone is the JVM's, which the host keeps from test to test: it is set back after.
         int hour = (int) (System.currentTimeMillis() / 3600000 % 24);
+        TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(hour == 4 ? 9 : 12 - hour)));
-        d.click(main.findViewById(R.id.rl_time_good_list));
-        ShopSeckillListActivity sale = d.waitFor(ShopSeckillListActivity.class, 5000);
-        assertNotNull(sale);
-        assertNotNull(waitText(sale, "Wireless earbuds"));
-        assertNull(ShopDriver.shown(sale.getWindow().getDecorView(), "Phone stand"));
-        ShopDriver.tap(d, ShopDriver.row(waitText(sale, "20:00")));
-        assertNotNull("the slot's goods start at its own time", waitText(sale, "| 20:00开始"));
+        try {
+            d.click(main.findViewById(R.id.rl_time_good_list));
+            ShopSeckillListActivity sale = d.waitFor(ShopSeckillListActivity.class, 5000);
+            assertNotNull(sale);
+            assertNotNull(waitText(sale, "Wireless earbuds"));
+            assertNull(ShopDriver.shown(sale.getWindow().getDecorView(), "Phone stand"));
+            ShopDriver.tap(d, ShopDriver.row(waitText(sale, "20:00")));
+            assertNotNull("the slot's goods start at its own time", waitText(sale, "| 20:00开始"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -177,11 +177,7 @@ public class VoiceRoomTest {
         LiveContV1Activity cont = d.waitFor(LiveContV1Activity.class, 10000);
         TextView title = cont.findViewById(R.id.tv_title);
         assertEquals("Ticket contribution", title.getText().toString());
-        assertTrue("the title shows in a bar at the top of the window", d.until(() -> {
-            int[] at = new int[2];
-            title.getLocationInWindow(at);
-            return title.isShown() && title.getHeight() > 0 && at[1] >= 0 && at[1] + title.getHeight() < title.getRootView().getHeight() / 8;
-        }, 5000));
+        assertTrue("the title shows in a bar at the top of the window", d.until(() -> AppDriver.inTopBar(title), 5000));
         ImageView back = cont.findViewById(R.id.iv_back);
         assertNotNull("the back button shows an image", back.getDrawable());
         d.click(back);
