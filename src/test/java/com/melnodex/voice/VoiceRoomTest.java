@@ -98,19 +98,23 @@ public class VoiceRoomTest {
         d.click(((RecyclerView) room.findViewById(R.id.view_mic_list)).getChildAt(1));
         VoiceDriver.choose(d, "Apply for mic");
         assertTrue(d.until(() -> "100001".equals(VoiceDriver.seatHolders(1002).get(1)), 10000));
+        assertTrue("on her seat she has the mute menu", d.until(() -> room.findViewById(R.id.menu_mute).isShown(), 10000));
 
         // a busy line: the app's calls go one at a time, and her mute still waits for the backend when she leaves
         Dispatcher line = ((OkHttpClient) ReflectionHelpers.getField(AppHttpUtil.getInstance(), "mClient")).dispatcher();
         line.setMaxRequestsPerHost(1);
-        synchronized (AppDriver.backend().state) {
-            d.click(room.findViewById(R.id.menu_mute));
-            assertTrue(d.until(() -> line.runningCallsCount() == 1, 5000));
-            room.onBackPressed();
-            d.pump();
-            assertFalse("back only asks", room.isFinishing());
-            assertTrue(VoiceDriver.choose(d, "OK"));
+        try {
+            synchronized (AppDriver.backend().state) {
+                d.click(room.findViewById(R.id.menu_mute));
+                assertTrue(d.until(() -> line.runningCallsCount() == 1, 5000));
+                room.onBackPressed();
+                d.pump();
+                assertFalse("back only asks", room.isFinishing());
+                assertTrue(VoiceDriver.choose(d, "OK"));
+            }
+        } finally {
+            line.setMaxRequestsPerHost(5);
         }
-        line.setMaxRequestsPerHost(5);
         assertTrue("the room closes", d.until(() -> room.isFinishing() || room.isDestroyed(), 10000));
         assertTrue("her voice leaves the channel", d.until(() -> gone.contains(100001), 10000));
         assertTrue("her exit reaches the backend: her seat is free", d.until(() -> "".equals(VoiceDriver.seatHolders(1002).get(1)), 10000));
