@@ -124,7 +124,8 @@ public class CommonNavigator extends FrameLayout {
             mIndicator.onPositionDataProvide(mPositions);
             mIndicator.onPageSelected(mCurrentIndex);
         }
-        scrollToCurrent();
+        // in place at once: a scroll still running takes the next touch as a stop, not a tap
+        scrollToCurrent(false);
     }
 
     private IPagerTitleView titleAt(int index) {
@@ -152,12 +153,17 @@ public class CommonNavigator extends FrameLayout {
         }
     }
 
-    private void scrollToCurrent() {
+    private void scrollToCurrent(boolean smooth) {
         if (mScrollView == null || mCurrentIndex >= mPositions.size()) {
             return;
         }
         PositionData data = mPositions.get(mCurrentIndex);
-        mScrollView.smoothScrollTo(data.horizontalCenter() - mScrollView.getWidth() / 2, 0);
+        int x = data.horizontalCenter() - mScrollView.getWidth() / 2;
+        if (smooth) {
+            mScrollView.smoothScrollTo(x, 0);
+        } else {
+            mScrollView.scrollTo(x, 0);
+        }
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -184,7 +190,7 @@ public class CommonNavigator extends FrameLayout {
         if (mIndicator != null) {
             mIndicator.onPageSelected(position);
         }
-        scrollToCurrent();
+        scrollToCurrent(true);
     }
 
     public void onPageScrollStateChanged(int state) {
