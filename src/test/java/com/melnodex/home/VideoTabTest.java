@@ -299,8 +299,15 @@ public class VideoTabTest {
         RecyclerView shown = push.findViewById(R.id.recycler);
         assertTrue(d.until(() -> shown.getChildCount() == 2, 5000));
 
-        d.click(push.findViewById(R.id.tv_push));
+        // A slow network: the user taps post a second time before the backend answers anything of the first tap.
+        HomeDriver.state(b -> {
+            AppDriver.touch(push.findViewById(R.id.tv_push));
+            AppDriver.touch(push.findViewById(R.id.tv_push));
+        });
         RecyclerView list = backToListLedBy(main, "Two pictures from tonight");
+        int[] posts = new int[1];
+        HomeDriver.state(b -> b.state.list("dynamics").forEach(o -> posts[0] += "Two pictures from tonight".equals(((JSONObject) o).getString("content")) ? 1 : 0));
+        assertEquals("two taps post once", 1, posts[0]);
         DynamicModel posted = ((DynamicAdapter) list.getAdapter()).getData().get(0);
         assertEquals(2, posted.getImages().size());
         for (int i = 0; i < images.length; i++) assertServed(posted.getImages().get(i), images[i]);

@@ -34,6 +34,7 @@ public class PushDynamicActivity extends BaseActivity {
     private static final int MAX_IMAGES = 9;
     private final List<String> picked = new ArrayList<>();
     private final List<String> uploaded = new ArrayList<>();
+    private boolean uploading;
     private DynamicImageAdapter imageAdapter;
     private EditText etInput;
 
@@ -54,6 +55,10 @@ public class PushDynamicActivity extends BaseActivity {
                 Toaster.showShort(R.string.dynamic_push_empty);
                 return;
             }
+            if (uploading) {
+                return;
+            }
+            uploading = true;
             uploaded.clear();
             uploadNext();
         });
@@ -87,11 +92,13 @@ public class PushDynamicActivity extends BaseActivity {
 
             @Override
             public void onUploadFailure(String error) {
+                uploading = false;
                 Toaster.showShort(R.string.dynamic_img_upload_failed);
             }
 
             @Override
             public void onRequestGetUploadCredentialsError(String error) {
+                uploading = false;
                 Toaster.showShort(R.string.dynamic_img_upload_failed);
             }
 
@@ -123,6 +130,11 @@ public class PushDynamicActivity extends BaseActivity {
                 } else {
                     Toaster.showShort(actModel.getError());
                 }
+            }
+
+            @Override
+            protected void onFinish(SDResponse resp) {
+                uploading = false;
             }
         });
     }
