@@ -30,6 +30,7 @@ public class LiveSearchDynamicListView extends FrameLayout {
 
     private final FragLiveDyanmicSearchListBinding mBinding;
     private final DynamicAdapter mAdapter;
+    private String mSearchKey;
 
     public LiveSearchDynamicListView(Context context) {
         super(context);
@@ -40,7 +41,8 @@ public class LiveSearchDynamicListView extends FrameLayout {
     }
 
     /** Searches dynamics by keyword; an empty keyword only clears the list. */
-    public void search(String key) {
+    public void search(final String key) {
+        mSearchKey = key;
         if (TextUtils.isEmpty(key)) {
             show(new ArrayList<DynamicModel>());
             return;
@@ -48,7 +50,7 @@ public class LiveSearchDynamicListView extends FrameLayout {
         CommonInterface.requestHomeSearch(key, TYPE_DYNAMIC, 1, new AppRequestCallback<App_Home_searchListModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
-                if (actModel.isOk()) {
+                if (actModel.isOk() && TextUtils.equals(key, mSearchKey)) {
                     show(actModel.getDynamic());
                 }
             }

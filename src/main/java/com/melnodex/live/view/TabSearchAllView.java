@@ -85,7 +85,7 @@ public class TabSearchAllView extends FrameLayout {
         SDEventManager.post(event);
     }
 
-    public void search(String key) {
+    public void search(final String key) {
         mKey = key;
         if (TextUtils.isEmpty(key)) {
             mBinding.viewPullToRefresh.setRefreshing(false);
@@ -94,7 +94,7 @@ public class TabSearchAllView extends FrameLayout {
         CommonInterface.requestHomeSearch(key, TYPE_ALL, 1, new AppRequestCallback<App_Home_searchListModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
-                if (actModel.isOk()) {
+                if (actModel.isOk() && TextUtils.equals(key, mKey)) {
                     mUserAdapter.setNewData(users(actModel.getUser()));
                     mVideoAdapter.updateData(actModel.getWeibo());
                     mDynamicAdapter.setNewData(actModel.getDynamic());

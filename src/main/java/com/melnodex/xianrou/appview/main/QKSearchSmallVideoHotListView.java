@@ -49,10 +49,11 @@ public class QKSearchSmallVideoHotListView extends QKBaseVideoListViewV1 {
             onRefreshComplete();
             return;
         }
-        CommonInterface.requestHomeSearch(key, 2, page, new AppRequestCallback<App_Home_searchListModel>() {
+        final String searchKey = key;
+        CommonInterface.requestHomeSearch(searchKey, 2, page, new AppRequestCallback<App_Home_searchListModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
-                if (actModel.isOk()) {
+                if (actModel.isOk() && TextUtils.equals(searchKey, key)) {
                     synchronized (QKSearchSmallVideoHotListView.this) {
                         fillData(isLoadMore, actModel.getWeibo(), actModel.getHas_next());
                     }
