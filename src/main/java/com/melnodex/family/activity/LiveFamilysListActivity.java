@@ -59,10 +59,11 @@ public class LiveFamilysListActivity extends BaseTitleActivity {
     }
 
     private void requestData() {
-        CommonInterface.requestFamilyList(1, et_content.getText().toString().trim(), new AppRequestCallback<AppDataListModel>() {
+        final String keyword = et_content.getText().toString().trim();
+        CommonInterface.requestFamilyList(1, keyword, new AppRequestCallback<AppDataListModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
-                if (actModel.isOk()) {
+                if (actModel.isOk() && keyword.equals(et_content.getText().toString().trim())) {
                     adapter.updateData(actModel.getListFormatData(App_family_listItemModel.class));
                 }
             }
