@@ -148,6 +148,8 @@ public class VoiceRankListFragment extends CuckooBaseFragment implements BaseQui
                 // Responses that are not ok leave the list unchanged.
                 if (actModel.isOk()) {
                     fillData(actModel.getData().getList());
+                } else {
+                    onLoadFailed();
                 }
             }
 
@@ -161,8 +163,16 @@ public class VoiceRankListFragment extends CuckooBaseFragment implements BaseQui
             @Override
             protected void onError(SDResponse resp) {
                 super.onError(resp);
+                onLoadFailed();
             }
         });
+    }
+
+    private void onLoadFailed() {
+        if (page > 1) {
+            page--;
+            recyclerRankingAdapter.loadMoreFail();
+        }
     }
 
     /**
