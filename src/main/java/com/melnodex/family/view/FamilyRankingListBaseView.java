@@ -52,6 +52,8 @@ public abstract class FamilyRankingListBaseView extends BaseAppView {
 	protected List<RankFamilyItemModel> listHeaderModel = new ArrayList<>();
 	protected int has_next;
 	protected FamilyRankingListAdapter adapter;
+	// 上一次加载更多尚未成功返回
+	private boolean loadMorePending;
 
 	public FamilyRankingListBaseView(Context context) {
 		super(context);
@@ -83,6 +85,7 @@ public abstract class FamilyRankingListBaseView extends BaseAppView {
 					public void onRefreshingFromHeader() {
 						// 重置页数
 						page = 1;
+						loadMorePending = false;
 						requestData(false);
 					}
 
@@ -141,7 +144,10 @@ public abstract class FamilyRankingListBaseView extends BaseAppView {
 		// Only has_next == 1 loads another page; otherwise the spinner is stopped here, since no
 		// request will stop it.
 		if (has_next == 1) {
-			page++;
+			if (!loadMorePending) {
+				page++;
+			}
+			loadMorePending = true;
 			requestData(true);
 		} else {
 			Toaster.show(getResources().getString(
@@ -166,6 +172,9 @@ public abstract class FamilyRankingListBaseView extends BaseAppView {
 	protected void fillData(int has_next, List<RankFamilyItemModel> listModel,
 							boolean isLoadMore) {
 		this.has_next = has_next;
+		if (isLoadMore) {
+			loadMorePending = false;
+		}
 		synchronized (this) {
 			// A refresh replaces the header data with the whole page; the header shows only its
 			// first three items.
