@@ -14,6 +14,7 @@ import com.melnodex.live.model.UserModel;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -45,7 +46,18 @@ public class AppHttpUtil {
         @Override
         public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
             synchronized (mCookies) {
-                mCookies.addAll(cookies);
+                for (Cookie cookie : cookies) {
+                    for (Iterator<Cookie> it = mCookies.iterator(); it.hasNext(); ) {
+                        Cookie old = it.next();
+                        if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
+                                && old.path().equals(cookie.path())) {
+                            it.remove();
+                        }
+                    }
+                    if (cookie.expiresAt() > System.currentTimeMillis()) {
+                        mCookies.add(cookie);
+                    }
+                }
             }
         }
 
@@ -106,6 +118,8 @@ public class AppHttpUtil {
                     } else {
                         resp.setThrowable(new IOException("HTTP " + response.code()));
                     }
+                } catch (IOException e) {
+                    resp.setThrowable(e);
                 } finally {
                     response.close();
                 }
