@@ -35,11 +35,12 @@ public abstract class BogoBaseUploadClient implements BogoUploadClient {
 
     /**
      * The name is the current millis plus everything from the last dot, so "a/b.jpg" at 1234
-     * becomes "1234.jpg". A path with no dot makes substring(-1) throw. Two calls in the same
+     * becomes "1234.jpg". A path with no dot gets no suffix. Two calls in the same
      * millisecond give the same name.
      */
     protected static String getFileName(String path) {
-        String suffix = path.substring(path.lastIndexOf("."));
+        int dotIndex = path.lastIndexOf(".");
+        String suffix = dotIndex >= 0 ? path.substring(dotIndex) : "";
         return System.currentTimeMillis() + suffix;
     }
 
