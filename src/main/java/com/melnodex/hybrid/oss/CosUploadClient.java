@@ -35,8 +35,8 @@ import com.tencent.qcloud.core.common.QCloudClientException;
 public class CosUploadClient extends BogoBaseUploadClient {
 
     /**
-     * Stays null until preInit succeeds. uploadFile fetches credentials first only while this is
-     * null, then reuses it for later uploads.
+     * Stays null until preInit succeeds. uploadFile fetches credentials first while this is
+     * null or expired, then reuses it for later uploads.
      */
     private COSStsModel mCOSStsModel;
 
@@ -47,7 +47,7 @@ public class CosUploadClient extends BogoBaseUploadClient {
     /**
      * Only success and error reach credentialsListener here; start goes to mBogoUploadListener
      * alone, and neither listener is sent an end call. A response whose status is not 1 stores
-     * nothing and reports neither success nor error.
+     * nothing and is reported as an error.
      */
     @Override
     public void preInit(BogoGetUploadCredentialsListener credentialsListener) {
@@ -77,6 +77,17 @@ public class CosUploadClient extends BogoBaseUploadClient {
                     if (mBogoUploadListener!=null){
                         mBogoUploadListener.onRequestGetUploadCredentialsSuccess();
                     }
+                } else {
+                    if (mIsAutoShowLoading) {
+                        AppDialogProgress.hideWaitDialog();
+                    }
+                    String message = "get upload credentials failed, status: " + actModel.getStatus();
+                    if (credentialsListener != null) {
+                        credentialsListener.onRequestGetUploadCredentialsError(message);
+                    }
+                    if (mBogoUploadListener!=null){
+                        mBogoUploadListener.onRequestGetUploadCredentialsError(message);
+                    }
                 }
             }
 
@@ -105,7 +116,7 @@ public class CosUploadClient extends BogoBaseUploadClient {
      */
     @Override
     public void uploadFile(String filePath) {
-        if (mCOSStsModel == null) {
+        if (mCOSStsModel == null || mCOSStsModel.getExpiredTime() <= System.currentTimeMillis() / 1000) {
             preInit(new BogoGetUploadCredentialsListener() {
                 @Override
                 public void onRequestGetUploadCredentialsStart() {
@@ -156,14 +167,14 @@ public class CosUploadClient extends BogoBaseUploadClient {
         String bucket = mCOSStsModel.getBucket(); //存储桶
         String storagePath = getFileName(filePath);
         String cosPath = mCOSStsModel.getDir() + storagePath; //对象键：目录 + 文件名
-        // Success callbacks build server_path from this field when they fire, so the paths match
-        // only while one upload at a time runs on this client.
+        // Success callbacks build server_path from the local key, so each upload reports its own
+        // path.
         mObjectKey = cosPath;
         // The domain and key are joined with "/". Domain "dom", dir "img/" and name "1234.jpg"
         // give "dom/img/1234.jpg".
-        String full_oss_path = mCOSStsModel.getDomain() + "/" + mObjectKey;
+        String full_oss_path = mCOSStsModel.getDomain() + "/" + cosPath;
         // A null upload id starts a fresh upload rather than resuming an earlier multipart one.
-        final COSXMLUploadTask cosxmlUploadTask = transferManager.upload(bucket, mObjectKey, filePath, null);
+        final COSXMLUploadTask cosxmlUploadTask = transferManager.upload(bucket, cosPath, filePath, null);
         cosxmlUploadTask.setCosXmlProgressListener(new CosXmlProgressListener() {
             @Override
             public void onProgress(long complete, long target) {
@@ -185,7 +196,7 @@ public class CosUploadClient extends BogoBaseUploadClient {
                     });
                 }
                 // The relative form the server gets, e.g. "./img/1234.jpg".
-                String server_path = "./" + mObjectKey;
+                String server_path = "./" + cosPath;
                 String server_full_path = full_oss_path;
                 onOssSuccess(server_path, server_full_path);
                 onOssSuccessPath(server_path, server_full_path);
