@@ -77,6 +77,8 @@ public class OSSUploadClient extends BogoBaseUploadClient {
                     if (mBogoUploadListener!=null){
                         mBogoUploadListener.onRequestGetUploadCredentialsSuccess();
                     }
+                } else if (mIsAutoShowLoading) {
+                    AppDialogProgress.hideWaitDialog();
                 }
             }
 
@@ -171,6 +173,7 @@ public class OSSUploadClient extends BogoBaseUploadClient {
         // The domain is joined to the key with no separator, so "dom/" and "img/1234.jpg" give
         // "dom/img/1234.jpg". Any slash has to come from the domain value.
         String full_oss_path = app_aliyun_stsActModel.getOss_domain() + mObjectKey;
+        String objectKey = mObjectKey;
         // This reads mObjectKey, so it must come after the key is assigned above.
         PutObjectRequest request = getPutObjectRequest(filePath);
         return mOss.asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
@@ -186,7 +189,7 @@ public class OSSUploadClient extends BogoBaseUploadClient {
 
                 }
                 // The same relative form the COS client reports, e.g. "./img/1234.jpg".
-                String server_path = "./" + mObjectKey;
+                String server_path = "./" + objectKey;
                 String server_full_path = full_oss_path;
                 onOssSuccess(server_path, server_full_path);
                 onOssSuccessPath(server_path, server_full_path);
