@@ -33,6 +33,8 @@ public class CuckooAllBroadcastView extends FloatScreenAnimView<CustomMsg>implem
 	private TextView		tv_1;
 	private TextView		tv_2;
 	private TextView		tv_guard_name;
+	private CharSequence	defaultTv1Text;
+	private int				defaultNobleNameColor;
 
 
 	public CuckooAllBroadcastView(Context context, AttributeSet attrs, int defStyle)
@@ -68,6 +70,8 @@ public class CuckooAllBroadcastView extends FloatScreenAnimView<CustomMsg>implem
 		tv_1 = (TextView) view.findViewById(R.id.tv_1);
 		tv_2 = (TextView) view.findViewById(R.id.tv_2);
 		tv_guard_name = (TextView) view.findViewById(R.id.tv_guard_name);
+		defaultTv1Text = tv_1.getText();
+		defaultNobleNameColor = tv_noble_name.getCurrentTextColor();
 	}
 
 	/**
@@ -105,6 +109,8 @@ public class CuckooAllBroadcastView extends FloatScreenAnimView<CustomMsg>implem
 			tv_noble_name.setText(nobleOpen.getNoble_name());
 			tv_1.setTextColor(Color.parseColor("#844A15"));
 			tv_2.setTextColor(Color.parseColor("#844A15"));
+			tv_1.setText(defaultTv1Text);
+			tv_noble_name.setTextColor(defaultNobleNameColor);
 			tv_2.setText(R.string.text118);
 		}else if(customMsg instanceof CustomMsgOpenGuardSuccess) {
 			Toaster.debugShow("开通守护飘屏通知-"+customMsg.getSender().getGuardian_broadcast());
