@@ -180,6 +180,17 @@ public class SDSendValidateButton extends AppCompatTextView
     }
 
     @Override
+    protected void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+        if (mTicking)
+        {
+            mHandler.removeCallbacks(mTickRunnable);
+            mHandler.postDelayed(mTickRunnable, 1000);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow()
     {
         super.onDetachedFromWindow();
