@@ -70,6 +70,7 @@ public class BogoChildModeCheckOldPassWordActivity extends BaseActivity {
 
             }
         });
+        tv_btn.setClickable(false);
         find(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

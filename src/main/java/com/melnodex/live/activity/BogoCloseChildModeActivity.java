@@ -53,7 +53,6 @@ public class BogoCloseChildModeActivity extends BaseActivity {
                 password = code;
             }
         });
-        tv_btn.setClickable(false);
         tv_btn.setOnClickListener(v -> MelnoDexApi.closeYoung(password, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -72,6 +71,7 @@ public class BogoCloseChildModeActivity extends BaseActivity {
                 }
             }
         }));
+        tv_btn.setClickable(false);
         find(R.id.tv_change_pwd).setOnClickListener(v -> startActivity(new Intent(this, BogoChildModeCheckOldPassWordActivity.class)));
         find(R.id.tv_find_pwd).setOnClickListener(v -> openFindPassword());
         find(R.id.iv_back).setOnClickListener(v -> finish());
