@@ -78,14 +78,14 @@ public class BogoGoodsActivity extends BaseTitleActivity {
         });
     }
     protected void fillData(List<BogoGoodsBean> list, boolean isLoadMore) {
-        // Pull-to-refresh sets page to 0, so a refreshed result replaces the list. Load-more pages
-        // (1, 2, ...) are appended.
-        if (page == 0){//先清空再请求
+        // Pull-to-refresh sets page to 1, so a refreshed result replaces the list. Load-more pages
+        // (2, 3, ...) are appended.
+        if (page == 1){//先清空再请求
             listModel.clear();
         }
         if (list != null && list.size() > 0) {
             listModel.addAll(list);
-            bogoGoodsAdapter.loadMoreEnd();
+            bogoGoodsAdapter.loadMoreComplete();
             bogoGoodsAdapter.notifyDataSetChanged();
         } else {
             bogoGoodsAdapter.loadMoreEnd();
@@ -105,7 +105,7 @@ public class BogoGoodsActivity extends BaseTitleActivity {
         recyclerView.setAdapter(bogoGoodsAdapter);
         bogoGoodsAdapter.setType(1);
         sw_refresh.setOnRefreshListener(() -> {
-            page=0;
+            page=1;
             requestData(true);
         });
         // page is incremented before the request, so the callback sees the page just fetched.
