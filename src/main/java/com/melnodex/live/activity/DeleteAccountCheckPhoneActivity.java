@@ -101,7 +101,7 @@ public class DeleteAccountCheckPhoneActivity extends BaseActivity {
                 // code. Other areas need only a non-empty number. The et_code watcher repeats this
                 // rule, so keep the two in step.
                 if ("86".equals(areaCode)) {
-                    if (s.length() == 11 && !TextUtils.isEmpty(et_code.getText().toString().trim())) {
+                    if (s.toString().trim().length() == 11 && !TextUtils.isEmpty(et_code.getText().toString().trim())) {
                         tv_btn.setClickable(true);
                         tv_btn.setBackgroundResource(R.drawable.bg_btn_chlid);
                     } else {
@@ -267,16 +267,18 @@ public class DeleteAccountCheckPhoneActivity extends BaseActivity {
             new ConfirmDialog(this).setContent("确认注销该账户？").setRightButtonTextColor(Color.parseColor("#9152F8")).setRightButton("确定").setCallback(new ConfirmDialog.ConfirmDialogCallback() {
                 @Override
                 public void onClickRight() {
-                    // The phone is sent as typed, without trimming, while the code is trimmed. The
-                    // id is the one from the last successful send.
-                    CommonInterface.unsubscribe(ed_phone.getText().toString(), et_code.getText().toString().trim(), mOTPMessageId,
+                    // The phone and the code are sent trimmed. The id is the one from the last
+                    // successful send.
+                    CommonInterface.unsubscribe(ed_phone.getText().toString().trim(), et_code.getText().toString().trim(), mOTPMessageId,
                             new AppRequestCallback<BaseActModel>() {
                                 @Override
                                 protected void onSuccess(SDResponse resp) {
                                     if (actModel.isOk()) {
                                         // The app logs out only on an OK response. Otherwise the
-                                        // user stays on this page.
+                                        // error shows and the user stays on this page.
                                         MelnoDexLiveApp.getApplication().logout(true);
+                                    } else {
+                                        Toaster.show(actModel.getError());
                                     }
                                 }
                             });
@@ -301,6 +303,9 @@ public class DeleteAccountCheckPhoneActivity extends BaseActivity {
                     // Shown with "+" but stored bare, matching the default set in onCreate.
                     tv_area_code.setText("+" + item.code);
                     areaCode = String.valueOf(item.code);
+                    // Re-setting the phone text runs its watcher so the submit button follows the new code.
+                    ed_phone.setText(ed_phone.getText().toString());
+                    ed_phone.setSelection(ed_phone.length());
                 }
             });
             pickFragment.show(getSupportFragmentManager(), "countryOrRegion");

@@ -80,7 +80,7 @@ public class LiveAccountCenterChangePhoneActivity extends BaseActivity {
                 // For area code 86 the number must be exactly 11 characters. Any other code
                 // accepts any non-empty number.
                 if("86".equals(areaCode)){
-                    if (charSequence.length() == 11 && !TextUtils.isEmpty(et_code.getText().toString().trim())){
+                    if (charSequence.toString().trim().length() == 11 && !TextUtils.isEmpty(et_code.getText().toString().trim())){
                         tv_btn.setClickable(true);
                         tv_btn.setBackgroundResource(R.drawable.bg_btn_chlid);
                     }else {
@@ -111,8 +111,8 @@ public class LiveAccountCenterChangePhoneActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Here the phone is trimmed before its length is checked, while the phone watcher
-                // above counts the raw text.
+                // Here the phone is trimmed before its length is checked, as in the phone watcher
+                // above.
                 String phone = ed_phone.getText().toString().trim();
                 if("86".equals(areaCode)){
                     if (charSequence.length() > 0 && !TextUtils.isEmpty(phone) && phone.length()==11){
@@ -231,17 +231,19 @@ public class LiveAccountCenterChangePhoneActivity extends BaseActivity {
     }
 
     /**
-     * The phone is sent untrimmed and the code trimmed. A non-ok response leaves the screen open
-     * with no message shown here.
+     * The phone and the code are sent trimmed. A non-ok response leaves the screen open and shows
+     * the server error.
      */
     private void clickBind() {
-        CommonInterface.exchange_mobile(areaCode, ed_phone.getText().toString(), et_code.getText().toString().trim(), mOTPMessageId, new AppRequestCallback<BaseActModel>() {
+        CommonInterface.exchange_mobile(areaCode, ed_phone.getText().toString().trim(), et_code.getText().toString().trim(), mOTPMessageId, new AppRequestCallback<BaseActModel>() {
             @Override
             protected void onSuccess(SDResponse responseInfo) {
                 if (actModel.isOk()) {
                     // RESULT_OK with request code 333 lets the starting activity close as well.
                     setResult(RESULT_OK);
                     LiveAccountCenterChangePhoneActivity.this.finish();
+                } else {
+                    Toaster.show(actModel.getError());
                 }
             }
         });
@@ -260,6 +262,9 @@ public class LiveAccountCenterChangePhoneActivity extends BaseActivity {
                     tv_area_code.setText("+"+bean.code);
                     // The picked code is stored without "+" and shown with it.
                     areaCode = bean.code +"";
+                    // Re-setting the phone text runs its watcher so the submit button follows the new code.
+                    ed_phone.setText(ed_phone.getText().toString());
+                    ed_phone.setSelection(ed_phone.length());
                 }
             }).show(getSupportFragmentManager(), "countryOrRegion");
         } catch (IOException | JSONException e) {
