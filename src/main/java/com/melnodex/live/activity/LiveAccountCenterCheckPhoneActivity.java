@@ -133,9 +133,9 @@ public class LiveAccountCenterCheckPhoneActivity extends BaseActivity{
 
             @Override
             public void onClickSendValidateButton() {
-                // The typed number is copied into phone only while phone is empty. After that,
-                // edits to etMobile are no longer read, and clickSubmit uses the stored value.
-                if (TextUtils.isEmpty(phone)) {
+                // In manual entry the typed number is copied into phone on every send, so later
+                // edits to etMobile are picked up.
+                if (mBinding.llPhoneContent.getVisibility() == View.VISIBLE) {
                     phone = mBinding.etMobile.getText().toString().trim();
                     if (TextUtils.isEmpty(phone)) {
                         Toaster.show("mobile number is empty!");
@@ -176,6 +176,9 @@ public class LiveAccountCenterCheckPhoneActivity extends BaseActivity{
     private void clickSubmit() {
         // Success does not finish this screen. It stays open until the change screen returns its
         // result.
+        if (mBinding.llPhoneContent.getVisibility() == View.VISIBLE) {
+            phone = mBinding.etMobile.getText().toString().trim();
+        }
         CommonInterface.verification_mobile(UserModelDao.getUserId(),areaCode,phone,et_code.getText().toString().trim(), new AppRequestCallback<BaseActModel>() {
             @Override
             protected void onSuccess(SDResponse responseInfo) {
