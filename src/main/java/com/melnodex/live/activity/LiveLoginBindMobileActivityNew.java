@@ -97,7 +97,7 @@ public class LiveLoginBindMobileActivityNew extends BaseActivity {
                 // The constant is on the left, so a null areaCode takes the non-86 branch instead
                 // of throwing.
                 if("86".equals(areaCode)){
-                    if(s.length() == 11 && !TextUtils.isEmpty(et_code.getText().toString().trim())){
+                    if(s.toString().trim().length() == 11 && !TextUtils.isEmpty(et_code.getText().toString().trim())){
                         tv_btn.setClickable(true);
                         tv_btn.setBackgroundResource(R.drawable.bg_btn_chlid);
                     }else {
@@ -259,8 +259,12 @@ public class LiveLoginBindMobileActivityNew extends BaseActivity {
         } else if (id == R.id.ll_select_area) {
             clickSelectArea();
         } else if (id == R.id.tv_btn) {
-            // The phone is sent untrimmed, while the code is trimmed.
-            CommonInterface.bound_mobile(ed_phone.getText().toString(), areaCode,
+            if (app_do_updateActModel.getUser_info() == null) {
+                Toaster.show(getString(R.string.live_mobile_register_not_obtain_user_info));
+                return;
+            }
+            // The phone and the code are sent trimmed.
+            CommonInterface.bound_mobile(ed_phone.getText().toString().trim(), areaCode,
                     et_code.getText().toString().trim(), app_do_updateActModel.getUser_info().getUser_id(),
                     new AppRequestCallback<BaseActModel>() {
                         @Override
@@ -326,6 +330,9 @@ public class LiveLoginBindMobileActivityNew extends BaseActivity {
                 tv_area_code.setText("+" + countryOrRegion.code);
                 // The "+" stays on the label only, the same split as in initData.
                 areaCode = String.valueOf(countryOrRegion.code);
+                // Re-setting the phone text runs its watcher so the submit button follows the new code.
+                ed_phone.setText(ed_phone.getText().toString());
+                ed_phone.setSelection(ed_phone.length());
             }
         });
         pickFragment.show(getSupportFragmentManager(), "countryOrRegion");
