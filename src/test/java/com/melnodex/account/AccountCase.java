@@ -107,10 +107,11 @@ abstract class AccountCase {
         return login;
     }
 
-    /** On the login screen: the phone screen in password mode, the area picked, phone and password typed, login tapped. */
+    /** On the login screen: the phone screen with its agreement ticked, in password mode, the area picked, phone and password typed, login tapped. */
     LivePhoneLoginActivity passwordLogin(int area, String phone, String pwd) {
         tap(d.top().findViewById(R.id.view_phone_login));
         LivePhoneLoginActivity p = d.waitFor(LivePhoneLoginActivity.class, 5000);
+        tap(p.findViewById(R.id.iv_check));
         tap(p.findViewById(R.id.tv_pwd_login));
         if (area != 86) pick(p, area);
         type(p, R.id.et_mobile, phone);

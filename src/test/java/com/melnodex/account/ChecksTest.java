@@ -52,6 +52,8 @@ public class ChecksTest extends AccountCase {
 
         LivePhoneLoginActivity p = open(login.findViewById(R.id.view_phone_login), LivePhoneLoginActivity.class);
         type(p, R.id.et_mobile, "1380013800");
+        refused(p, R.id.tv_login, p.getString(R.string.text64)); // this screen's own agreement
+        tap(p.findViewById(R.id.iv_check));
         refused(p, R.id.tv_login, p.getString(R.string.text65)); // code mode
         tap(p.findViewById(R.id.tv_pwd_login));
         type(p, R.id.et_mobile, "");
@@ -67,6 +69,7 @@ public class ChecksTest extends AccountCase {
     public void smsLoginRefusesAnEmptyOrWrongCode() {
         toLogin();
         LivePhoneLoginActivity p = open(d.top().findViewById(R.id.view_phone_login), LivePhoneLoginActivity.class);
+        tap(p.findViewById(R.id.iv_check));
         type(p, R.id.et_mobile, "13800138000");
         LivePhoneLoginSMSCodeActivity sms = open(p.findViewById(R.id.tv_login), LivePhoneLoginSMSCodeActivity.class);
         String code = code("13800138000");

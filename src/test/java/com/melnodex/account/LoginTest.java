@@ -58,6 +58,7 @@ public class LoginTest extends AccountCase {
     public void smsCodeIsSentOnEntryAndResendAndSignsIn() { // job 2
         toLogin();
         LivePhoneLoginActivity p = open(d.top().findViewById(R.id.view_phone_login), LivePhoneLoginActivity.class);
+        tap(p.findViewById(R.id.iv_check));
         type(p, R.id.et_mobile, "13800138000");
         LivePhoneLoginSMSCodeActivity sms = open(p.findViewById(R.id.tv_login), LivePhoneLoginSMSCodeActivity.class);
         String first = code("13800138000");
@@ -77,6 +78,7 @@ public class LoginTest extends AccountCase {
     public void pickedAreaShowsAndIsSent() { // job 3
         toLogin();
         LivePhoneLoginActivity p = open(d.top().findViewById(R.id.view_phone_login), LivePhoneLoginActivity.class);
+        tap(p.findViewById(R.id.iv_check));
         tap(p.findViewById(R.id.tv_pwd_login));
         LiveCheckPhoneActivity check = open(p.findViewById(R.id.tv_find_pwd), LiveCheckPhoneActivity.class);
         pick(check, 91);

@@ -172,6 +172,9 @@ public class LivePhoneLoginActivity extends BaseNoTitleActivity {
                 }
                 break;
             case R.id.tv_login:
+                if (!canLogin()) {
+                    break;
+                }
                 if (isPwdLogin) {
                     clickPwdLogin();
                 } else clickMobileCodeLogin();
