@@ -105,8 +105,12 @@ public class LiveGiftAdapter extends SDSimpleAdapter<LiveGiftModel>
 			SDViewUtil.setGone(tvIsMuch);
 		}
 
-		// Lucky takes precedence over animated. Only the animated badge sets its text here.
+		// Lucky takes precedence over animated. The lucky badge restores the layout's own text.
+		if (tvIsLuck.getTag(R.id.tv_is_luck) == null) {
+			tvIsLuck.setTag(R.id.tv_is_luck, tvIsLuck.getText());
+		}
 		if(itemModel.getIs_lucky()==1){
+			tvIsLuck.setText((CharSequence) tvIsLuck.getTag(R.id.tv_is_luck));
 			SDViewUtil.setVisible(tvIsLuck);
 			SDViewUtil.setBackgroundResource(tvIsLuck, R.drawable.bg_gift_luck_v1);
 		}else if (itemModel.getIs_lucky() != 1 && itemModel.getIs_animated() == 1) {
