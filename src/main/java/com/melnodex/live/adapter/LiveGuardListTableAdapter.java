@@ -33,6 +33,7 @@ public class LiveGuardListTableAdapter extends BaseQuickAdapter<GuardMemberBean,
         GlideUtil.loadHeadImage(item.getHead_image()).into((ImageView) helper.getView(R.id.user_head));
         ((TextView)helper.getView(R.id.user_nick_name)).setText(item.getNick_name());
         // "1" shows the male icon and "2" the female icon. Any other value hides the icon.
+        sex.setVisibility(View.VISIBLE);
         if (item.getSex().equals("1")){
             sex.setImageResource(R.drawable.ic_global_male);
         }else if (item.getSex().equals("2")){
