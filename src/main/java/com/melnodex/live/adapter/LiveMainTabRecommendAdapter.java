@@ -3,6 +3,7 @@ package com.melnodex.live.adapter;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -114,6 +115,12 @@ public class LiveMainTabRecommendAdapter extends BaseQuickAdapter<LiveRoomModel,
         if (!TextUtils.isEmpty(item.getLable_title())) {
             mTvLabel.setVisibility(View.VISIBLE);
             mTvLabel.setText(item.getLable_title());
+            Drawable.ConstantState labelBg = (Drawable.ConstantState) mTvLabel.getTag(R.id.tv_lable);
+            if (labelBg == null) {
+                labelBg = mTvLabel.getBackground().getConstantState();
+                mTvLabel.setTag(R.id.tv_lable, labelBg);
+            }
+            mTvLabel.setBackground(labelBg.newDrawable().mutate());
             // This cast needs the label background to be a GradientDrawable. Color.parseColor
             // throws IllegalArgumentException on an unrecognised colour string.
             if (!TextUtils.isEmpty(item.getLable_color())) {
