@@ -126,7 +126,7 @@ public class LiveMainTabVideoAdapterV1 extends BaseQuickAdapter<LiveRoomModel, B
             // This cast needs the label background to be a GradientDrawable. Color.parseColor
             // throws IllegalArgumentException on an unrecognised colour string.
             if (!TextUtils.isEmpty(item.getLable_color())) {
-                ((GradientDrawable)mTvLabel.getBackground()).setColor(Color.parseColor(item.getLable_color()));
+                ((GradientDrawable)mTvLabel.getBackground().mutate()).setColor(Color.parseColor(item.getLable_color()));
             }
         }else{
             mTvLabel.setVisibility(View.GONE);
