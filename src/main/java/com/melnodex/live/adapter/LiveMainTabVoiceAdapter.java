@@ -117,7 +117,7 @@ public class LiveMainTabVoiceAdapter extends BaseQuickAdapter<LiveRoomModel, Bas
             tv_lable.setText(model.getLable_title());
             // The label background must be a GradientDrawable. lable_color must be in a format
             // Color.parseColor accepts, or it throws.
-            GradientDrawable drawable = (GradientDrawable) tv_lable.getBackground();
+            GradientDrawable drawable = (GradientDrawable) tv_lable.getBackground().mutate();
             drawable.setColor(Color.parseColor(model.getLable_color()));
         } else {
             tv_lable.setVisibility(View.GONE);

@@ -82,7 +82,7 @@ public class LiveMainTabVoicePopularAdapter extends BaseQuickAdapter<LiveRoomMod
             tv_lable.setText(model.getLable_title());
             // The same rule applies as for the two-column list: the background must be a
             // GradientDrawable and lable_color must parse with Color.parseColor.
-            GradientDrawable drawable = (GradientDrawable) tv_lable.getBackground();
+            GradientDrawable drawable = (GradientDrawable) tv_lable.getBackground().mutate();
             drawable.setColor(Color.parseColor(model.getLable_color()));
         } else {
             tv_lable.setVisibility(View.GONE);
