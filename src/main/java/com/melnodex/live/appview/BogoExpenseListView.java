@@ -130,16 +130,26 @@ public class BogoExpenseListView extends BaseAppView implements OnDateSetDialogL
                 // When the response is not ok the current list stays as it was.
                 if (this.actModel.isOk()) {
                     fillData(actModel.getList(), isLoadMore);
+                } else {
+                    restoreLoadMorePage();
                 }
             }
 
             @Override
             protected void onError(SDResponse rp) {
                 swipeRefreshLayout.setRefreshing(false);
+                restoreLoadMorePage();
                 super.onError(rp);
             }
         });
 
+    }
+
+    private void restoreLoadMorePage() {
+        if (page > 1) {
+            page--;
+            adapter.loadMoreFail();
+        }
     }
 
     protected void fillData(List<BogoIncomeExpenseBean> list, boolean isLoadMore) {
