@@ -127,16 +127,26 @@ public class BogoRechargeListView extends BaseAppView implements OnDateSetDialog
                 // A failed or not-ok response leaves the shown rows untouched.
                 if (actModel.isOk()) {
                     fillData(actModel.getList(), isLoadMore);
+                } else {
+                    onRequestFailed();
                 }
             }
 
             @Override
             protected void onError(SDResponse rp) {
                 swipeRefreshLayout.setRefreshing(false);
+                onRequestFailed();
                 super.onError(rp);
             }
         });
 
+    }
+
+    private void onRequestFailed() {
+        if (page > 1) {
+            page--;
+            adapter.loadMoreFail();
+        }
     }
 
     protected void fillData(List<BogoIncomeExpenseBean> list, boolean isLoadMore) {
