@@ -134,6 +134,7 @@ public class LiveChatC2CNewView extends BaseAppView {
         List<LiveConversationListModel> old = new ArrayList<>(listModel);
         listModel.clear();
         for (V2TIMConversation c : conversations) {
+            if (c.getType() != V2TIMConversation.V2TIM_C2C) continue;
             LiveConversationListModel model = null;
             for (LiveConversationListModel m : old) {
                 if (m.getPeer().equals(c.getUserID())) model = m;
