@@ -140,7 +140,12 @@ public class LivePrivateChatView extends FrameLayout {
         V2TIMManager.getInstance().getMessageManager().getC2CHistoryMessageList(userId, 100, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> list) {
-                List<V2TIMMessage> oldestFirst = new ArrayList<>(list);
+                List<V2TIMMessage> oldestFirst = new ArrayList<>();
+                for (V2TIMMessage m : list) {
+                    if (m.getTextElem() != null) {
+                        oldestFirst.add(m);
+                    }
+                }
                 Collections.reverse(oldestFirst);
                 messages.clear();
                 messages.addAll(oldestFirst);

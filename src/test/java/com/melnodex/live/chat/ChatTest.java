@@ -214,6 +214,26 @@ public class ChatTest {
         assertTrue(d.until(() -> ((LiveConversationListModel) lv.getAdapter().getItem(0)).getUnreadNum() == 0, 10000));
     }
 
+    @Test
+    public void aHistoryWithACustomMessageOpensShowingItsText() throws Exception {
+        signIn("100001");
+        Peer leo = new Peer();
+        LiveChatC2CActivity list = (LiveChatC2CActivity) d.start(new Intent(RuntimeEnvironment.getApplication(), LiveChatC2CActivity.class));
+        ListView lv = list.findViewById(R.id.lv_content);
+        assertTrue(d.until(() -> V2TIMManager.getInstance().getLoginUser() != null, 10000));
+        // A custom message (no text element, as a gift or a call sends), then a text.
+        assertEquals(0, relay("send", "user", "100002", "session", leo.session, "to", "100001", "msg", "{\"elems\":[{\"type\":2,\"data\":\"e30=\"}]}").getIntValue("code"));
+        leo.send("100001", "hi");
+        assertTrue(d.until(() -> lv.getAdapter().getCount() == 1 && "hi".equals(((LiveConversationListModel) lv.getAdapter().getItem(0)).getText()), 10000));
+
+        d.click(lv.getChildAt(0));
+        LivePrivateChatActivity chat = d.waitFor(LivePrivateChatActivity.class, 10000);
+        assertNotNull(chat);
+        LivePrivateChatView view = chat.findViewById(R.id.view_private_chat);
+        assertTrue(d.until(() -> shows(view, "hi"), 10000));
+        assertEquals(1, view.getMessages().size());
+    }
+
     /** Whether a text view under the view shows the text. */
     private static boolean shows(View v, String text) {
         if (v instanceof TextView) return text.contentEquals(((TextView) v).getText());
