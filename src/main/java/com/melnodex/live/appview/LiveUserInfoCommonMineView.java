@@ -193,8 +193,9 @@ public class LiveUserInfoCommonMineView extends BaseAppView {
         }
 
 
-        // Sex 1 is male and 2 is female; any other value hides the icon. Neither branch makes the
-        // icon visible again, so once it is hidden it stays hidden on later binds.
+        // Sex 1 is male and 2 is female; any other value hides the icon. The icon is made visible
+        // first, so a later bind with a known sex shows it again.
+        iv_global_male.setVisibility(VISIBLE);
         if (userModel.getSex() == 1) {
             iv_global_male.setImageResource(R.drawable.ic_global_male);
         } else if (userModel.getSex() == 2) {
