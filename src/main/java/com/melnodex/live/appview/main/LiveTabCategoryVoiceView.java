@@ -99,7 +99,7 @@ public class LiveTabCategoryVoiceView extends LiveTabBaseView {
              @Override
              protected void onSuccess(SDResponse resp) {
                  if (actModel.isOk()) {
-                     synchronized (getActivity()) {
+                     synchronized (LiveTabCategoryVoiceView.this) {
                          // On page 1 the old rooms are cleared first, so a refresh replaces the
                          // list instead of appending duplicates.
                          if (page == 1) {
