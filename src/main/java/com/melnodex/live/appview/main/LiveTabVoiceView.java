@@ -152,10 +152,12 @@ public class LiveTabVoiceView extends  LiveTabBaseView {
                 if(actModel.isOk())
                 {
                     // Page 1 replaces the list and later pages append to it.
-                    if (page == 1) {
-                        mListModel.clear();
+                    synchronized (LiveTabVoiceView.this) {
+                        if (page == 1) {
+                            mListModel.clear();
+                        }
+                        mListModel.addAll(actModel.getList());
                     }
-                    mListModel.addAll(actModel.getList());
                     // An empty page stops further load-more calls. Otherwise the adapter may ask
                     // for the next page.
                     if (actModel.getList().size() == 0){
@@ -164,6 +166,14 @@ public class LiveTabVoiceView extends  LiveTabBaseView {
                         mAdapter.loadMoreComplete();
                     }
                     mAdapter.notifyDataSetChanged();
+                }
+            }
+            @Override
+            protected void onError(SDResponse resp) {
+                super.onError(resp);
+                if (page > 1) {
+                    page--;
+                    mAdapter.loadMoreFail();
                 }
             }
             @Override
