@@ -72,6 +72,7 @@ public class RTCLivePKViewerContentView extends BaseAppView {
     private LinearLayout mViewPKVideoContent;
     private CountDownTimer mPKCountDownTimer;
     private CountDownTimer mPKPunishCountDownTimer;
+    private CountDownTimer mPKStartShowCountDownTimer;
     private TextView tvPkCountTimer;
     private TextView tvPKPunishCountTime;
     private LivePKProgressView mViewLivePkProgress;
@@ -488,9 +489,12 @@ public class RTCLivePKViewerContentView extends BaseAppView {
         if (null != rlPkTouchLayout) {
             rlPkTouchLayout.setVisibility(VISIBLE);
         }
+        if (null != mPKStartShowCountDownTimer) {
+            mPKStartShowCountDownTimer.cancel();
+        }
         rlPkStartShowView.setVisibility(GONE);
         ivPkShowCenterImg.setVisibility(GONE);
-        rlPkUserContent.setVisibility(GONE);
+        rlPkUserContent.setVisibility(model.getPk_status() == 1 && model.getPk_time() > PK_START_SHOW_VIEW_ERROR_TIME ? GONE : VISIBLE);
 
         // The loading overlays cover both video cells until showPKLoadingAnimation(false) is
         // called, which stopPk does.
@@ -567,7 +571,7 @@ public class RTCLivePKViewerContentView extends BaseAppView {
             rlPkStartShowView.setVisibility(VISIBLE);
             ivPkShowCenterImg.setVisibility(VISIBLE);
             // 5S后 消失
-            new CountDownTimer(5000L, 1000L) {
+            mPKStartShowCountDownTimer = new CountDownTimer(5000L, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                 }
@@ -657,13 +661,16 @@ public class RTCLivePKViewerContentView extends BaseAppView {
             rlPkTouchLayout.setVisibility(GONE);
             rlPkTouchLayout.setLayoutParams(newParams);
         }
-        // Cancelling both timers stops later ticks from writing into the hidden panel. It also
+        // Cancelling the timers stops later ticks from writing into the hidden panel. It also
         // stops a round timer from starting a new punishment after the PK has ended.
         if (null != mPKPunishCountDownTimer) {
             mPKPunishCountDownTimer.cancel();
         }
         if (null != mPKCountDownTimer) {
             mPKCountDownTimer.cancel();
+        }
+        if (null != mPKStartShowCountDownTimer) {
+            mPKStartShowCountDownTimer.cancel();
         }
     }
 
@@ -698,6 +705,12 @@ public class RTCLivePKViewerContentView extends BaseAppView {
                         setPunishTimeView(time);
                         Toaster.show("开始惩罚时间出现错误");
                     }
+                }
+
+                @Override
+                protected void onError(SDResponse resp) {
+                    super.onError(resp);
+                    setPunishTimeView(time);
                 }
             });
         } else {
