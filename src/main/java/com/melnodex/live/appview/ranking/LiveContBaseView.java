@@ -105,7 +105,7 @@ public abstract class LiveContBaseView extends BaseAppView {
             mListTop.clear();
             mListModel.clear();
         }
-        for (App_ContModel model : actModel.getList()) {
+        for (App_ContModel model : actModel.getList() != null ? actModel.getList() : new ArrayList<App_ContModel>()) {
             if (mListTop.size() < 3) {
                 mListTop.add(model);
             } else {
