@@ -42,6 +42,8 @@ public class UserHomeContributionViewV1 extends RoomView
     @ViewInject(R.id.vpg_content)
     private FViewPager vpg_content;
     private SparseArray<LiveContBaseV1View> arrViews = new SparseArray<>();
+    private boolean mPageListenerAdded;
+    private boolean mSelectCallbackAdded;
 
     public UserHomeContributionViewV1(Context context)
     {
@@ -108,32 +110,36 @@ public class UserHomeContributionViewV1 extends RoomView
         listModel.add("");
         listModel.add("");
 
-        vpg_content.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
+        if (!mPageListenerAdded)
         {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
+            mPageListenerAdded = true;
+            vpg_content.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
             {
-
-            }
-
-            @Override
-            public void onPageSelected(int position)
-            {
-                // Selecting a tab calls setCurrentItem, which lands here; the check keeps the tab
-                // that started the change from being selected again.
-                if (mSelectManager.getSelectedIndex() != position)
+                @Override
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
                 {
-                    mSelectManager.setSelected(position, true);
+
                 }
 
-            }
+                @Override
+                public void onPageSelected(int position)
+                {
+                    // Selecting a tab calls setCurrentItem, which lands here; the check keeps the tab
+                    // that started the change from being selected again.
+                    if (mSelectManager.getSelectedIndex() != position)
+                    {
+                        mSelectManager.setSelected(position, true);
+                    }
 
-            @Override
-            public void onPageScrollStateChanged(int state)
-            {
+                }
 
-            }
-        });
+                @Override
+                public void onPageScrollStateChanged(int state)
+                {
+
+                }
+            });
+        }
 
         vpg_content.setAdapter(new LivePagerAdapter(listModel, getActivity()));
     }
@@ -163,22 +169,26 @@ public class UserHomeContributionViewV1 extends RoomView
 
         // The callback is added before setItems and performClick so the first selection also gets
         // its background and moves the pager.
-        mSelectManager.addSelectCallback(new SDSelectManager.SelectCallback<LiveTabUnderline>()
+        if (!mSelectCallbackAdded)
         {
-            @Override
-            public void onNormal(int position, LiveTabUnderline item)
+            mSelectCallbackAdded = true;
+            mSelectManager.addSelectCallback(new SDSelectManager.SelectCallback<LiveTabUnderline>()
             {
-                // Resource 0 clears the selected background.
-                item.setBackgroundResource(0);
-            }
+                @Override
+                public void onNormal(int position, LiveTabUnderline item)
+                {
+                    // Resource 0 clears the selected background.
+                    item.setBackgroundResource(0);
+                }
 
-            @Override
-            public void onSelected(int position, LiveTabUnderline item)
-            {
-                vpg_content.setCurrentItem(position);
-                item.setBackgroundResource(R.drawable.rank_tab_bg);
-            }
-        });
+                @Override
+                public void onSelected(int position, LiveTabUnderline item)
+                {
+                    vpg_content.setCurrentItem(position);
+                    item.setBackgroundResource(R.drawable.rank_tab_bg);
+                }
+            });
+        }
 
         mSelectManager.setItems(new LiveTabUnderline[]{mTabToday, mTabTotal});
         // Starts on the day tab, which through onSelected also shows page 0.
