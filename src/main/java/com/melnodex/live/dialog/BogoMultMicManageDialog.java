@@ -178,7 +178,10 @@ public class BogoMultMicManageDialog extends FDialog implements BaseQuickAdapter
                     // adapter is still notified.
                     mList.addAll(actModel.getList());
                     bogoMultiMicManageListAdapter.notifyDataSetChanged();
+                    // multi_mic_user_list takes no page: each answer is the whole list.
+                    bogoMultiMicManageListAdapter.loadMoreEnd();
                 } else {
+                    bogoMultiMicManageListAdapter.loadMoreFail();
                     Toaster.show(actModel.getError());
                 }
             }
