@@ -1,6 +1,7 @@
 package com.melnodex.live.dialog;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,6 +54,9 @@ public class BogoNobleCopyDialog extends FDialog {
 		// text.
 		tv_title.setText(title);
 		tv_noble_desc.setText(desc);
+		if (!TextUtils.isEmpty(imgUrl)) {
+			x.image().bind(iv_noble_desc, imgUrl);
+		}
 
 		tv_ok.setOnClickListener(new View.OnClickListener() {
 
