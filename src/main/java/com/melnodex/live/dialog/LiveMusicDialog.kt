@@ -175,7 +175,7 @@ class LiveMusicDialog(context: Context) : BottomPopupView(context) {
         if (MusicPlayUtils.mPlayerInMusic != null) {
             binding.viewController.visibility = View.VISIBLE
             binding.tvMusicName.text = MusicPlayUtils.mPlayerInMusic?.title
-            binding.ivMusicPlay.setImageResource(R.drawable.icon_music_play_pause)
+            binding.ivMusicPlay.setImageResource(if (MusicPlayUtils.mPlayerStatus == 0) R.drawable.icon_music_play else R.drawable.icon_music_play_pause)
         }
         musicAdapter?.notifyDataSetChanged()
         // Register on show and unregister in onDismiss. Each show then adds one registration, and
@@ -199,6 +199,9 @@ class LiveMusicDialog(context: Context) : BottomPopupView(context) {
                     musicList.addAll(pageList)
                     musicAdapter?.notifyDataSetChanged()
                     if (pageList.isEmpty()) musicAdapter?.loadMoreEnd() else musicAdapter?.loadMoreComplete()
+                } else if (page > 1) {
+                    page--
+                    musicAdapter?.loadMoreFail()
                 }
             }
         })
