@@ -62,7 +62,7 @@ class LiveMusicSearchDialog(context: Context) : BottomPopupView(context) {
         }
 
         binding.etSearch.setOnEditorActionListener { v, i, event ->
-            if (i == EditorInfo.IME_ACTION_SEARCH || i == KeyEvent.KEYCODE_ENTER) {
+            if (i == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 val imm = v.context
                     .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(v.windowToken, 0)
@@ -143,7 +143,9 @@ class LiveMusicSearchDialog(context: Context) : BottomPopupView(context) {
         if (MusicPlayUtils.mPlayerInMusic != null) {
             binding.viewController.visibility = View.VISIBLE
             binding.tvMusicName.text = MusicPlayUtils.mPlayerInMusic?.title
-            binding.ivMusicPlay.setImageResource(R.drawable.icon_music_play_pause)
+            binding.ivMusicPlay.setImageResource(
+                if (MusicPlayUtils.mPlayerStatus == 0) R.drawable.icon_music_play else R.drawable.icon_music_play_pause
+            )
         }
         musicAdapter?.notifyDataSetChanged()
 
@@ -164,9 +166,14 @@ class LiveMusicSearchDialog(context: Context) : BottomPopupView(context) {
                     // Only a successful response touches the list; on failure the current items
                     // stay as they are.
                     if (actModel.isOk) {
-                        musicList.clear()
-                        musicList.addAll(actModel.getListFormatData(MusicListModel::class.java))
+                        if (page == 1) musicList.clear()
+                        val data = actModel.getListFormatData(MusicListModel::class.java)
+                        musicList.addAll(data)
                         musicAdapter?.notifyDataSetChanged()
+                        if (data.isNullOrEmpty()) musicAdapter?.loadMoreEnd() else musicAdapter?.loadMoreComplete()
+                    } else if (page > 1) {
+                        page--
+                        musicAdapter?.loadMoreFail()
                     }
                 }
             })
