@@ -276,6 +276,9 @@ public class LiveRechargeDialog extends LiveBaseDialog implements PaymentResultW
                     SDViewUtil.setVisible(ll_payment_rule);
                     // Preselect the first rule when there is one
                     if (!mListCommonPaymentRule.isEmpty()) {
+                        for (RuleItemModel ruleItemModel : mListCommonPaymentRule) {
+                            ruleItemModel.setSelect(false);
+                        }
                         mListCommonPaymentRule.get(0).setSelect(true);
                         isSelectedRule = true;
                         mAdapterPaymentRule.updateData(mListCommonPaymentRule);
