@@ -35,7 +35,7 @@ public class LiveSearchUserFragmentNew extends BaseFragment
         super.init();
         view_user.setOnItemClickListener(mListener);
         // Unlike search(), this runs even when the keyword is empty.
-        view_user.search(keyWord);
+        mHandler = view_user.search(keyWord);
     }
 
     public void setOnItemClickListener(LiveUserModelAdapter.OnItemClickListener listener)
