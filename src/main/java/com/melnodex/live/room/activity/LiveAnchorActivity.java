@@ -17,7 +17,10 @@ public class LiveAnchorActivity extends BaseLiveActivity {
     public static final String EXTRA_ROOM_ID = "extra_room_id";
     public static final String EXTRA_IS_CLOSED_BACK = "extra_is_closed_back";
 
+    private static final String STATE_CONTAINER_ID = "state_container_id";
+
     private RTCLiveHostFragment mFragment;
+    private int mContainerId;
 
     public static void start(Context context, int roomId, boolean closedBack) {
         Intent intent = new Intent(context, LiveAnchorActivity.class);
@@ -33,11 +36,23 @@ public class LiveAnchorActivity extends BaseLiveActivity {
     protected void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(android.view.View.generateViewId());
+        container.setId(savedInstanceState != null
+                ? savedInstanceState.getInt(STATE_CONTAINER_ID, android.view.View.generateViewId())
+                : android.view.View.generateViewId());
+        mContainerId = container.getId();
         setContentView(container);
-        mFragment = new RTCLiveHostFragment();
-        mFragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().replace(container.getId(), mFragment).commitNow();
+        mFragment = (RTCLiveHostFragment) getSupportFragmentManager().findFragmentById(container.getId());
+        if (mFragment == null) {
+            mFragment = new RTCLiveHostFragment();
+            mFragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), mFragment).commitNow();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CONTAINER_ID, mContainerId);
     }
 
     public void onEventMainThread(EventLiveClose event) {

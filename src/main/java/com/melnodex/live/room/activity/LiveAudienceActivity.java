@@ -16,6 +16,10 @@ public class LiveAudienceActivity extends BaseLiveActivity {
     public static final String EXTRA_GROUP_ID = "extra_group_id";
     public static final String EXTRA_CREATER_ID = "extra_creater_id";
 
+    private static final String STATE_CONTAINER_ID = "state_container_id";
+
+    private int mContainerId;
+
     public static void start(Context context, int roomId, String groupId, String createrId) {
         Intent intent = new Intent(context, LiveAudienceActivity.class);
         intent.putExtra(EXTRA_ROOM_ID, roomId);
@@ -31,10 +35,21 @@ public class LiveAudienceActivity extends BaseLiveActivity {
     protected void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(android.view.View.generateViewId());
+        container.setId(savedInstanceState != null
+                ? savedInstanceState.getInt(STATE_CONTAINER_ID, android.view.View.generateViewId())
+                : android.view.View.generateViewId());
+        mContainerId = container.getId();
         setContentView(container);
-        RTCLiveAudienceFragment fragment = new RTCLiveAudienceFragment();
-        fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().replace(container.getId(), fragment).commitNow();
+        if (getSupportFragmentManager().findFragmentById(container.getId()) == null) {
+            RTCLiveAudienceFragment fragment = new RTCLiveAudienceFragment();
+            fragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), fragment).commitNow();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CONTAINER_ID, mContainerId);
     }
 }
