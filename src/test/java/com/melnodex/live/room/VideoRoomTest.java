@@ -266,6 +266,27 @@ public class VideoRoomTest {
         assertTrue(shows(room.getWindow().getDecorView(), "Back home"));
     }
 
+    @Test
+    public void theHostOnPcPushTapsHerMicAndCameraTools() throws Exception {
+        // her room is pushed from her PC (push_type 2): the phone has no RTC engine
+        state(b -> b.state.find("live_rooms", "room_id", 2002).put("push_type", 2));
+        try {
+            LiveAnchorActivity room = goLive();
+            assertTrue(d.until(() -> room.findViewById(R.id.rl_pc_push).isShown(), 10000));
+            // her tools' mic closes the mic, and the camera switch closes the tools: the room stays open
+            d.click(room.findViewById(R.id.menu_creater_plugin));
+            d.click(AppDriver.dialog().findViewById(R.id.view_mic));
+            assertTrue(d.until(() -> room.getString(R.string.live_push_creater_multi_mic_close).equals(ShadowToast.getTextOfLatestToast()), 10000));
+            d.click(room.findViewById(R.id.menu_creater_plugin));
+            d.click(AppDriver.dialog().findViewById(R.id.view_switch_camera));
+            assertTrue(d.until(() -> AppDriver.dialog() == null, 10000));
+            assertFalse(room.isFinishing());
+            assertTrue(room.findViewById(R.id.rl_pc_push).isShown());
+        } finally {
+            state(b -> b.state.find("live_rooms", "room_id", 2002).put("push_type", 0));
+        }
+    }
+
     /** Taps the text in the dialog on top (the last one that reads so). */
     private void tapInDialog(String text) {
         assertTrue(d.until(() -> AppDriver.dialog() != null && AppDriver.dialog().isShowing()

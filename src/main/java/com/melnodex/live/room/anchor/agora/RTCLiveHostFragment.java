@@ -137,12 +137,13 @@ public class RTCLiveHostFragment extends LiveLayoutCreaterExtendFragment {
             return;
         }
 
-        // A missing or non-positive room id posts a close event but does not return, so the layout
-        // is still set up and room info is still requested.
+        // A missing or non-positive room id posts a close event and returns, so no layout is set
+        // up and no room info is requested.
         int roomId = getArguments().getInt("extra_room_id", 0);
         if (roomId <= 0) {
             Toaster.show(getString(R.string.room_id_is_empty));
             SDEventManager.post(new EventLiveClose());
+            return;
         } else {
             LiveInformation.getInstance().setRoomId(roomId);
         }
@@ -451,7 +452,9 @@ public class RTCLiveHostFragment extends LiveLayoutCreaterExtendFragment {
         }
         // A selected menu means the microphone is open, so the local audio is muted when it is not
         // selected. mIsMuteMode keeps the same value.
-        mRtcEngine.muteLocalAudioStream(!isSelected);
+        if (mRtcEngine != null) {
+            mRtcEngine.muteLocalAudioStream(!isSelected);
+        }
         mIsMuteMode = !isSelected;
         hideCreaterPlugin();
     }
@@ -459,14 +462,16 @@ public class RTCLiveHostFragment extends LiveLayoutCreaterExtendFragment {
     @Override
     public void onClickMenuSwitchCamera(RoomPluginToolView menu) {
         menu.setSelected(!menu.isSelected());
-        mRtcEngine.switchCamera();
+        if (mRtcEngine != null) {
+            mRtcEngine.switchCamera();
+        }
         hideCreaterPlugin();
     }
 
     @Override
     public void onClickMenuFlashLight(RoomPluginToolView menu) {
         // On devices without torch support nothing changes and the plugin panel stays open.
-        if (mRtcEngine.isCameraTorchSupported()) {
+        if (mRtcEngine != null && mRtcEngine.isCameraTorchSupported()) {
             mStatusLiveFlash = !mStatusLiveFlash;
             mDialogCreaterPlugin.getPluginToolView().setFlashLightSelected(mStatusLiveFlash);
             mRtcEngine.setCameraTorchOn(mStatusLiveFlash);
@@ -895,7 +900,7 @@ public class RTCLiveHostFragment extends LiveLayoutCreaterExtendFragment {
                 // Records whether the call itself took the host off air. If the host was already
                 // in the background when the call started, the end of the call does not resume the
                 // broadcast.
-                mIsHostLeaveByCall = !mIsCreaterLeave;
+                mIsHostLeaveByCall = mIsHostLeaveByCall || !mIsCreaterLeave;
                 SDEventManager.post(new EOnBackground());
                 break;
             case TelephonyManager.CALL_STATE_IDLE:
@@ -1005,9 +1010,9 @@ public class RTCLiveHostFragment extends LiveLayoutCreaterExtendFragment {
 
         @Override
         public void onChannelMediaRelayStateChanged(int state, int code) {
-            // Only states 1 and 3 are reported; all other relay states are ignored.
+            // Only states 2 and 3 are reported; all other relay states are ignored.
             switch (state) {
-                case 1:
+                case 2:
                     LogUtils.dTag(TAG, "channel media Relay connected.");
                     ThreadUtils.runOnUiThread(new Runnable() {
                         @Override
