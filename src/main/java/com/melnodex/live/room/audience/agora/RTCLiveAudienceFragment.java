@@ -1030,6 +1030,7 @@ public class RTCLiveAudienceFragment extends LiveLayoutViewerExtendFragment impl
         mViewLivePk.getPKRightView().removeAllViews();
 
         // 连接到主播视频流
+        view_host.removeAllViews();
         int uid = StringUtils.toInt(getCreaterId());
         setupRemoteVideoBindView(uid, view_host);
     }
