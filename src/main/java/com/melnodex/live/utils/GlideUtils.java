@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 
@@ -54,17 +54,27 @@ public class GlideUtils {
                 .placeholder(R.drawable.bg_image_loading)// 占位图
                 .error(R.drawable.bg_image_loading)       // 加载失败的图
                 .dontAnimate();
-        // Decoded as a Bitmap into a CustomTarget instead of the view, so a GIF shows only a still
-        // frame and the default target size is the original size.
-        Glide.with(MelnoDexLiveApp.getApplication()).asBitmap().load(url).apply(options).into(new CustomTarget<Bitmap>() {
+        // Decoded as a Bitmap into a CustomViewTarget bound to the view, so a GIF shows only a
+        // still frame.
+        Glide.with(MelnoDexLiveApp.getApplication()).asBitmap().load(url).apply(options).into(new CustomViewTarget<ImageView, Bitmap>(img) {
             @Override
             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                 img.setImageBitmap(bitmap);
             }
 
             @Override
-            public void onLoadCleared(Drawable drawable) {
+            protected void onResourceLoading(Drawable placeholder) {
+                img.setImageDrawable(placeholder);
+            }
 
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                img.setImageDrawable(errorDrawable);
+            }
+
+            @Override
+            protected void onResourceCleared(Drawable drawable) {
+                img.setImageDrawable(drawable);
             }
         });
     }
