@@ -200,6 +200,7 @@ public class LiveGameWinMsgView extends LinearLayout {
     @Override
     protected void onDetachedFromWindow() {
         stopAnimator(animatorSetIn);
+        animatorSetIn = null;
         super.onDetachedFromWindow();
     }
 
