@@ -35,6 +35,7 @@ public class LiveLinkMicVideoWindowView extends BaseAppView
     private View ll_link_mic_control;//音视频控制栏
     private LiveLinkMicVideoWindowView.OnLinkMicClickListener mOnLinkMicClickListener;//点击事件
     private LinkMicInfoModel mLinkMicInfoModel;
+    private String mRequestLinkMicUid;//正在请求资料的用户id
 
 
 
@@ -188,8 +189,9 @@ public class LiveLinkMicVideoWindowView extends BaseAppView
     }
 
     //根据用户id，获得 用户资料
-    public void startLinkMic(String uid)
+    public void startLinkMic(final String uid)
     {
+        mRequestLinkMicUid = uid;
         // Resets the mute flags before the async user lookup. Name and avatar change only when the
         // request succeeds with non-null data.
         mLinkMicInfoModel.setMuteVideo(false);
@@ -201,7 +203,7 @@ public class LiveLinkMicVideoWindowView extends BaseAppView
             @Override
             protected void onSuccess(SDResponse resp)
             {
-                if(actModel.getData() != null)
+                if(actModel.getData() != null && uid.equals(mRequestLinkMicUid))
                 {
                     UserModel userModel = actModel.getData().getUser_info();
                     setUserModel(userModel);
@@ -223,9 +225,10 @@ public class LiveLinkMicVideoWindowView extends BaseAppView
         mLinkMicInfoModel.setMuteVideo(false);
         mLinkMicInfoModel.setMuteAudio(false);
 
-        if(mLinkMicInfoModel.getLinkUserModel() != null)
+        if(mRequestLinkMicUid != null)
         {
-            AppHttpUtil.getInstance().cancelRequest("requestGetLinkMicUserInfo" + mLinkMicInfoModel.getLinkUserModel().getUser_id());
+            AppHttpUtil.getInstance().cancelRequest("requestGetLinkMicUserInfo" + mRequestLinkMicUid);
+            mRequestLinkMicUid = null;
         }
         // Clears the name and avatar and hides the control bar.
         setUserModel(null);
