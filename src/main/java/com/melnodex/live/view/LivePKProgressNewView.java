@@ -144,10 +144,10 @@ public class LivePKProgressNewView extends RelativeLayout{
 				rlOhterEmceeProgress.setBackgroundResource(0);
 			}else {
 			int dividerWidth = (int) (screenWidth * Float.parseFloat("0.05"));
-			RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(dividerWidth,height);
+			RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(screenWidth - dividerWidth,height);
 			leftParams.addRule(ALIGN_PARENT_LEFT);
 			rlSelfEmceeProgress.setLayoutParams(leftParams);
-			RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(screenWidth - dividerWidth,height);
+			RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(dividerWidth,height);
 			rightParams.addRule(ALIGN_PARENT_RIGHT);
 			rlOhterEmceeProgress.setLayoutParams(rightParams);
 
