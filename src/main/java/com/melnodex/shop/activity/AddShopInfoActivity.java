@@ -412,4 +412,10 @@ public class AddShopInfoActivity extends BaseTitleActivity implements AliyunOssM
         // retry.
         AppDialogProgress.hideWaitDialog();
     }
+
+    @Override
+    protected void onDestroy() {
+        AliyunOssManage.getInstance().setShopUpLoadPicListener(null);
+        super.onDestroy();
+    }
 }
