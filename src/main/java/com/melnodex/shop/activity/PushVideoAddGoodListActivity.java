@@ -78,10 +78,10 @@ public class PushVideoAddGoodListActivity extends BaseNoTitleActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Every resume reloads with an empty keyword, so any search text in the box is not
-        // reapplied.
+        // Every resume reloads with the keyword currently in the search box, so any search text
+        // in the box is reapplied.
         if (goodListFragment != null) {
-            goodListFragment.setData("");
+            goodListFragment.setData(etKeyWord.getText().toString());
         }
     }
 
