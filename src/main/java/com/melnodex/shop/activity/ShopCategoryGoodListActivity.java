@@ -92,8 +92,8 @@ public class ShopCategoryGoodListActivity extends BaseNoTitleActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Every resume reloads with orderType 0, whatever tab is highlighted at that moment.
-        categoryGoodListFragment.setData(key,0,sc_id);
+        // Every resume reloads with the current orderType, matching the highlighted tab.
+        categoryGoodListFragment.setData(key,orderType,sc_id);
     }
 
 
