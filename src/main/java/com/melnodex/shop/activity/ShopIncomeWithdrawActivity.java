@@ -124,9 +124,9 @@ public class ShopIncomeWithdrawActivity extends BaseNoTitleActivity {
                 break;
             case R.id.tv_alipay:
             {
-                // The bind dialog opens only when no account number is stored. Tapping an account
+                // The bind dialog opens when the account name or number is missing. Tapping an account
                 // that is already bound does nothing. A successful bind reloads the info.
-                if (dataBean==null|| dataBean.getAccount()==null|| TextUtils.isEmpty(dataBean.getAccount().getAccount_number())) {
+                if (dataBean==null|| dataBean.getAccount()==null|| TextUtils.isEmpty(dataBean.getAccount().getName())|| TextUtils.isEmpty(dataBean.getAccount().getAccount_number())) {
                     BindAlipayDialog dialog = new BindAlipayDialog(ShopIncomeWithdrawActivity.this, new BindAlipayDialog.BindAlipayInterface() {
                         @Override
                         public void bindAlipaySuccess() {
