@@ -127,10 +127,11 @@ public class ShopSeckillListActivity extends BaseNoTitleActivity implements Base
                     // the title list.
                     if (page == 1) {
                         dataList.clear();
+                        mAdapter.notifyDataSetChanged();
                         titleList.clear();
                         titleList.addAll(data.getData().getTitle());
                         nowTime = data.getData().getTime();
-                        if (isGetTitle) {//请求头部
+                        if (isGetTitle && !titleList.isEmpty()) {//请求头部
                             // Assumes at least one title, sorted by ascending time. With slots 10,
                             // 12, 14: now 9 or 10 picks index 0, 13 picks 1, and 14 or later picks
                             // 2.
