@@ -333,7 +333,7 @@ public class GoodInfoActivity extends BaseNoTitleActivity {
         if (goodInfo.getOriginal_price() > 0) {
             tv_old_price.setText("原价¥" + String.format("%.2f", (double) goodInfo.getOriginal_price() / 100));
             tv_old_price.setVisibility(View.VISIBLE);
-            tv_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_old_price.getPaint().setFlags(tv_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             tv_old_price.setVisibility(View.GONE);
         }

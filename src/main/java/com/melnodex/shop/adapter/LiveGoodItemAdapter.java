@@ -40,9 +40,8 @@ public class LiveGoodItemAdapter extends BaseQuickAdapter<JsonLiveHotGoodList.Da
         if (dataBean.getOriginal_price() > 0) {
             tv_price_2.setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_price_2, "¥" + (dataBean.getOriginal_price() > 0 ? (String.format("%.2f", dataBean.getOriginal_price() / 100.0)) : "0.00"));
-            // setFlags replaces the paint's flags rather than adding strike-through to the
-            // existing ones.
-            tv_price_2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's existing flags.
+            tv_price_2.getPaint().setFlags(tv_price_2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             tv_price_2.setVisibility(View.GONE);
         }
