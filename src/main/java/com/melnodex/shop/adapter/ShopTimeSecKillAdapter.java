@@ -51,8 +51,8 @@ public class ShopTimeSecKillAdapter extends BaseQuickAdapter<GetShopSecKillData.
         helper.setText(R.id.tv_price, item.getSeckill_peice() > 0 ? String.format("%.2f", (item.getSeckill_peice() / 100.0)) : "0.00");
         helper.setText(R.id.tv_price_old, "¥" + (item.getOriginal_price() > 0 ? String.format("%.2f", (item.getOriginal_price() / 100.0)) : "0.00"));
         TextView tvPriceOld = (TextView) helper.getView(R.id.tv_price_old);
-        // setFlags replaces the paint's whole flag set with strike-through alone.
-        tvPriceOld.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        tvPriceOld.setPaintFlags(tvPriceOld.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         ImageView ivGoBug = (ImageView) helper.getView(R.id.iv_go_bug);
         LinearLayout llPercent = (LinearLayout) helper.getView(R.id.ll_percent);
         TextView tvStatus = (TextView) helper.getView(R.id.tv_status);
