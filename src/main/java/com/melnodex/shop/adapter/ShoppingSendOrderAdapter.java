@@ -117,7 +117,7 @@ public class ShoppingSendOrderAdapter extends BaseExpandableListAdapter {
 
 		// The shop is marked selected only if every item is selected, and the loop stops at the
 		// first unselected one. An empty cart_list leaves select_shop unchanged.
-		for (int i = 0; i < group.getCart_list().size(); i++) {
+		for (int i = 0; group.getCart_list() != null && i < group.getCart_list().size(); i++) {
 			if (!group.getCart_list().get(i).getIsSelect()) {
 				group.setSelect_shop(false);
 				break;
@@ -134,7 +134,7 @@ public class ShoppingSendOrderAdapter extends BaseExpandableListAdapter {
 
 		for (int i = 0; i < data.size(); i++) {
 			List<ShoppingBuyGoodBean.GoodsBean> goods = data.get(i).getCart_list();
-			for (int j = 0; j < goods.size(); j++) {
+			for (int j = 0; goods != null && j < goods.size(); j++) {
 				ShoppingBuyGoodBean.GoodsBean good = goods.get(j);
 				int selected = good.getIsSelect() ? 1 : 0;
 				if (selected == 1) {
@@ -238,7 +238,13 @@ public class ShoppingSendOrderAdapter extends BaseExpandableListAdapter {
 
 			// On every keystroke the remark is written into the shop's OrderMark, creating it if
 			// absent. The mark is tagged with the shop's sid.
-			holder.edit_shop_mark.addTextChangedListener(new TextWatcher() {
+			if (holder.markWatcher != null) {
+				holder.edit_shop_mark.removeTextChangedListener(holder.markWatcher);
+			}
+			ShoppingBuyGoodBean.OrderMark shownMark = data.get(groupPosition).getMark();
+			holder.edit_shop_mark.setText(shownMark != null && shownMark.getUser_remark() != null
+					? shownMark.getUser_remark() : "");
+			holder.markWatcher = new TextWatcher() {
 				@Override
 				public void onTextChanged(CharSequence s, int start,
 						int before, int count) {
@@ -260,7 +266,8 @@ public class ShoppingSendOrderAdapter extends BaseExpandableListAdapter {
 				@Override
 				public void afterTextChanged(Editable s) {
 				}
-			});
+			};
+			holder.edit_shop_mark.addTextChangedListener(holder.markWatcher);
 
 			// The subtotal is in int cents and counts every item in the shop, whether selected or
 			// not. For example, 1200×1+0 plus 500×3+600 gives 3300, shown as "33.00".
@@ -332,6 +339,7 @@ public class ShoppingSendOrderAdapter extends BaseExpandableListAdapter {
 		TextView tv_express_price;
 		@ViewInject(R.id.tv_express_price_yuan)
 		TextView tv_express_price_yuan;
+		TextWatcher markWatcher;
 		ChildViewHolder(View view) {
 			x.view().inject(this, view);
 		}
