@@ -50,7 +50,7 @@ public class AlipayService {
                     PayResult payResult = new PayResult((Map<String, String>) msg.obj);
                     String resultInfo = payResult.getResult();
                     String resultStatus = payResult.getResultStatus();
-                    Log.e("shouldOverride", resultStatus);
+                    Log.e("shouldOverride", String.valueOf(resultStatus));
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
                         Toast.makeText(activity, "支付成功", Toast.LENGTH_SHORT).show();
