@@ -67,7 +67,7 @@ public class GoodAttrSelectDialogFragment extends CuckooBaseDialogFragment {
      */
     private int stock = 0;
     /**
-     * num is not reset when another spec is picked; the stock limit is checked only when
+     * num is reset to 1 when another spec is picked; the stock limit is checked when
      * incrementing.
      */
     private int num = 1;
@@ -108,6 +108,8 @@ public class GoodAttrSelectDialogFragment extends CuckooBaseDialogFragment {
                     // Price is in cents: 1999 shows as "19.99"; zero or negative shows "0.00".
                     tvPrice.setText("" + (goodSpecBeans.get(position).getPrice() > 0 ? String.format("%.2f", goodSpecBeans.get(position).getPrice() / 100.0) : "0.00"));
                     stock = goodSpecBeans.get(position).getStock();
+                    num = 1;
+                    tvNum.setText(String.valueOf(num));
                     tvBlance.setText("库存: " + goodSpecBeans.get(position).getStock());
                     tvAttr.setText("已选择 " + goodSpecBeans.get(position).getName());
                 }
