@@ -55,6 +55,10 @@ public class LiveShopDialogNew extends LiveBaseDialog implements BaseQuickAdapte
      * load-more.
      */
     protected int page = 1;
+    /**
+     * Incremented for each list request; a reply whose number is no longer current is ignored.
+     */
+    private int requestSeq = 0;
     private TextView tv_good_total;
     /**
      * Set from each server response and decremented after each confirmed removal, so the header
@@ -129,12 +133,16 @@ public class LiveShopDialogNew extends LiveBaseDialog implements BaseQuickAdapte
     }
 
     private void requestGetData() {
+        final int seq = ++requestSeq;
         MelnoDexApi.getLiveCartGoodsList(page, LiveInformation.getInstance().getRoomId(), new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 String resultData = new ShopApiResultUtils<String>().getResult(response.body());
-                // A null or "[]" result goes to onLoadDataError: load-more ends and the list is
-                // not touched.
+                // A "[]" result for page 1 empties the list and total; any other null or "[]"
+                // result goes to onLoadDataError: load-more ends and the list is not touched.
                 if (resultData != null && !resultData.equals("[]")) {
                     JsonLiveGoodList jsonShopSearchList = JsonLiveGoodList.objectFromData(response.body());
                     LiveShopDialogNew.this.total = jsonShopSearchList.getData().getTotal();
@@ -144,6 +152,10 @@ public class LiveShopDialogNew extends LiveBaseDialog implements BaseQuickAdapte
                     LiveShopDialogNew.this.tellGoodId = jsonShopSearchList.getData().getIs_explain();
                     tv_good_total.setText(totalNum);
                     onLoadDataResult(jsonShopSearchList.getData().getData());
+                } else if (page == 1 && "[]".equals(resultData)) {
+                    LiveShopDialogNew.this.total = 0;
+                    tv_good_total.setText(String.format(MelnoDexLiveApp.getApplication().getString(R.string.all_goods_num), "0"));
+                    onLoadDataResult(new ArrayList<GoodModel>());
                 } else {
                     onLoadDataError();
                 }
@@ -152,6 +164,14 @@ public class LiveShopDialogNew extends LiveBaseDialog implements BaseQuickAdapte
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (seq != requestSeq) {
+                    return;
+                }
+                mSwRefresh.setRefreshing(false);
+                if (page > 1) {
+                    page--;
+                    shopProductListAdapter.loadMoreFail();
+                }
             }
         });
     }
