@@ -31,6 +31,8 @@ import com.melnodex.shop.activity.ShopGoodSearchActivity;
 import com.melnodex.shop.activity.ShopUserGoodListActivity;
 
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TimeZone;
 
 import org.junit.Before;
@@ -74,6 +76,28 @@ public class ShopScreensTest {
         assertNotNull(goods);
         assertNotNull("the child's good shows", waitText(goods, "Cotton hoodie"));
         assertNull("another category's good does not", ShopDriver.shown(goods.getWindow().getDecorView(), "Phone stand"));
+    }
+
+    @Test
+    public void withNoCategoriesTheCategoryScreenOpensEmpty() {
+        Backend b = AppDriver.backend();
+        List<Object> categories;
+        synchronized (b.state) {
+            categories = new ArrayList<>(b.state.list("shop_categories"));
+            b.state.list("shop_categories").clear();
+        }
+        try {
+            d.click(main.findViewById(R.id.ll_shop_category));
+            ShopCategoryActivity screen = d.waitFor(ShopCategoryActivity.class, 5000);
+            assertNotNull(screen);
+            assertTrue("the categories' request ends", d.until(() -> AppDriver.dialog() == null, 10000));
+            assertEquals("the screen stays open", screen, d.top());
+            assertNull(ShopDriver.shown(screen.getWindow().getDecorView(), "Clothing"));
+        } finally {
+            synchronized (b.state) {
+                b.state.list("shop_categories").addAll(categories);
+            }
+        }
     }
 
     @Test

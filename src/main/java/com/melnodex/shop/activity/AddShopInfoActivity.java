@@ -152,7 +152,7 @@ public class AddShopInfoActivity extends BaseTitleActivity implements AliyunOssM
                 if (resultBean != null) {
                     CategoryDataBean categoryDataBean = JSON.parseObject(response.body(), CategoryDataBean.class);
                     CategoryDataBean.DataBean resultData = categoryDataBean.getData();
-                    if (resultData != null) {
+                    if (resultData != null && !resultData.getList().isEmpty()) {
                         initData(resultData.getList());
                     }
                 }

@@ -144,6 +144,10 @@ public class CategoryFragment extends BaseFragment implements BaseQuickAdapter.O
                     if (data != null) {
                         mainDataList.clear();
                         mainDataList.addAll(data.getList());
+                        if (mainDataList.isEmpty()) {
+                            mainAdapter.notifyDataSetChanged();
+                            return;
+                        }
 
                         // If no category matches sc_id, selectIndex stays 0 and the first category
                         // is selected.
