@@ -100,6 +100,7 @@ public class CategoryGoodListFragment extends CuckooBaseListFragment<ShopGoodMod
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                onLoadDataError();
             }
         });
     }
