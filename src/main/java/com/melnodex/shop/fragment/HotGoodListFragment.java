@@ -62,6 +62,7 @@ public class HotGoodListFragment extends CuckooBaseListFragment<ShopGoodModel> {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                onLoadDataError();
             }
         });
     }
