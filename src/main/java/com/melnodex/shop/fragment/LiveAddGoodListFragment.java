@@ -61,6 +61,7 @@ public class LiveAddGoodListFragment extends CuckooBaseListFragment<GoodModel> {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                onLoadDataError();
             }
         });
     }
