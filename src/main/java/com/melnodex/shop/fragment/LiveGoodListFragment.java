@@ -58,6 +58,7 @@ public class LiveGoodListFragment extends CuckooBaseListFragment<JsonLiveHotGood
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                onLoadDataError();
             }
         });
     }
