@@ -99,7 +99,11 @@ public class MyShopGoodListFragment extends CuckooBaseFragment implements SwipeR
             @Override
             public void onSuccess(Response<String> response) {
                 String resultStr = new ShopApiResultUtils<String>().getResult(response.body());
-                if (resultStr == null || !MyShopGoodListFragment.this.isAdded()) {
+                if (!MyShopGoodListFragment.this.isAdded()) {
+                    return;
+                }
+                if (resultStr == null) {
+                    onLoadFailed();
                     return;
                 }
                 // Only the inner result string is parsed here, not the whole body as the other
@@ -134,8 +138,17 @@ public class MyShopGoodListFragment extends CuckooBaseFragment implements SwipeR
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                onLoadFailed();
             }
         });
+    }
+
+    private void onLoadFailed() {
+        dataListSwipe.setRefreshing(false);
+        mAdapter.loadMoreFail();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
