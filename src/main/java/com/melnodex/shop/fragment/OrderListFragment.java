@@ -151,9 +151,25 @@ public class OrderListFragment extends CuckooBaseFragment implements SwipeRefres
                     }
                     list.addAll(listNew);
                     mAdapter.notifyDataSetChanged();
+                } else {
+                    onOrderListFail();
                 }
             }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                onOrderListFail();
+            }
         });
+    }
+
+    private void onOrderListFail() {
+        dataListSwipe.setRefreshing(false);
+        if (page > 1) {
+            page--;
+        }
+        mAdapter.loadMoreFail();
     }
 
 
