@@ -74,6 +74,7 @@ public class PushVideoAddGoodListFragment extends CuckooBaseListFragment<ShopGoo
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                onLoadDataError();
             }
         });
     }
