@@ -73,6 +73,7 @@ public class SearchGoodListFragment extends CuckooBaseListFragment<ShopGoodModel
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                onLoadDataError();
             }
         });
     }
