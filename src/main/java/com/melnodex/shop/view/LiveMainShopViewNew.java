@@ -164,7 +164,12 @@ public class LiveMainShopViewNew extends BaseAppView
 
     public void onEventMainThread(ERetryInitSuccess event)
     {
+        final boolean featuredSelected = mListModel.indexOf(mSelectTitleModel) <= 0;
         initTabsData(new ArrayList<>(mListModel.subList(Math.min(1, mListModel.size()), mListModel.size())));
+        if (featuredSelected)
+        {
+            mSelectTitleModel = mListModel.get(0);
+        }
         mPagerAdapter.notifyDataSetChanged();
         dealLastSelected();
     }
