@@ -159,10 +159,18 @@ public class LiveTabShopRecommendView extends LiveTabBaseView implements BaseQui
 
 
     private void requestData() {
+        final int requestPage = page;
         MelnoDexApi.shopLikeGuestGoodList(page, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                if (requestPage != page) {
+                    return;
+                }
                 if (new ShopApiResultUtils<>().getResult(response.body()) == null) {
+                    if (page > 1) {
+                        page--;
+                    }
+                    mAdapter.loadMoreFail();
                     return;
                 }
                 GusetLikeGoodListDataBean dataBean = JSON.parseObject(response.body(), GusetLikeGoodListDataBean.class);
@@ -189,6 +197,7 @@ public class LiveTabShopRecommendView extends LiveTabBaseView implements BaseQui
                     }
 
                 } else {
+                    mAdapter.notifyDataSetChanged();
                     mAdapter.loadMoreEnd();
                 }
 
