@@ -137,15 +137,20 @@ import java.util.List;
    private void requestData() {
      // With no category set, refresh and load-more send no request.
      if (mCategoryData == null) {
+       view_pull_to_refresh.setRefreshing(false);
        return;
      }
+     final CategoryData requestCategory = mCategoryData;
+     final int requestPage = page;
      MelnoDexApi.platformChildrenGoodsUrl(page, mCategoryData.getSc_id(), new StringCallback() {
        @Override
        public void onSuccess(Response<String> response) {
+         if (requestCategory != mCategoryData || requestPage != page) {
+           return;
+         }
          ShopApiResultUtils<HomeCategoryGoodListDataBean> homeCategoryGoodListDataBean = new ShopApiResultUtils<>();
          // The body is parsed twice: once to check the result, then into the full bean. If the
-         // check returns null, the list and load-more state stay as they were, and only onFinish
-         // runs.
+         // check returns null, the list stays as it was and load-more asks for the page again.
          if (homeCategoryGoodListDataBean.getResult(response.body()) != null) {
            HomeCategoryGoodListDataBean dataBean = JSON.parseObject(response.body(), HomeCategoryGoodListDataBean.class);
            // The clear happens before the data checks, so a first page with missing data still
@@ -173,8 +178,14 @@ import java.util.List;
              }
 
            } else {
+             mAdapter.notifyDataSetChanged();
              mAdapter.loadMoreEnd();
            }
+         } else {
+           if (page > 1) {
+             page--;
+           }
+           mAdapter.loadMoreFail();
          }
        }
 
