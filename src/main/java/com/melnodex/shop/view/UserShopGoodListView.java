@@ -154,9 +154,13 @@ import java.util.List;
 
      // No guard here: a refresh or load-more before setData requests with uid still null and page
      // counting from its current value.
+     final int requestPage = page;
      MelnoDexApi.shopGoodList(page,uid, desc, type, new StringCallback() {
        @Override
        public void onSuccess(Response<String> response) {
+         if (requestPage != page) {
+           return;
+         }
          ShopApiResultUtils<UserShopGoodListDataBean> homeCategoryGoodListDataBean = new ShopApiResultUtils<>();
          if (homeCategoryGoodListDataBean.getResult(response.body()) != null) {
            UserShopGoodListDataBean dataBean = JSON.parseObject(response.body(), UserShopGoodListDataBean.class);
@@ -189,11 +193,18 @@ import java.util.List;
                  mAdapter.notifyDataSetChanged();
                }
              } else {
+               mAdapter.notifyDataSetChanged();
                mAdapter.loadMoreEnd();
              }
            } else {
+             mAdapter.notifyDataSetChanged();
              mAdapter.loadMoreEnd();
            }
+         } else {
+           if (page > 1) {
+             page--;
+           }
+           mAdapter.loadMoreFail();
          }
        }
 
