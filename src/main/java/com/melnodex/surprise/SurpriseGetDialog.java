@@ -104,7 +104,7 @@ public class SurpriseGetDialog extends FDialog {
               UserModelDao.addDiamonds(StringUtils.toInt(this.actModel.getDiamonds()));
 
               if (!TextUtils.isEmpty(actModel.getContent())) {
-                mTvContent.setText(actModel.getContent());
+                Toaster.show(actModel.getContent());
               }
             }
           }
