@@ -76,6 +76,10 @@ class VoiceRoomAdminAddActivity : BaseActivity() {
                 }
             }
         mBinding.rvUser.adapter = mAdapter
+        mAdapter.setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener {
+            page++
+            requestGetData()
+        }, mBinding.rvUser)
         // Defaults to 0 when the extra is absent. The search listener reads this field at click
         // time, so it gets this value, and it must be set before the first request below.
         mRoomId = intent.getIntExtra("ROOM_ID", 0)
@@ -107,6 +111,9 @@ class VoiceRoomAdminAddActivity : BaseActivity() {
                     } else {
                         mAdapter.loadMoreComplete()
                     }
+                } else if (page > 1) {
+                    page--
+                    mAdapter.loadMoreFail()
                 }
             }
 
