@@ -5,16 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.melnodex.live.AppDriver;
 import com.melnodex.live.R;
 import com.melnodex.server.Backend;
 import com.hjq.bar.TitleBar;
 import com.melnodex.voice.activity.VoiceRoomAdminAddActivity;
+import com.melnodex.voice.activity.VoiceRoomAdminAddSearchActivity;
 import com.melnodex.voice.activity.VoiceRoomAdminManageActivity;
 import com.melnodex.voice.activity.VoiceRoomSettingActivity;
 import com.melnodex.voice.voice.LiveVoiceRoomActivity;
@@ -23,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The owner's room settings, reached from the room's more menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +73,41 @@ public class VoiceSettingTest {
 
         assertTrue(d.until(() -> room1001().getJSONArray("admins").contains("100002"), 10000));
         assertTrue("an admin is no longer offered", d.until(() -> VoiceDriver.text(users, "Leo") == null, 10000));
+    }
+
+    @Test
+    public void aSearchForAdminsThatFindsNoOneShowsNoRow() {
+        // her room under its seed title, Leo in it and not an admin yet (the other cases here change both)
+        JSONObject before = JSON.parseObject(JSON.toJSONString(room1001()));
+        VoiceDriver.state(b -> {
+            JSONObject r = b.state.find("voice_rooms", "room_id", 1001);
+            r.put("title", "Mia's music night");
+            r.getJSONArray("audience").add("100002");
+            r.getJSONArray("admins").remove("100002");
+        });
+        try {
+            VoiceRoomSettingActivity settings = openSettings();
+            View admin = settings.findViewById(R.id.view_admin);
+            assertTrue(d.until(() -> admin.getVisibility() == View.VISIBLE, 10000));
+            d.click(admin);
+            VoiceRoomAdminManageActivity manage = d.waitFor(VoiceRoomAdminManageActivity.class, 10000);
+            d.click(((TitleBar) manage.findViewById(R.id.title_bar)).getRightView());
+            VoiceRoomAdminAddActivity add = d.waitFor(VoiceRoomAdminAddActivity.class, 10000);
+            d.click(add.findViewById(R.id.tv_search));
+            VoiceRoomAdminAddSearchActivity search = d.waitFor(VoiceRoomAdminAddSearchActivity.class, 10000);
+            EditText key = search.findViewById(R.id.et_search);
+            RecyclerView users = search.findViewById(R.id.rv_user);
+            key.setText("Leo");
+            key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            assertTrue("Leo is found", d.until(() -> VoiceDriver.text(users, "Leo") != null, 10000));
+            // a name no one has: the list empties and the owner is told
+            key.setText("Nobody");
+            key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            assertTrue("the list shows no row", d.until(() -> search.getString(R.string.no_search_data).equals(ShadowToast.getTextOfLatestToast())
+                    && users.getChildCount() == 0, 10000));
+        } finally {
+            VoiceDriver.state(b -> b.state.find("voice_rooms", "room_id", 1001).putAll(before));
+        }
     }
 
     private VoiceRoomSettingActivity openSettings() {

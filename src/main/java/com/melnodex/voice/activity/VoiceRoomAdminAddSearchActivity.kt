@@ -124,9 +124,9 @@ class VoiceRoomAdminAddSearchActivity : BaseActivity() {
                     // an admin never keeps rows from an earlier query.
                     if (page == 1) mUserList.clear()
                     val datas = actModel!!.getFormatData(VoiceAddAdminAudienceListDataModel::class.java).list
-                    // An empty first page shows a toast and returns before the adapter or its
-                    // load-more state is touched.
+                    // An empty first page shows the cleared list and a toast, then returns.
                     if (page == 1 && datas.size == 0) {
+                        mAdapter.setNewData(mUserList)
                         Toaster.showShort(getString(R.string.no_search_data))
                         return
                     }
@@ -137,6 +137,9 @@ class VoiceRoomAdminAddSearchActivity : BaseActivity() {
                     // allows one more request.
                     if (datas.size == 0) mAdapter.loadMoreEnd()
                     else mAdapter.loadMoreComplete()
+                } else if (page > 1) {
+                    page--
+                    mAdapter.loadMoreFail()
                 }
             }
 
