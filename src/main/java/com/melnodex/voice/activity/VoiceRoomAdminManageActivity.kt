@@ -122,8 +122,8 @@ class VoiceRoomAdminManageActivity : BaseActivity() {
                             // The row is removed only when the server confirms. Otherwise the list
                             // is left unchanged.
                             if (actModel!!.isOk) {
-                                // Remove this position from the list
-                                mDataList.removeAt(position)
+                                // Remove this user's row from the list
+                                mDataList.removeAll { it.user_id == model.user_id }
                                 mAdapter.notifyDataSetChanged()
                             }
                         }
@@ -168,9 +168,9 @@ class VoiceRoomAdminManageActivity : BaseActivity() {
             text
         )
         val userList = actModel.list
-        // A null or empty list keeps the previously shown rows, although the title above is still
+        // A null list keeps the previously shown rows, although the title above is still
         // updated.
-        if (userList != null && userList!!.size > 0) {
+        if (userList != null) {
             mDataList.clear()
             mDataList.addAll(userList!!)
             mAdapter.notifyDataSetChanged()
