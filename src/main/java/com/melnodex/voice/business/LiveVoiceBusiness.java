@@ -104,8 +104,10 @@ public class LiveVoiceBusiness extends LiveBusiness {
                 if (actModel.isOk()) {
                     mUserRole = actModel.getUserRole();
                     // The seat cache and the user role change only on an ok response.
-                    mMicDataList.clear();
-                    mMicDataList.addAll(actModel.getWheatTypeList());
+                    synchronized (mLock) {
+                        mMicDataList.clear();
+                        mMicDataList.addAll(actModel.getWheatTypeList());
+                    }
                     if (isRefresh == 1) {
                         onRefreshRoomInfoSuccess(actModel);
                     } else {
@@ -284,8 +286,10 @@ public class LiveVoiceBusiness extends LiveBusiness {
     public void onMsgVoiceRefreshWheatList(CustomVoiceRefreshWheatList msgVoiceRefreshWheatList) {
         // A null list leaves the cache as it is and sends no seat callback.
         if (msgVoiceRefreshWheatList.getWheat_type_list() != null) {
-            mMicDataList.clear();
-            mMicDataList.addAll(msgVoiceRefreshWheatList.getWheat_type_list());
+            synchronized (mLock) {
+                mMicDataList.clear();
+                mMicDataList.addAll(msgVoiceRefreshWheatList.getWheat_type_list());
+            }
             // The scan runs on the background handler, and the result is delivered on the main
             // thread. It yields true when an occupied seat (is_wheat 1) holds the logged-in user.
             SDHandlerManager.getBackgroundHandler().post(new SDTaskRunnable<UserModel>() {
@@ -374,6 +378,12 @@ public class LiveVoiceBusiness extends LiveBusiness {
                     Toaster.showShort(R.string.save_success);
                     mBusinessCallback.onBsViewerExitRoom(true);
                 }
+            }
+
+            @Override
+            protected void onFinish(SDResponse resp) {
+                super.onFinish(resp);
+                hideProgress();
             }
         });
     }
