@@ -95,13 +95,17 @@ public class MicWheatView extends BaseAppView {
             GlideUtil.loadHeadImage(data.getWheatUserModel().getHead_image()).into(mIvUserHead);
             String avatar_frame_url = data.getWheatUserModel().getAvatar_frame_url();
             if (!TextUtils.isEmpty(avatar_frame_url)) {
-                // SVGA frames are loaded and shown. Extensions other than .svga and .webp only
-                // show a toast.
+                // SVGA frames are loaded and shown. Other extensions hide the SVGA view, and
+                // extensions other than .svga and .webp also show a toast.
                 if (avatar_frame_url.endsWith(".svga")) {
                     Glide.with(getContext()).load(avatar_frame_url).into(mIvUserAFSvga);
                     mIvUserAFSvga.setVisibility(View.VISIBLE);
-                } else if (!avatar_frame_url.endsWith(".webp")) {
-                    Toaster.show("Illegal avatar frame format!");
+                } else {
+                    mIvUserAFSvga.setVisibility(View.INVISIBLE);
+                    mIvUserAFSvga.stopAnimation(true);
+                    if (!avatar_frame_url.endsWith(".webp")) {
+                        Toaster.show("Illegal avatar frame format!");
+                    }
                 }
             } else {
                 // Hiding the view and stopping the animation keeps a previous user's frame from
