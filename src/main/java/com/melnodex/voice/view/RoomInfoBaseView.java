@@ -127,6 +127,22 @@ public class RoomInfoBaseView extends RoomView {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mLooper != null && !mLooper.isStarted()) {
+            mLooper.start(userGetRedMsgRunnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mLooper != null) {
+            mLooper.stop();
+        }
+    }
+
     /**
      * Each tick starts at most one notice. One notice takes about 7 s: 2 s sliding plus 5 s
      * visible, plus up to 1 s until the next tick.
