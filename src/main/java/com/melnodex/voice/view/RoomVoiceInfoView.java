@@ -639,16 +639,18 @@ public class RoomVoiceInfoView extends RoomInfoBaseView {
         // An empty title falls back to the host's nickname.
         if (!TextUtils.isEmpty(data.getTitle())) {
             setTextVideoTitle(data.getTitle());
-        } else {
+        } else if (data.getPodcast() != null && data.getPodcast().getUser() != null) {
             setTextVideoTitle(data.getPodcast().getUser().getNick_name());
         }
 
         //显示用户号码
         mTvId.setText("ID：" + data.getUser_id());
-        GlideUtils.loadImgToView(data.getPodcast().getUser().getHead_image(), iv_head_image);
+        if (data.getPodcast() != null && data.getPodcast().getUser() != null) {
+            GlideUtils.loadImgToView(data.getPodcast().getUser().getHead_image(), iv_head_image);
+        }
         //初始化关注按钮数据
         RoomUserModel podcastUserModel = data.getPodcast();
-        if (podcastUserModel != null) {
+        if (podcastUserModel != null && podcastUserModel.getUser() != null) {
             //不能关注自己
             if (!podcastUserModel.getUser().equals(UserModelDao.query())) {
                 bindHasFollow(podcastUserModel.getHas_focus(), false);
