@@ -129,9 +129,11 @@ public class RoomVoiceWheatView extends RoomView {
         // Read before clearing so a change in seat count can be detected.
         int currentSeatNum = mMicDataList.size();
         mSeatNum = dataList.size();
-        mMicDataList.clear();
+        synchronized (mLock) {
+            mMicDataList.clear();
+            mMicDataList.addAll(dataList);
+        }
         mUserMicDataList.clear();
-        mMicDataList.addAll(dataList);
         mMicListAdapter.notifyDataSetChanged();
         // The parent's layout params are replaced only when the seat count changes. The view must
         // be attached, with a ViewGroup parent, at this point.
@@ -528,20 +530,31 @@ public class RoomVoiceWheatView extends RoomView {
 
             @Override
             public void onMainThread(Integer index) {
-                if (index == -1) {
+                if (index == -1 || index >= mMicDataList.size()) {
                     return;
                 }
-                if (mMicDataList.get(index).getWheatUserModel() != null) {
+                if (mMicDataList.get(index).getWheatUserModel() != null
+                        && userId.equals(mMicDataList.get(index).getWheatUserModel().getUser_id())) {
                     // Mutates the shared seat model in place, so both lists see the new flag.
                     mMicDataList.get(index).getWheatUserModel().setIsBanVoice(voiceChangeStatus);
-                    mMicListAdapter.notifyItemChanged(index);
-                    // A value of 1 posts EventVoiceDownMic. Any other value posts EventVoiceUpMic.
-                    if (voiceChangeStatus == 1) {
-                        // 说明禁言了 应该关闭本地麦克风喇叭
-                        SDEventManager.post(new EventVoiceDownMic());
+                    int size = mMicDataList.size();
+                    if (size == 20 || size == 15 || size == 10 || size == 5) {
+                        mMicListAdapter.notifyItemChanged(index);
+                    } else if (index == 0) {
+                        mHostMicWheatView.displayData(mMicDataList.get(0), true);
                     } else {
-                        // 关闭禁言
-                        SDEventManager.post(new EventVoiceUpMic());
+                        mMicListAdapter.notifyItemChanged(index - 1);
+                    }
+                    // For the login user, a value of 1 posts EventVoiceDownMic. Any other value
+                    // posts EventVoiceUpMic.
+                    if (userId.equals(AppRuntimeWorker.getLoginUserID())) {
+                        if (voiceChangeStatus == 1) {
+                            // 说明禁言了 应该关闭本地麦克风喇叭
+                            SDEventManager.post(new EventVoiceDownMic());
+                        } else {
+                            // 关闭禁言
+                            SDEventManager.post(new EventVoiceUpMic());
+                        }
                     }
                 }
             }

@@ -70,6 +70,7 @@ import com.lxj.xpopup.impl.LoadingPopupView;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 import com.sunday.eventbus.SDEventManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -454,7 +455,7 @@ public class LiveLayoutVoiceFragment extends LiveLayoutFragment implements LiveC
         if (mRoomVoiceWheatView == null) {
             return;
         }
-        List<WheatListModel> list = mRoomVoiceWheatView.getMicDataList();
+        List<WheatListModel> list = new ArrayList<>(mRoomVoiceWheatView.getMicDataList());
         // The seat list is captured on the UI thread and scanned on the background handler. Only
         // the result is handed back through onMainThread, so any UI work stays on the main thread.
         SDHandlerManager.getBackgroundHandler().post(new SDTaskRunnable<WheatListModel>() {
