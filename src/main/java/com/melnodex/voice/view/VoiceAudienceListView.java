@@ -97,6 +97,9 @@ public class VoiceAudienceListView extends BaseAppView {
                     } else {
                         mAdapter.loadMoreComplete();
                     }
+                } else if (page > 1) {
+                    page--;
+                    mAdapter.loadMoreFail();
                 }
             }
 
