@@ -167,6 +167,8 @@ public class VoiceMicApplyListView extends BaseAppView {
                         } else {
                             mAdapter.notifyDataSetChanged();
                         }
+                    } else {
+                        mAdapter.notifyDataSetChanged();
                     }
                     // A null or empty page ends load-more. Any other result completes the current
                     // load so another page can be requested.

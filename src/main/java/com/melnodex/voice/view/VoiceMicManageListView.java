@@ -109,6 +109,7 @@ public class VoiceMicManageListView extends BaseAppView implements BaseQuickAdap
                         // A full refresh is used for both the first and later pages.
                         mAdapter.notifyDataSetChanged();
                     } else {
+                        mAdapter.notifyDataSetChanged();
                         mAdapter.loadMoreEnd();
                     }
                 }
