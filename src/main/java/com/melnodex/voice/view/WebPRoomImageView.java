@@ -73,6 +73,7 @@ public class WebPRoomImageView extends LinearLayout {
         // played until a later bind.
         if(giftId!=-1 && !TextUtils.isEmpty(webpUrl)){
             url = webpUrl;
+            res = 0;
             if(nowGiftCount == 1)
                 return;
             loadAnimation();
@@ -101,7 +102,7 @@ public class WebPRoomImageView extends LinearLayout {
             webpImageView.setVisibility(View.VISIBLE);
 
             CenterInside centerInsideTransformation =  new CenterInside();
-            // Once bind(int) has stored a nonzero res, it is loaded instead of url.
+            // A nonzero res, stored by the latest bind(int), is loaded instead of url.
             Glide.with(webpImageView)
                     .load(res==0?url:res)
                     .optionalTransform(centerInsideTransformation)
@@ -119,8 +120,9 @@ public class WebPRoomImageView extends LinearLayout {
                         @Override
                         public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             // Only a WebpDrawable gets the play-once handling below. A static
-                            // bitmap is displayed as is.
+                            // bitmap is displayed as is, and the flag is cleared.
                             if (drawable instanceof BitmapDrawable) {
+                                nowGiftCount = 0;
                                 return false;
                             }
                             final WebpDrawable webpDrawable = (WebpDrawable) drawable;
