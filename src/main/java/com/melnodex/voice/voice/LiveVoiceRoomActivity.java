@@ -71,6 +71,10 @@ public class LiveVoiceRoomActivity extends BaseLiveActivity {
     @Override
     public void onBackPressed() {
         // Back never reaches super, so it only opens the exit dialog.
+        if (mVoiceRoomFrag == null
+                && getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LiveVoiceRoomFragment) {
+            mVoiceRoomFrag = (LiveVoiceRoomFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        }
         if (mVoiceRoomFrag == null) {
             return;
         }
