@@ -643,7 +643,7 @@ public class LiveVoiceRoomFragment extends LiveLayoutVoiceFragment {
         // 销毁该Activity (destroy activity)
         getActivity().finish();
         // 移除自定义后台线程所有任务 (remove custom background execute all runnable)
-        SDHandlerManager.getBackgroundHandler().removeCallbacks(null);
+        SDHandlerManager.getBackgroundHandler().removeCallbacksAndMessages(null);
     }
 
     @Override

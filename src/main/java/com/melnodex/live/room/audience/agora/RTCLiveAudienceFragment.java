@@ -680,7 +680,7 @@ public class RTCLiveAudienceFragment extends LiveLayoutViewerExtendFragment impl
             addLiveFinish();
         }
         LiveInformation.getInstance().exitRoom();
-        SDHandlerManager.getBackgroundHandler().removeCallbacks(null);
+        SDHandlerManager.getBackgroundHandler().removeCallbacksAndMessages(null);
         // The activity is finished only when isRequestServer is true and the finish page is not
         // being shown. With exitRoom(false), or when the finish page was added, the activity stays
         // open.
