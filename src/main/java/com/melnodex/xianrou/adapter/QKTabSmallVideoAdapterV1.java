@@ -82,7 +82,7 @@ public class QKTabSmallVideoAdapterV1 extends SDSimpleRecyclerAdapter<QKSmallVid
     public void onBindData(SDRecyclerViewHolder<QKSmallVideoListModel> holder, int curPos, final QKSmallVideoListModel model) {
         RoundedImageView roungImage =  holder.get(R.id.roungImage);
         // random extra height gives the grid a staggered look
-        roungImage.setLayoutParams(new LinearLayout.LayoutParams(-1, itemHeight + SDViewUtil.dp2px(getRadomUm())));
+        roungImage.setLayoutParams(new LinearLayout.LayoutParams(-1, itemHeight + SDViewUtil.dp2px(new Random(model.hashCode()).nextInt(30))));
         CardView flRoot = holder.get(R.id.fl_root);
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -2);
         lp.setMargins(spacing2,spacing2, spacing2, spacing2);
