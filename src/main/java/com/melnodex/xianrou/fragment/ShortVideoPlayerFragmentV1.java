@@ -140,5 +140,17 @@ public class ShortVideoPlayerFragmentV1 extends Fragment {
         player.setTxCloudVideoView(videoView);
         player.setVideoUrl(video.getVideo_url());
         player.startPlayer();
+        View cover = getView() == null ? null : getView().findViewById(R.id.cover);
+        if (cover != null && player.ismVideoIsPlay()) {
+            cover.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (getUserVisibleHint() && getContext() != null) {
+            BogoVideoPlayerUtils.getInstance(requireContext().getApplicationContext()).stopPlayer();
+        }
     }
 }
