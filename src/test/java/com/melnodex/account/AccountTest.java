@@ -42,7 +42,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Issue 7, jobs 7–10 and 12: the signed-in user's account, from the mine tab's settings. */
+/** The signed-in user's account, from the mine tab's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AccountCase {
 
@@ -56,7 +56,7 @@ public class AccountTest extends AccountCase {
     }
 
     @Test
-    public void accountSecurityShowsThePhoneAndChangesIt() throws Exception { // job 7
+    public void accountSecurityShowsThePhoneAndChangesIt() throws Exception {
         LiveAccountCenterNewActivity center = accountCenter("100001");
         TextView phone = center.findViewById(R.id.tv_band_mobilephone);
         assertTrue(shows(phone, "+86 138****8000"));
@@ -82,7 +82,7 @@ public class AccountTest extends AccountCase {
     }
 
     @Test
-    public void deletedAccountLogsOutAndNoLongerSignsIn() { // job 8
+    public void deletedAccountLogsOutAndNoLongerSignsIn() {
         LiveAccountCenterNewActivity center = accountCenter("100001");
         DeleteAccountInfoActivity info = open(center.findViewById(R.id.ll_account_delete_account), DeleteAccountInfoActivity.class);
         assertTrue(shows(info.findViewById(R.id.tv_coin), String.format(info.getString(R.string.delete_account_coins), "1200")));
@@ -102,7 +102,7 @@ public class AccountTest extends AccountCase {
     }
 
     @Test
-    public void privacySwitchesAreSavedForNoblesAndOfferNoblesToOthers() { // job 9
+    public void privacySwitchesAreSavedForNoblesAndOfferNoblesToOthers() {
         LiveUserSettingActivity settings = openSettings("100002");
         LiveUserPrivacySettingActivity privacy = open(settings.findViewById(R.id.tv_privacy_setting), LiveUserPrivacySettingActivity.class);
         tap(privacy.findViewById(R.id.switch_mystery));
@@ -123,7 +123,7 @@ public class AccountTest extends AccountCase {
     }
 
     @Test
-    public void inviteCodeIsTakenOnce() { // job 10
+    public void inviteCodeIsTakenOnce() {
         signIn("100002");
         BogoInviteCodeActivity a = (BogoInviteCodeActivity) d.start(new Intent(RuntimeEnvironment.getApplication(), BogoInviteCodeActivity.class));
         View confirm = ((ViewGroup) a.findViewById(R.id.invite_code_et).getParent()).getChildAt(2);
@@ -149,7 +149,7 @@ public class AccountTest extends AccountCase {
     }
 
     @Test
-    public void signingInOnAnotherPhoneForcesThisOneOffline() throws Exception { // job 12 (logout from settings: main8 SettingsTest)
+    public void signingInOnAnotherPhoneForcesThisOneOffline() throws Exception { // logout from settings: main8 SettingsTest
         signIn("100001");
         d.start(new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class));
         assertTrue("the main screen logs the user into the IM", d.until(() -> "100001".equals(V2TIMManager.getInstance().getLoginUser()), 5000));

@@ -38,12 +38,12 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Issue 7, jobs 1–6 and 11: the ways in, from the app's start. */
+/** The ways in, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AccountCase {
 
     @Test
-    public void phoneAndPasswordSignInOpensMain() { // job 1
+    public void phoneAndPasswordSignInOpensMain() {
         toLogin();
         LivePhoneLoginActivity p = passwordLogin(86, "13800138000", "12345");
         assertTrue(toastShows("Wrong phone number or password"));
@@ -55,7 +55,7 @@ public class LoginTest extends AccountCase {
     }
 
     @Test
-    public void smsCodeIsSentOnEntryAndResendAndSignsIn() { // job 2
+    public void smsCodeIsSentOnEntryAndResendAndSignsIn() {
         toLogin();
         LivePhoneLoginActivity p = open(d.top().findViewById(R.id.view_phone_login), LivePhoneLoginActivity.class);
         tap(p.findViewById(R.id.iv_check));
@@ -75,7 +75,7 @@ public class LoginTest extends AccountCase {
     }
 
     @Test
-    public void pickedAreaShowsAndIsSent() { // job 3
+    public void pickedAreaShowsAndIsSent() {
         toLogin();
         LivePhoneLoginActivity p = open(d.top().findViewById(R.id.view_phone_login), LivePhoneLoginActivity.class);
         tap(p.findViewById(R.id.iv_check));
@@ -99,7 +99,7 @@ public class LoginTest extends AccountCase {
     }
 
     @Test
-    public void agreementAndPrivacyLinksOpenTheirPages() throws Exception { // job 4
+    public void agreementAndPrivacyLinksOpenTheirPages() throws Exception {
         LiveLoginV2Activity login = toLogin();
         TextView agree = login.findViewById(R.id.tv_login_agree);
         ClickableSpan[] spans = ((Spanned) agree.getText()).getSpans(0, agree.length(), ClickableSpan.class);
@@ -125,7 +125,7 @@ public class LoginTest extends AccountCase {
     }
 
     @Test
-    public void googleAndFacebookAnswerAsADeviceWithoutAccount() { // job 5
+    public void googleAndFacebookAnswerAsADeviceWithoutAccount() {
         LiveLoginV2Activity login = toLogin();
         assertEquals(View.VISIBLE, login.findViewById(R.id.view_facebook_login).getVisibility());
         tap(login.findViewById(R.id.view_google_login));
@@ -138,7 +138,7 @@ public class LoginTest extends AccountCase {
     }
 
     @Test
-    public void foundPasswordReplacesTheOldOne() { // job 6
+    public void foundPasswordReplacesTheOldOne() {
         toLogin();
         LivePhoneLoginActivity p = passwordLogin(86, "13800138000", "x");
         LiveCheckPhoneActivity check = open(p.findViewById(R.id.tv_find_pwd), LiveCheckPhoneActivity.class);
@@ -161,7 +161,7 @@ public class LoginTest extends AccountCase {
     }
 
     @Test
-    public void bindPhoneThroughItsStartSignsIn() { // job 11
+    public void bindPhoneThroughItsStartSignsIn() {
         LiveLoginV2Activity login = toLogin();
         setUser("100002", "mobile", null);
         setUser("100002", "tel_code", null);
