@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.toast.Toaster;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.melnodex.dynamic.adapter.DynamicImageAdapter;
 import com.melnodex.dynamic.utils.ImageUtil;
@@ -67,7 +68,7 @@ public class PushDynamicActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 188 && resultCode == RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             for (LocalMedia media : PictureSelector.obtainSelectorList(data)) {
                 if (picked.size() < MAX_IMAGES) {
                     picked.add(ImageUtil.getPictureSelectFileUrl(media));

@@ -26,6 +26,7 @@ import com.melnodex.live.view.pulltorefresh.PullToRefreshViewWrapper;
 import com.melnodex.shop.dialog.ConfirmDialog;
 import com.hjq.toast.Toaster;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.PictureConfig;
 import com.sd.lib.statelayout.FStateLayout;
 
 import de.greenrobot.event.EventBus;
@@ -308,10 +309,10 @@ public class BaseActivity extends CustomBaseActivity
             // mode leaves the selection limit at the model's default.
             PictureSelectorUtils.getPictureSelectionModel(BaseActivity.this, SelectMimeType.ofImage())
                     .setMaxSelectNum(maxSelectNum)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         }else{
             PictureSelectorUtils.getPictureSelectionModel(BaseActivity.this, SelectMimeType.ofImage())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         }
 
     }

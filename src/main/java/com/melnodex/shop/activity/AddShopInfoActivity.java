@@ -31,6 +31,7 @@ import com.melnodex.shop.view.CityPickerView;
 import com.bumptech.glide.Glide;
 import com.hjq.toast.Toaster;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
@@ -196,7 +197,7 @@ public class AddShopInfoActivity extends BaseTitleActivity implements AliyunOssM
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 188: picture selector request code
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectList.clear();
             List<LocalMedia> localMediaList = PictureSelector.obtainSelectorList(data);
             selectList.addAll(localMediaList);
