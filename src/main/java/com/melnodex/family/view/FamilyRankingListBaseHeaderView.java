@@ -269,9 +269,9 @@ public class FamilyRankingListBaseHeaderView extends BaseAppView
 		clearViewsDatas(civ_head_third, tv_nickname_third,
 				iv_global_male_third, iv_rank_third, tv_num_other_third,
 				tv_content_third);
-		// Only the first three items are bound; more are kept but never shown here.
-		this.listModel.addAll(listModel);
 		if (listModel != null) {
+			// Only the first three items are bound; more are kept but never shown here.
+			this.listModel.addAll(listModel);
 
 			if (listModel.size() > 0) initViewsDatas(listModel.get(0),
 					civ_head_first, tv_nickname_first, iv_global_male_first,
