@@ -55,7 +55,6 @@ public class BogoNobleListAdapter extends BaseQuickAdapter<NobleListModel.NobleL
     }
 
     /**
-     * This is the only constructor that sets the context that onCreateViewHolder inflates with.
      * The same list backs both the base adapter and the item count.
      */
     public BogoNobleListAdapter(Context context, List<NobleListModel.NobleListBean> models) {
@@ -65,11 +64,11 @@ public class BogoNobleListAdapter extends BaseQuickAdapter<NobleListModel.NobleL
     }
 
     /**
-     * Replaces only the list that sets the item count. The base adapter's list stays as it was.
+     * Replaces both the list that sets the item count and the base adapter's list.
      */
     public void updateDatas(List<NobleListModel.NobleListBean> items) {
         this.datas = items;
-        notifyDataSetChanged();
+        setNewData(items);
     }
 
 
@@ -150,7 +149,7 @@ public class BogoNobleListAdapter extends BaseQuickAdapter<NobleListModel.NobleL
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = View.inflate(contex, R.layout.item_noble_list, null);
+        View view = View.inflate(parent.getContext(), R.layout.item_noble_list, null);
         return new MyViewHolder(view);
     }
 
