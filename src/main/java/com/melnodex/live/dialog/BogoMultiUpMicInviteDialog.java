@@ -169,7 +169,10 @@ public class BogoMultiUpMicInviteDialog extends FDialog implements BaseQuickAdap
                     }
                     mList.addAll(actModel.getList());
                     bogoMultiMicListAdapter.notifyDataSetChanged();
+                    // multi_user_list takes no page: each answer is the whole list.
+                    bogoMultiMicListAdapter.loadMoreEnd();
                 } else {
+                    bogoMultiMicListAdapter.loadMoreFail();
                     Toaster.show(actModel.getError());
                 }
             }
