@@ -54,6 +54,18 @@ public class VoiceEmojiTest {
         assertTrue(VoiceDriver.received("100002", leo).stream().noneMatch(m -> m.contains("\"id\":\"11\"")));
     }
 
+    @Test
+    public void turnedWhileTheFacesAreOpenTheRoomStaysAndOpensThemAgain() {
+        LiveVoiceRoomActivity room = VoiceDriver.enter(d, "100001", "Mia's music night");
+        d.click(room.findViewById(R.id.menu_face_emoji));
+        assertTrue(d.until(() -> facesShown() != null, 10000));
+        d.open.stream().filter(c -> c.get() == room).findFirst().get().recreate();
+        LiveVoiceRoomActivity turned = d.waitFor(LiveVoiceRoomActivity.class, 5000);
+        assertTrue("the room shows again, its faces closed", d.until(() -> turned != room && turned.findViewById(R.id.menu_face_emoji).isShown() && facesShown() == null, 10000));
+        d.click(turned.findViewById(R.id.menu_face_emoji));
+        assertTrue(d.until(() -> facesShown() != null, 10000));
+    }
+
     private static RecyclerView facesShown() {
         return AppDriver.dialog() == null ? null : faces(AppDriver.dialog().getWindow().getDecorView());
     }

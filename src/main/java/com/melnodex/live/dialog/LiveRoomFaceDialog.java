@@ -47,6 +47,22 @@ public class LiveRoomFaceDialog extends DialogFragment {
         this.callback = callback;
     }
 
+    /**
+     * Android makes the dialog again with this one after a rotation or a restore. That copy has no
+     * callback to send a face with, so it closes at once.
+     */
+    public LiveRoomFaceDialog() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (callback == null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
