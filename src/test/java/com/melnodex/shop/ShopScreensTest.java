@@ -212,6 +212,21 @@ public class ShopScreensTest {
         return null;
     }
     @Test
+    public void turnedWhileTheSpecPickerIsOpenTheGoodsPageStaysAndOpensItAgain() {
+        ShopDriver.tap(d, ShopDriver.row(waitText(main, "Wireless earbuds")));
+        GoodInfoActivity info = d.waitFor(GoodInfoActivity.class, 5000);
+        assertNotNull(info);
+        ShopDriver.tap(d, info.findViewById(R.id.tv_buy_right_now));
+        assertTrue("the spec picker opens", d.until(() -> AppDriver.dialog() != null, 5000));
+        d.open.stream().filter(c -> c.get() == info).findFirst().get().recreate();
+        GoodInfoActivity turned = d.waitFor(GoodInfoActivity.class, 5000);
+        assertTrue("the page shows its good again", d.until(() -> turned != info && "Wireless earbuds".equals(((TextView) turned.findViewById(R.id.tv_title)).getText().toString()), 10000));
+        assertNull("with no picker left open", AppDriver.dialog());
+        ShopDriver.tap(d, turned.findViewById(R.id.tv_buy_right_now));
+        assertTrue("buy opens the picker again", d.until(() -> AppDriver.dialog() != null && ShopDriver.shown(AppDriver.dialog().getWindow().getDecorView(), "White") != null, 5000));
+    }
+
+    @Test
     public void aBuyerOrdersAGoodToHerAddressAndOnlyAPaidAnswerEndsOnTheSuccessPage() {
         ShopDriver.tap(d, ShopDriver.row(waitText(main, "Wireless earbuds")));
         GoodInfoActivity info = d.waitFor(GoodInfoActivity.class, 5000);

@@ -130,6 +130,13 @@ public class GoodAttrSelectDialogFragment extends CuckooBaseDialogFragment {
         this.callback = callback;
     }
 
+    /**
+     * Android makes the dialog again with this one after a rotation or a restore. That copy has no
+     * good, so it closes at once (initView).
+     */
+    public GoodAttrSelectDialogFragment() {
+    }
+
     public interface AddCartCallback {
         void addCart();
     }
@@ -137,9 +144,9 @@ public class GoodAttrSelectDialogFragment extends CuckooBaseDialogFragment {
     @Override
     public void initView(View view) {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // With no specs there is nothing to choose, so the dialog closes before any view is
-        // filled.
-        if (goodSpecBeans.isEmpty()) {
+        // With no specs, or no good at all, there is nothing to choose, so the dialog closes
+        // before any view is filled.
+        if (goodSpecBeans == null || goodSpecBeans.isEmpty()) {
             dismiss();
             return;
         }
