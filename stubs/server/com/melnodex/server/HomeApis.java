@@ -60,6 +60,9 @@ public class HomeApis {
     static JSONObject room(Backend.Call c, JSONObject r) {
         JSONObject o = new JSONObject();
         o.putAll(r);
+        // a locked room shows its lock; its password is checked by VoiceApis.checkPassword and sent to no one
+        if (r.containsKey("password")) o.put("password", VoiceApis.locked(r) ? "1" : "");
+        o.remove("passed");
         JSONObject host = c.backend.state.userById(r.getString("user_id"));
         if (host != null) {
             o.put("nick_name", host.getString("nick_name"));

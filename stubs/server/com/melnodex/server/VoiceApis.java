@@ -1,6 +1,6 @@
 /*
  * The backend stand-in's handlers for the voice rooms: a room's details with its seats and the
- * user's role (1 owner, 2 admin), taking and leaving seats, seat applications, muting and locking
+ * user's role (1 owner, 2 admin), a locked room's password, taking and leaving seats, seat applications, muting and locking
  * seats, the seat count, the notice, the background, gifts, the room's user lists and closing the
  * room. A change that the room's members must see is also pushed to the room's IM group
  * (ImRelay.push) as the app's custom message: 745 the seat list (also when a seated user joins the group), 302 the room, 1 a gift,
@@ -21,6 +21,7 @@ public class VoiceApis {
 
     static void register(Backend b) {
         b.api("voice", "get_voice_room", signedIn(VoiceApis::roomInfo));
+        b.api("voice", "check_password", signedIn(VoiceApis::checkPassword));
         b.api("voice", "apply_up_mic", signedIn(VoiceApis::applyUpMic));
         b.api("voice", "wheat_action", signedIn(VoiceApis::wheatAction));
         b.api("voice", "change_mic_status", signedIn(VoiceApis::changeMicStatus));
@@ -131,9 +132,11 @@ public class VoiceApis {
     /** The room as a list item (LiveRoomModel). */
     static JSONObject listItem(Backend.Call c, JSONObject room) {
         JSONObject o = new JSONObject();
-        for (String k : new String[]{"room_id", "user_id", "title", "live_image", "lable_title", "lable_color", "password", "voice_bg_image"}) {
+        for (String k : new String[]{"room_id", "user_id", "title", "live_image", "lable_title", "lable_color", "voice_bg_image"}) {
             o.put(k, room.get(k));
         }
+        // a locked room shows its lock; its password is checked here (check_password) and sent to no one
+        o.put("password", locked(room) ? "1" : "");
         JSONObject owner = c.backend.state.userById(room.getString("user_id"));
         o.put("nick_name", owner.getString("nick_name"));
         o.put("head_image", owner.getString("head_image"));
@@ -157,7 +160,10 @@ public class VoiceApis {
             room.put("closed", 0);
         }
         String uid = user.getString("user_id");
-        if (!room.getJSONArray("audience").contains(uid)) room.getJSONArray("audience").add(uid);
+        // a locked room lets in its owner, those inside, and those who got its password right (check_password)
+        boolean inside = room.getJSONArray("audience").contains(uid);
+        if (role != 1 && locked(room) && !inside && !room.getString("password").equals(passed(room).getString(uid))) return Backend.fail("Wrong password");
+        if (!inside) room.getJSONArray("audience").add(uid);
         ImRelay.ensureGroup(c.backend, room.getString("group_id"), room.getString("user_id"));
         JSONObject owner = c.backend.state.userById(room.getString("user_id"));
         JSONObject o = Backend.ok();
@@ -178,6 +184,29 @@ public class VoiceApis {
         podcast.put("has_focus", XianrouApis.follows(c, user, owner.getString("user_id")) ? 1 : 0);
         o.put("podcast", podcast);
         return o;
+    }
+
+    static boolean locked(JSONObject room) {
+        return !room.getString("password").isEmpty();
+    }
+
+    /** The password each user last got right, by user id; a room lets a user in while it is still the room's. */
+    static JSONObject passed(JSONObject room) {
+        JSONObject p = room.getJSONObject("passed");
+        if (p == null) {
+            p = new JSONObject();
+            room.put("passed", p);
+        }
+        return p;
+    }
+
+    /** A locked room's password, as the user typed it. */
+    static JSONObject checkPassword(Backend.Call c, JSONObject user) {
+        JSONObject room = room(c);
+        if (room == null) return Backend.fail("No such room");
+        if (!room.getString("password").equals(c.p("password"))) return Backend.fail("Wrong password");
+        passed(room).put(user.getString("user_id"), c.p("password"));
+        return Backend.ok();
     }
 
     /** Takes a free seat, or, in a room where seats need the owner's consent, asks for it. */

@@ -2,6 +2,7 @@ package com.melnodex.voice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melnodex.hybrid.http.AppHttpUtil;
 import com.melnodex.live.AppDriver;
 import com.melnodex.live.LiveInformation;
@@ -26,6 +28,7 @@ import com.melnodex.live.activity.LiveCreateRoomActivity;
 import com.melnodex.live.activity.LiveCreaterAgreementActivity;
 import com.melnodex.live.activity.LiveMainActivity;
 import com.melnodex.live.activity.LiveWebViewActivity;
+import com.melnodex.live.model.LiveRoomModel;
 import com.melnodex.server.ImRelay;
 import com.melnodex.voice.voice.LiveVoiceRoomActivity;
 
@@ -216,5 +219,59 @@ public class VoiceRoomTest {
         d.click(room.findViewById(R.id.tv_notice));
         assertTrue(d.until(() -> AppDriver.dialog() != null && VoiceDriver.text(AppDriver.dialog().getWindow().getDecorView(), "Be kind, and ask before you sing.") != null, 10000));
         assertFalse("a viewer can't edit the notice", AppDriver.dialog().findViewById(R.id.dialog_boolatn_edit_iv).isShown());
+    }
+
+    @Test
+    public void aLockedRoomOpensOnlyWithItsPasswordWhichTheHomeListDoesNotHold() {
+        Activity main = VoiceDriver.main(d, "100001");
+        List<RecyclerView> lists = new ArrayList<>();
+        assertTrue(d.until(() -> !rooms(main.getWindow().getDecorView(), lists).isEmpty(), 10000));
+        for (RecyclerView list : lists) {
+            for (Object room : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+                assertNotEquals("the room's password stays on the server", "1234", ((LiveRoomModel) room).getPassword());
+            }
+            // the user scrolls down to the room
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        }
+        assertTrue(d.until(() -> VoiceDriver.roomImage(main, "Ava's quiet room") != null, 10000));
+        for (String typed : new String[]{"0000", "1234"}) {
+            // a tap while the home list still settles only stops it, as on a phone: the user taps again
+            for (int i = 0; i < 3 && AppDriver.dialog() == null; i++) {
+                d.click(VoiceDriver.roomImage(main, "Ava's quiet room"));
+                d.until(() -> AppDriver.dialog() != null, 2000);
+            }
+            Dialog asked = AppDriver.dialog();
+            assertNotNull("the password is asked for", asked);
+            field(asked.getWindow().getDecorView()).setText(typed);
+            assertTrue(VoiceDriver.choose(d, "OK"));
+            if ("0000".equals(typed)) {
+                assertTrue("a wrong one is refused", d.until(() -> main.getString(R.string.voice_room_password_wrong).equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), 5000));
+                assertSame(main, d.top());
+            }
+        }
+        LiveVoiceRoomActivity room = d.waitFor(LiveVoiceRoomActivity.class, 5000);
+        assertNotNull("the right one opens the room", room);
+        assertTrue(d.until(() -> VoiceDriver.text(room.findViewById(R.id.fl_live_room_info), "Ava's quiet room") != null, 10000));
+    }
+
+    private static EditText field(View v) {
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            EditText f = field(((android.view.ViewGroup) v).getChildAt(i));
+            if (f != null) return f;
+        }
+        return v instanceof EditText ? (EditText) v : null;
+    }
+
+    /** The lists under v that hold the locked room. */
+    private static List<RecyclerView> rooms(View v, List<RecyclerView> out) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof BaseQuickAdapter) {
+            for (Object o : ((BaseQuickAdapter<?, ?>) ((RecyclerView) v).getAdapter()).getData()) {
+                if (o instanceof LiveRoomModel && "Ava's quiet room".equals(((LiveRoomModel) o).getTitle()) && !out.contains(v)) out.add((RecyclerView) v);
+            }
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            rooms(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
     }
 }

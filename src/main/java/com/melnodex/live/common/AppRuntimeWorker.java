@@ -7,6 +7,9 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
 import com.melnodex.hybrid.dao.InitActModelDao;
+import com.melnodex.hybrid.http.AppRequestCallback;
+import com.melnodex.hybrid.http.adapter.SDResponse;
+import com.melnodex.hybrid.model.BaseActModel;
 import com.melnodex.hybrid.model.InitActModel;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.XPopup;
@@ -206,7 +209,7 @@ public class AppRuntimeWorker
     }
 
     /**
-     * 进入列表中的房间：语音房（live_type 1）打开语音房间页；有密码的房间（不是自己的）先输入密码
+     * 进入列表中的房间：语音房（live_type 1）打开语音房间页；有密码的房间（不是自己的）先输入密码，由服务器检查
      */
     public static void joinRoom(ToJoinLiveData joinLiveData, LiveRoomModel room, Context context)
     {
@@ -219,15 +222,21 @@ public class AppRuntimeWorker
             openVoiceRoom(room, context);
             return;
         }
-        new XPopup.Builder(context).asInputConfirm(context.getString(R.string.voice_room_password_title), "", text -> {
-            if (room.getPassword().equals(text))
-            {
-                openVoiceRoom(room, context);
-            } else
-            {
-                Toaster.show(R.string.voice_room_password_wrong);
-            }
-        }).show();
+        new XPopup.Builder(context).asInputConfirm(context.getString(R.string.voice_room_password_title), "", text ->
+                CommonInterface.requestCheckVoiceRoomPassword(room.getRoom_id(), text, new AppRequestCallback<BaseActModel>()
+                {
+                    @Override
+                    protected void onSuccess(SDResponse resp)
+                    {
+                        if (actModel.isOk())
+                        {
+                            openVoiceRoom(room, context);
+                        } else
+                        {
+                            Toaster.show(R.string.voice_room_password_wrong);
+                        }
+                    }
+                })).show();
     }
 
     private static void openVoiceRoom(LiveRoomModel room, Context context)

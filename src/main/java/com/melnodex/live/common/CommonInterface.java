@@ -450,6 +450,11 @@ public class CommonInterface {
         post(new AppRequestParams("voice", "get_voice_room").put("room_id", roomId).put("is_refresh", isRefresh), listener);
     }
 
+    /** 语音房密码: the server checks it and then lets the user into the locked room. */
+    public static void requestCheckVoiceRoomPassword(int roomId, String password, AppRequestCallback<BaseActModel> listener) {
+        post(new AppRequestParams("voice", "check_password").put("room_id", roomId).put("password", password), listener);
+    }
+
     /** 主播心跳 */
     public static void requestMonitor(com.melnodex.live.business.LiveCreaterBusiness.CreaterMonitorData data, AppRequestCallback<com.melnodex.live.model.App_monitorActModel> listener) {
         post(monitorParams("live", "monitor", data), listener);
